@@ -1,0 +1,128 @@
+package app.compose;
+
+import I5.m_2;
+
+import V0.k_2;
+import V0.o_2;
+
+import app.games2.Game;
+import app.screenshots.Screenshot;
+
+import e6.l0_2;
+
+import i0.K_2;
+
+import j6.v_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.zoom.C_2;
+
+import u3.N_2;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SaverLambda implements Function2 {
+    public final int variant;
+
+    public SaverLambda(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // module is read on every call, but only variants 11 and 12 use it.
+        K_2 module = u6.a_2.a;
+        Integer num = null;
+        // obj3 stays null; variants 9 and 12 return it as their null result.
+        Object obj3 = null;
+        switch (this.variant) {
+            case 0:
+                // Ignores both arguments and builds a fresh 300 ms spec on each call.
+                return t.d_2.q(300, 0, null, 6);
+            case 1: {
+                t.c_2 animatable = (t.c_2) obj2;
+                return animatable.e();
+            }
+            case 2: {
+                ((Integer) obj).intValue();
+                // Variants 2 and 3 return the item's id; the Integer argument is only unboxed.
+                Screenshot screenshot = (Screenshot) obj2;
+                return screenshot.id;
+            }
+            case 3: {
+                ((Integer) obj).intValue();
+                Game game = (Game) obj2;
+                return game.id;
+            }
+            case 4:
+                ((Boolean) obj).booleanValue();
+                return obj;
+            case 5:
+                return ((L5.i_2) obj).t((L5.g_2) obj2);
+            case 6:
+                return ((L5.i_2) obj).t((L5.g_2) obj2);
+            case 7: {
+                // 3 becomes 4; Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
+                int intValue = ((Integer) obj).intValue();
+                return Integer.valueOf(intValue + 1);
+            }
+            case 8: {
+                L5.g_2 element = (L5.g_2) obj2;
+                // Elements other than l0_2 pass the accumulator through. For an l0_2 element a
+                // non-Integer accumulator counts as 1; 0 returns the element, 2 becomes 3.
+                if (element instanceof l0_2) {
+                    if (obj instanceof Integer) {
+                        num = (Integer) obj;
+                        obj3 = num;
+                    }
+                    int i = 1;
+                    if (obj3 != null) {
+                        i = num.intValue();
+                    }
+                    return i == 0 ? element : Integer.valueOf(i + 1);
+                }
+                return obj;
+            }
+            case 9: {
+                Object current = (l0_2) obj;
+                L5.g_2 element = (L5.g_2) obj2;
+                // The first l0_2 found is kept; before one is found, a non-l0_2 element yields
+                // null.
+                if (current == null) {
+                    return element instanceof l0_2 ? (l0_2) element : obj3;
+                }
+                return current;
+            }
+            case 10:
+                return (v_2) obj;
+            case 11: {
+                Z5.b_2 clazz = (Z5.b_2) obj;
+                List list = (List) obj2;
+                ArrayList serializers = o_2.w0(module, list, true);
+                return o_2.o0(clazz, serializers, new n6.g_2(0, list));
+            }
+            case 12: {
+                Z5.b_2 clazz = (Z5.b_2) obj;
+                List list = (List) obj2;
+                ArrayList serializers = o_2.w0(module, list, true);
+                n6.a_2 serializer = o_2.o0(clazz, serializers, new n6.g_2(1, list));
+                // A null serializer yields null rather than throwing.
+                if (serializer != null) {
+                    return k_2.I(serializer);
+                }
+                return obj3;
+            }
+            case 13: {
+                C_2 state = (C_2) obj2;
+                // The three floats are packed in f, g, e order.
+                return m_2.j0(new Float[]{state.f(), state.g(), state.e()});
+            }
+            default: {
+                N_2 state = (N_2) obj2;
+                return state.a();
+            }
+        }
+    }
+}

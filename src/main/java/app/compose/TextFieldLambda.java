@@ -1,0 +1,116 @@
+package app.compose;
+
+import A.i_2;
+
+import F4.L_2;
+
+import J0.F_2;
+import J0.m_2;
+
+import P.X_2;
+import P.a0_2;
+import P.b0_2;
+
+import P0.y_2;
+
+import X3.l_2;
+
+import androidx.datastore.preferences.protobuf.K_2;
+
+import h2.x_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class TextFieldLambda implements Function1 {
+    public final int variant;
+    public final Object state;
+    public final Object target;
+    public final Object source;
+
+    /**
+     * Variant 2: source holds the last text, target the change callback, state the field value.
+     */
+    public TextFieldLambda(String str, Function1 function1, X_2 mutableState) {
+        this.variant = 2;
+        this.source = str;
+        this.target = function1;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean z = false;
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0: {
+                F_2 layoutResult = (F_2) obj;
+                X_2 measured = (X_2) this.state;
+                // Runs once; the measured flag keeps later layouts from overwriting line count and
+                // overflow.
+                if (!((Boolean) measured.getValue()).booleanValue()) {
+                    measured.setValue(Boolean.TRUE);
+                    long j = layoutResult.c;
+                    ((b0_2) this.target).g((int) (j & 4294967295L));
+                    m_2 paragraph = layoutResult.b;
+                    // Overflow is true when paragraph.c is set or the low 32 bits of the size are
+                    // below paragraph.e.
+                    if (paragraph.c || ((int) (j & 4294967295L)) < paragraph.e) {
+                        z = true;
+                    }
+                    ((X_2) this.source).setValue(Boolean.valueOf(z));
+                }
+                return unit;
+            }
+            case 1: {
+                float floatValue = ((Number) ((t.c_2) obj).e()).floatValue();
+                float b = L_2.b;
+                float e = ((a0_2) this.state).e();
+                // The progress is used as 1 - floatValue, so 0 and 1 swap ends compared with the
+                // raw value.
+                float u = K_2.u(((a0_2) this.source).e(), e, 1 - floatValue, e);
+                ((a0_2) this.target).g(u);
+                return unit;
+            }
+            case 2: {
+                y_2 value = (y_2) obj;
+                ((X_2) this.state).setValue(value);
+                // The new value is always stored; the callback fires only when U5.j_2.a finds
+                // source and the new text unequal.
+                if (!U5.j_2.a((String) this.source, value.a.d)) {
+                    String str = value.a.d;
+                    Function1 function1 = (Function1) this.target;
+                    function1.invoke(str);
+                }
+                return unit;
+            }
+            default: {
+                i_2 scope = (i_2) obj;
+                List list = (List) this.state;
+                int size = list.size();
+                // The item count is fixed by the list's size at this call.
+                scope.X(size, new l_2(8, list), new l_2(list, 9, false), new X.a_2(-632812321, new x_2(list, (Function1) this.source, (Function1) this.target, 1), true));
+                return unit;
+            }
+        }
+    }
+
+    public TextFieldLambda(X_2 mutableState, b0_2 mutableIntState, X_2 mutableState2) {
+        this.variant = 0;
+        this.state = mutableState;
+        this.target = mutableIntState;
+        this.source = mutableState2;
+    }
+
+    /**
+     * obj2 goes to source and obj3 to target, the reverse of the variant-0 constructor's order.
+     */
+    public TextFieldLambda(Object obj, Object obj2, Object obj3, int i) {
+        this.variant = i;
+        this.state = obj;
+        this.source = obj2;
+        this.target = obj3;
+    }
+}

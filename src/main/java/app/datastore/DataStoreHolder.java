@@ -1,0 +1,32 @@
+package app.datastore;
+
+import D6.l_2;
+
+import S1.b_2;
+
+import U5.o_2;
+
+import Z5.KProperty;
+
+import e6.D_2;
+import e6.x_2;
+
+import l6.d_2;
+
+/**
+ * One shared b_2 for gamesPreferences, built once during class initialization.
+ */
+public abstract class DataStoreHolder {
+    public static final KProperty[] gamesPreferencesProperties;
+    public static final b_2 gamesPreferences;
+
+    static {
+        // Property reference whose descriptor names a getter that takes a Context.
+        o_2 reference = new o_2(DataStoreHolder.class, "gamesPreferences",
+                "getGamesPreferences(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        gamesPreferencesProperties = new KProperty[]{reference};
+        S1.a_2 serializer = S1.a_2.e;
+        l6.e_2 dispatcher = D_2.a;
+        gamesPreferences = new b_2(serializer, x_2.a(l_2.R(d_2.f, x_2.b())));
+    }
+}

@@ -1,0 +1,49 @@
+package app.detail;
+
+import P.a0_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Snaps a header left between states to the nearer state whenever the flow emits.
+ */
+public final class ExpandStateCollector implements FlowCollector {
+
+    public final t.c_2 progress;
+    public final e6.v_2 scope;
+    public final a0_2 first;
+    public final a0_2 second;
+    public final a0_2 third;
+
+    public ExpandStateCollector(t.c_2 progress, e6.v_2 scope, a0_2 first, a0_2 second, a0_2 third) {
+        this.progress = progress;
+        this.scope = scope;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        ((Boolean) obj).booleanValue();
+        t.c_2 animatable = this.progress;
+        float floatValue = ((Number) animatable.e()).floatValue();
+        policy.RetryPolicy retryPolicy = ExpandState.Companion;
+        retryPolicy.getClass();
+        ExpandState currentState = policy.RetryPolicy.fromProgress(floatValue);
+        // A progress that already maps to a state is left alone. Only in-between values start an
+        // animation.
+        if (currentState == null) {
+            // Between the two states: settle to the nearer one
+            ExpandState targetState = floatValue < 0.5f ? ExpandState.Expanded : ExpandState.Collapsed;
+            float offset = CollapsingHeaderKt.headerOffset;
+            int duration = (int) androidx.datastore.preferences.protobuf.K_2.u(1, floatValue, 3600 * floatValue, 300);
+            AnimateToStateBlock block = new AnimateToStateBlock(animatable, targetState, duration, this.first, this.second, this.third, null);
+            // Launched in the scope so emit returns without waiting for the animation to end.
+            e6.x_2.q(this.scope, null, null, block, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

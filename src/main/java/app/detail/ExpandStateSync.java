@@ -1,0 +1,57 @@
+package app.detail;
+
+import P.a0_2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Copies one of two recorded sizes into the target once both are known. It does nothing after the
+ * target is set.
+ */
+public final class ExpandStateSync implements Function1 {
+
+    public final t.c_2 progress;
+    public final a0_2 first;
+    public final a0_2 second;
+    public final a0_2 target;
+
+    public ExpandStateSync(t.c_2 progress, a0_2 first, a0_2 second, a0_2 target) {
+        this.progress = progress;
+        this.first = first;
+        this.second = second;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((P.F_2) obj, "$this$DisposableEffect");
+        // -1 means not yet recorded. The target is written only while it is still -1, so this runs
+        // at most once.
+        if (first.e() != -1.0f && second.e() != -1.0f && this.target.e() == -1.0f) {
+            policy.RetryPolicy retryPolicy = ExpandState.Companion;
+            t.c_2 animatable = this.progress;
+            float floatValue = ((Number) animatable.e()).floatValue();
+            retryPolicy.getClass();
+            ExpandState expandState = retryPolicy.fromProgress(floatValue);
+            // A progress between the two states has no ExpandState and throws with the raw
+            // progress value.
+            int i = expandState == null ? -1 : ExpandStateWhenMappings.$SwitchMap$app$detail$ExpandState[expandState.ordinal()];
+            if (i == -1) {
+                throw new IllegalStateException(("Invalid progress value: " + animatable.e()).toString());
+            }
+            float value;
+            if (i != 1) {
+                if (i == 2) {
+                    value = this.first.e();
+                } else {
+                    throw new F0.f_2();
+                }
+            } else {
+                value = this.second.e();
+            }
+            this.target.g(value);
+        }
+        return new EventHandler(0);
+    }
+}

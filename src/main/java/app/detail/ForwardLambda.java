@@ -1,0 +1,102 @@
+package app.detail;
+
+import H5.Unit;
+
+import J0.F_2;
+
+import P.Q0_2;
+import P.X_2;
+
+import T5.Function1;
+
+import U5.Intrinsics;
+
+import java.io.IOException;
+
+import app.tls.G_2;
+import app.tls.e_2;
+
+/**
+ * Used both as a Function1, selected by type, and as a callback whose g and j forward to
+ * eventManager.
+ */
+public final class ForwardLambda implements Function1, e_2 {
+    public final int type;
+    public final Object target;
+    public final Object eventManager;
+
+    public ForwardLambda(Object target, int type, Object eventManager) {
+        this.type = type;
+        this.target = target;
+        this.eventManager = eventManager;
+    }
+
+    @Override // v6.e_2
+    public void g(z6.h call, IOException e) {
+        // Failures are not forwarded when the call's p flag is set.
+        if (!call.p) {
+            ((e6.h) this.eventManager).u(H5.a_2.b(e));
+        }
+    }
+
+    @Override // v6.e_2
+    public void j(G_2 response) {
+        ((e6.h) this.eventManager).u(response);
+    }
+
+    @Override // T5.Function1
+    public final Object invoke(Object obj) {
+        Object eventManager = this.eventManager;
+        Unit unit = Unit.INSTANCE;
+        Object target = this.target;
+        switch (this.type) {
+            case 0: {
+                int value = ((Number) obj).intValue();
+                float collapsedHeight = GameInfoHeaderKt.collapsedHeight;
+                // The value is forwarded only while the Q0_2 value is true.
+                if (((Boolean) ((Q0_2) eventManager).getValue()).booleanValue()) {
+                    ((Function1) target).invoke(Integer.valueOf(value));
+                }
+                return unit;
+            }
+            case 1: {
+                F_2 textLayoutResult = (F_2) obj;
+                Intrinsics.checkNotNullParameter(textLayoutResult, "textLayoutResult");
+                // Nothing happens unless d() returns true.
+                if (!textLayoutResult.d()) {
+                    return unit;
+                }
+                float collapsedHeight = GameInfoHeaderKt.collapsedHeight;
+                X_2 mutableState = (X_2) eventManager;
+                // The string is set only once; a non-empty stored value blocks later updates.
+                if (((String) mutableState.getValue()).length() != 0) {
+                    return unit;
+                }
+                // Builds a position from the upper 32 bits of c with y set to 0. The remainder
+                // starts one past the offset that e returns.
+                long packed = V0.k_2.m((int) (textLayoutResult.c >> 32), 0.0f);
+                int index = textLayoutResult.b.e(packed) + 1;
+                if (index >= 0) {
+                    String title = ((GameInfoHeaderUiModel) target).title;
+                    // Example: title "Alpha Beta" with index 6 stores "Beta". An index equal to
+                    // the length stores nothing.
+                    if (index < title.length()) {
+                        String substring = title.substring(index);
+                        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+                        mutableState.setValue(substring);
+                    }
+                }
+                return unit;
+            }
+            default: {
+                Throwable cause = (Throwable) obj;
+                // Any throwable from cancel is swallowed.
+                try {
+                    ((z6.h) target).cancel();
+                } catch (Throwable ignored) {
+                }
+                return unit;
+            }
+        }
+    }
+}

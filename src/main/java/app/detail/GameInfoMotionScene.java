@@ -1,0 +1,59 @@
+package app.detail;
+
+import b1.V_2;
+import b1.b0_2;
+import b1.c0_2;
+
+/**
+ * Builds the "expanded" and "collapsed" constraint sets plus one transition into the scope's maps.
+ * Each call creates fresh MotionSceneIds.
+ */
+public final class GameInfoMotionScene implements T5.c_2 {
+   public final V3.c_2 dimens;
+   public final boolean hasSingleArtwork;
+   public final boolean isExpanded;
+   public final long containerColor;
+   public final float collapsedPadding;
+   public final float expandedPadding;
+   public final long dividerColor;
+
+   public GameInfoMotionScene(V3.c_2 dimens, boolean hasSingleArtwork, boolean isExpanded, long containerColor, float collapsedPadding, float expandedPadding, long dividerColor) {
+      this.dimens = dimens;
+      this.hasSingleArtwork = hasSingleArtwork;
+      this.isExpanded = isExpanded;
+      this.containerColor = containerColor;
+      this.collapsedPadding = collapsedPadding;
+      this.expandedPadding = expandedPadding;
+      this.dividerColor = dividerColor;
+   }
+
+   @Override
+   public final Object n(Object receiver) {
+      V_2 sceneScope = (V_2) receiver;
+      U5.j_2.f(sceneScope, "$this$MotionScene");
+      MotionSceneIds ids = new MotionSceneIds(sceneScope);
+      V3.c_2 dimens = this.dimens;
+      float iconHeight = GameInfoHeaderKt.collapsedHeight;
+      float sharedInset = dimens.f();
+      // sharedInset (dimens.f()) is passed twice here.
+      sceneScope.a.put("expanded", new b1.u_2(new SecondaryConstraintSet(ids, dimens.b(), this.hasSingleArtwork, dimens.d(), ((V0.e_2) dimens.a.getValue()).d, iconHeight, dimens.f(), dimens.d(), sharedInset, sharedInset, dimens.a(), sceneScope, this.containerColor, this.isExpanded, dimens.d())));
+      // Uses collapsedPadding, expandedPadding and dividerColor. The expanded set gets none of
+      // these.
+      sceneScope.a.put("collapsed", new b1.u_2(new MainConstraintSet(ids, this.collapsedPadding, this.hasSingleArtwork, dimens.d(), dimens.a(), iconHeight, dimens.f(), dimens.d(), this.expandedPadding, dimens.h(), ((V0.e_2) dimens.r.getValue()).d, sceneScope, this.dividerColor, dimens.f(), this.isExpanded, dimens.d())));
+      TransitionConfig transitionConfig = new TransitionConfig(ids, this.isExpanded, sceneScope, this.containerColor, this.dividerColor);
+      c0_2 transitionScope = new c0_2();
+      transitionConfig.n(transitionScope);
+      Object defaultTransition = b0_2.b;
+      g1.g_2 transitionJson = transitionScope.a;
+      transitionJson.J("pathMotionArc", "none");
+      // These strings must match the keys put into sceneScope.a above, or the transition refers to
+      // sets that do not exist.
+      transitionJson.J("from", "expanded");
+      transitionJson.J("to", "collapsed");
+      transitionJson.I("staggered", 0.0F);
+      b0_2 transition = new b0_2(transitionJson);
+      // Registered under the only transition key this scene defines.
+      sceneScope.b.put("fancy_transition", transition);
+      return H5.A_2.a;
+   }
+}

@@ -1,0 +1,22 @@
+package app.detail;
+
+/**
+ * Sets the checked state on the view's image.
+ */
+public final class ImageStateAction implements T5.a_2 {
+   public final GameInfoHeaderView view;
+   public final boolean checked;
+
+   public ImageStateAction(GameInfoHeaderView view, boolean checked) {
+      this.view = view;
+      this.checked = checked;
+   }
+
+   @Override
+   public final Object b() {
+      // A negative attribute id in a state array means "not in that state".
+      int[] state = {this.checked ? android.R.attr.state_checked : -android.R.attr.state_checked};
+      this.view.setImageState(state, true);
+      return H5.A_2.a;
+   }
+}

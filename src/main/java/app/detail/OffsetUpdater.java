@@ -1,0 +1,40 @@
+package app.detail;
+
+import H5.Unit;
+
+import P.a0_2;
+
+import T5.Function1;
+
+import U5.Intrinsics;
+
+import V0.b_2;
+
+import y0.p_2;
+
+public final class OffsetUpdater implements Function1 {
+    public final b_2 density;
+    public final a0_2 holder;
+    public final float offset;
+
+    public OffsetUpdater(b_2 density, a0_2 holder, float offset) {
+        this.density = density;
+        this.holder = holder;
+        this.offset = offset;
+    }
+
+    @Override // T5.Function1
+    public final Object invoke(Object obj) {
+        p_2 coordinates = (p_2) obj;
+        Intrinsics.checkNotNullParameter(coordinates, "coordinates");
+        float collapsedHeight = GameInfoHeaderKt.collapsedHeight;
+        a0_2 holder = this.holder;
+        // -1 marks an unset value, so only the first call stores one and later calls leave it.
+        if (holder.e() == -1.0f) {
+            // Adds the converted offset to the low 32 bits of z(). Example: a low half of 100 with
+            // j(offset) of 24 gives 124.
+            holder.g(((float) this.density.j(this.offset)) + ((int) (coordinates.z() & 4294967295L)));
+        }
+        return Unit.INSTANCE;
+    }
+}

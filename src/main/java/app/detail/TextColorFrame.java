@@ -1,0 +1,37 @@
+package app.detail;
+
+import b1.V_2;
+
+import java.util.LinkedHashMap;
+
+public final class TextColorFrame implements T5.c_2 {
+    public final int kind;
+    public final V_2 color;
+    public final long textColor;
+
+    public TextColorFrame(V_2 color, long textColor, int kind) {
+        this.kind = kind;
+        this.color = color;
+        this.textColor = textColor;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        int kind = this.kind;
+        B0.b_2 frame = (b1.w_2) obj;
+        // Both kinds write the same "text_color" entry. Kind only records which key frame created
+        // the instance, 0 at 40 and 1 at 60.
+        switch (kind) {
+            case 0:
+                U5.j_2.f(frame, "$this$frame");
+                this.color.getClass();
+                ((LinkedHashMap) frame.b).put("text_color", V_2.b(this.textColor));
+                return H5.A_2.a;
+            default:
+                U5.j_2.f(frame, "$this$frame");
+                this.color.getClass();
+                ((LinkedHashMap) frame.b).put("text_color", V_2.b(this.textColor));
+                return H5.A_2.a;
+        }
+    }
+}

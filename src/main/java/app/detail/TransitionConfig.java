@@ -1,0 +1,47 @@
+package app.detail;
+
+import b1.V_2;
+import b1.c0_2;
+
+/**
+ * Transition between the two constraint sets. StateBlock ids 1 to 9 are each paired with one scene
+ * ref.
+ */
+public final class TransitionConfig implements T5.c_2 {
+    public final MotionSceneIds refs;
+    public final boolean animate;
+    public final V_2 color;
+    public final long startDelay;
+    public final long duration;
+
+    public TransitionConfig(MotionSceneIds refs, boolean animate, V_2 color, long startDelay, long duration) {
+        this.refs = refs;
+        this.animate = animate;
+        this.color = color;
+        this.startDelay = startDelay;
+        this.duration = duration;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        c0_2 transition = (c0_2) obj;
+        U5.j_2.f(transition, "$this$Transition");
+        MotionSceneIds refs = this.refs;
+        transition.a(new b1.h[]{refs.firstTitle}, new StateBlock(1));
+        transition.a(new b1.h[]{refs.secondTitle}, new StateBlock(2));
+        transition.a(new b1.h[]{refs.releaseDate}, new StateBlock(3));
+        transition.a(new b1.h[]{refs.developerName}, new StateBlock(4));
+        transition.a(new b1.h[]{refs.cover}, new StateBlock(5));
+        // cover is registered twice, through a with block 5 and through b with block 6.
+        transition.b(new b1.h[]{refs.cover}, new StateBlock(6));
+        // firstTitle also gets the text colour key frames. When animate is set, it also gets block
+        // 7 through b.
+        transition.a(new b1.h[]{refs.firstTitle}, new TextColorKeyAttributes(this.color, this.startDelay, this.duration));
+        if (this.animate) {
+            transition.b(new b1.h[]{refs.firstTitle}, new StateBlock(7));
+        }
+        transition.a(new b1.h[]{refs.likeButton}, new StateBlock(8));
+        transition.a(new b1.h[]{refs.pageIndicator}, new StateBlock(9));
+        return H5.A_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.di;
+
+import android.content.res.Resources;
+
+import com.torvefen.gamedge.MainActivity;
+
+/**
+ * A function of Resources that returns the flag given at construction.
+ */
+public final class ResourceFlagFunction implements T5.c_2 {
+    public final int variant;
+    public final boolean value;
+
+    public ResourceFlagFunction(int variant, boolean value) {
+        this.variant = variant;
+        this.value = value;
+    }
+
+    @Override
+    public final Object n(Object argument) {
+        boolean value = this.value;
+        int variant = this.variant;
+        Resources resources = (Resources) argument;
+        // Both variants return the same stored value, whatever resources are passed in.
+        switch (variant) {
+            case 0:
+                {
+                    int flag = MainActivity.FLAG;
+                    U5.j_2.f(resources, "it");
+                    return value;
+                }
+            default:
+                {
+                    int flag = MainActivity.FLAG;
+                    U5.j_2.f(resources, "it");
+                    return value;
+                }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.games;
+
+import app.image.pipeline.PageLoader;
+
+/**
+ * Continuation that saves the resumed value and re-enters load.
+ */
+public final class RepositoryContinuation extends N5.c_2 {
+    public Object result;
+    public int label;
+    public final PageLoader loader;
+
+    public RepositoryContinuation(PageLoader repository, L5.d_2 continuation) {
+        super(continuation);
+        this.loader = repository;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        // Stored before re-entry so the resumed call can read it.
+        this.result = obj;
+        // flag the continuation as resumed before re-entering the suspend method
+        this.label |= Integer.MIN_VALUE;
+        return this.loader.load(null, this);
+    }
+}

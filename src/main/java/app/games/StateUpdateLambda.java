@@ -1,0 +1,62 @@
+package app.games;
+
+import H5.A_2;
+
+import app.games2.GamesUiState;
+
+import app.flow.g0_2;
+
+import java.util.List;
+
+public final class StateUpdateLambda extends N5.i_2 implements T5.e_2 {
+    public Object value;
+    public final GamesViewModel viewModel;
+
+    public StateUpdateLambda(GamesViewModel searchViewModel, L5.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = searchViewModel;
+    }
+
+    /**
+     * Each emission gets a fresh instance that carries its own state.
+     */
+    @Override
+    public final L5.d_2 j(L5.d_2 continuation, Object obj) {
+        StateUpdateLambda lambda = new StateUpdateLambda(this.viewModel, continuation);
+        lambda.value = obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        StateUpdateLambda lambda = (StateUpdateLambda) j((L5.d_2) obj2, (GamesUiState) obj);
+        A_2 unit = A_2.a;
+        lambda.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        H5.a_2.e(obj);
+        GamesUiState state = (GamesUiState) this.value;
+        GamesViewModel searchViewModel = this.viewModel;
+        searchViewModel.getClass();
+        // allLoaded is updated only from a finished, non-empty list; loading or empty states keep
+        // the previous value.
+        if (!state.isLoading) {
+            List gamesUi = state.games;
+            if (!gamesUi.isEmpty()) {
+                // All pages count as loaded once the list size equals the pager's size.
+                searchViewModel.allLoaded = searchViewModel.pager.state.size == gamesUi.size();
+            }
+        }
+        g0_2 mutableStateFlow = this.viewModel.uiStateFlow;
+        Object current;
+        // Retries until compare-and-set succeeds; the new state replaces whatever value is
+        // current.
+        do {
+            current = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.k(current, state));
+        return A_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.games;
+
+/**
+ * Continuation that saves the resumed value and re-enters loadPage.
+ */
+public final class ViewModelContinuation extends N5.c_2 {
+    public Object result;
+    public int label;
+    public final PageCollector collector;
+
+    public ViewModelContinuation(PageCollector pageCollector, L5.d_2 continuation) {
+        super(continuation);
+        this.collector = pageCollector;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        // Stored before re-entry so the resumed call can read it.
+        this.result = obj;
+        // flag the continuation as resumed before re-entering the suspend method
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.loadPage(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.games.repository;
+
+import continuations.ContinuationImpl;
+
+/**
+ * Keeps the state of a suspended insertGames call on repository.
+ */
+public final class RepositoryContinuationA extends ContinuationImpl {
+    public Object result;
+    public int labelBits;
+    public final GamesRepository repository;
+    public GamesRepository pendingSource;
+
+    public RepositoryContinuationA(GamesRepository repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of labelBits before re-entering insertGames. Both data arguments are
+        // null.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.repository.insertGames(null, null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.games.repository;
+
+import app.games.read.GameRepository;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+
+/**
+ * Unlike its siblings, it takes any Continuation and types pendingSource as GameRepository rather
+ * than GamesRepository.
+ */
+public final class RepositoryContinuationE extends ContinuationImpl {
+    public final GamesRepository repository;
+    public GameRepository pendingSource;
+    public Object result;
+    public int labelBits;
+
+    public RepositoryContinuationE(GamesRepository userRepository, Continuation continuation) {
+        super(continuation);
+        this.repository = userRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of labelBits before re-entering getGame with a null first argument.
+        this.labelBits |= Integer.MIN_VALUE;
+        return repository.getGame(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.games.repository;
+
+import continuations.ContinuationImpl;
+
+/**
+ * Keeps the state of a suspended deleteGames call on repository.
+ */
+public final class RepositoryContinuationG extends ContinuationImpl {
+    public final GamesRepository repository;
+    public int labelBits;
+    public GamesRepository pendingSource;
+    public Object result;
+
+    public RepositoryContinuationG(GamesRepository usersRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = usersRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of labelBits before re-entering deleteGames. Both data arguments are
+        // null.
+        this.labelBits |= Integer.MIN_VALUE;
+        return repository.deleteGames(null, null, this);
+    }
+}

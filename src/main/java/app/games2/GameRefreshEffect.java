@@ -1,0 +1,46 @@
+package app.games2;
+
+import N5.i_2;
+
+import e6.v_2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine block that calls onRefresh once when it runs and never suspends.
+ */
+public final class GameRefreshEffect extends i_2 implements Function2 {
+    public final Function0 onRefresh;
+
+    public GameRefreshEffect(Function0 onRefresh, L5.d_2 continuation) {
+        super(2, continuation);
+        this.onRefresh = onRefresh;
+    }
+
+    @Override
+    public final L5.d_2 j(L5.d_2 completion, Object value) {
+        // Each launch gets a fresh instance carrying the same onRefresh and its own continuation.
+        return new GameRefreshEffect(this.onRefresh, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        v_2 scope = (v_2) p1;
+        GameRefreshEffect effect = (GameRefreshEffect) j((L5.d_2) p2, scope);
+        Unit unit = Unit.INSTANCE;
+        effect.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        // A failed result is rethrown before onRefresh is called.
+        ResultKt.throwOnFailure(result);
+        this.onRefresh.invoke();
+        return Unit.INSTANCE;
+    }
+}

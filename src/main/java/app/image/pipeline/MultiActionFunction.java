@@ -1,0 +1,243 @@
+package app.image.pipeline;
+
+import app.di.NameProvider;
+import app.di.RegistryEntry;
+import app.ui.fullscreen.Callback;
+import app.ui.compose.CursorUtils;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+
+import androidx.compose.foundation.ClickableKt;
+import base.Unit;
+import changes.PendingChange;
+import collections.Maps;
+import coroutines.CoroutineBuilders;
+import coroutines.CoroutineScope;
+import descriptors.ContextualKind;
+import descriptors.ElementKind;
+import descriptors.SerialDescriptor;
+import descriptors.SerialElement;
+import events.SettingsEvent;
+import flow.FlowEvent;
+import functions.Function0;
+import functions.Function1;
+import internal.EncodingBuilder;
+import internal.EnumEncodingBuilder;
+import internal.EnumValues;
+import internal.SerialContext;
+import intrinsics.Preconditions;
+import json.JsonConfig;
+import json.JsonNames;
+import lambdas.LambdaWrapper;
+import lifecycle.Disposable;
+import modifiers.Modifier;
+import modifiers.ModifierCompanion;
+import navigation.NamedRegistry;
+import app.imageloader.AsyncImageState;
+import painter.LoadingState;
+import resolution.SerialNameResolver;
+import runtime.MutableState;
+import theme.ThemeUtils;
+import app.compose.StateToggleLambda;
+import zoom.ResetZoomAction;
+import app.zoom.ZoomController;
+
+/**
+ * Runs one of several small actions chosen by kind. The constructor takes (first, kind, second),
+ * and each kind casts first and second to its own types.
+ */
+public final class MultiActionFunction implements Function0 {
+  public final int kind;
+  public final Object first;
+  public final Object second;
+
+  public MultiActionFunction(Object first, int kind, Object second) {
+    this.kind = kind;
+    this.first = first;
+    this.second = second;
+  }
+
+  @Override
+  public final Object invoke() {
+    switch (kind) {
+      case 0: {
+        Boolean checked = (Boolean) first;
+        if (checked == null) {
+          break;
+        }
+        Callback onStateChange = (Callback) second;
+        if (onStateChange != null) {
+          onStateChange.accept(checked.booleanValue());
+        }
+        break;
+      }
+
+      case 1: {
+        MutableState<Boolean> visibleState = (MutableState<Boolean>) first;
+        Modifier modifier = ModifierCompanion.defaultModifier;
+        MutableState<Boolean> expandedState = (MutableState<Boolean>) second;
+        // Clickable only while either state is true; clicking toggles expandedState.
+        if (((Boolean) visibleState.getValue()).booleanValue() || ((Boolean) expandedState.getValue()).booleanValue()) {
+          Modifier result = ClickableKt.clickable$default(modifier, false, null, new StateToggleLambda(expandedState, 0), 7);
+          return result;
+        }
+        return modifier;
+      }
+
+      case 2: {
+        Function1 handler = (Function1) first;
+        PendingChange change = (PendingChange) second;
+        handler.invoke(change);
+        break;
+      }
+
+      case 3: {
+        String outputPath = (String) first;
+        MutableState<AsyncImageState> jobState = (MutableState<AsyncImageState>) second;
+        // True only when a path is present and the image is not still loading.
+        boolean result = true;
+        if (outputPath == null) {
+          result = false;
+        } else {
+          AsyncImageState imageState = jobState.getValue();
+          if (imageState instanceof LoadingState) {
+            result = false;
+          }
+        }
+        return Boolean.valueOf(result);
+      }
+
+      case 4: {
+        Disposable subscription = (Disposable) first;
+        subscription.dispose();
+        Function0 onClose = (Function0) second;
+        if (onClose != null) {
+          onClose.invoke();
+        }
+        break;
+      }
+
+      case 5: {
+        Function1 settingsHandler = (Function1) first;
+        SettingsEvent settingsEvent = (SettingsEvent) second;
+        settingsHandler.invoke(settingsEvent);
+        break;
+      }
+
+      case 6: {
+        Function1 eventHandler = (Function1) first;
+        FlowEvent event = (FlowEvent) second;
+        eventHandler.invoke(event);
+        break;
+      }
+
+      case 7: {
+        ZoomController controller = (ZoomController) first;
+        // When zoomed, only the running animation is cancelled; otherwise a reset is launched on
+        // the given scope.
+        if (controller.isZoomed()) {
+          controller.animator.cancel();
+        } else {
+          ResetZoomAction action = new ResetZoomAction(controller, null);
+          CoroutineBuilders.launch((CoroutineScope) second, null, null, action, 3);
+        }
+        break;
+      }
+
+      case 8: {
+        EnumValues enumValues = (EnumValues) first;
+        Enum<?>[] enumValuesArray = enumValues.values;
+        // Adds one element per enum constant, in the order values holds them.
+        EncodingBuilder descriptor = new EnumEncodingBuilder(enumValuesArray.length, (String) second);
+        for (Enum<?> enumValue : enumValuesArray) {
+          descriptor.addElement(enumValue.name(), false);
+        }
+        return descriptor;
+      }
+
+      case 9: {
+        ContextualKind kind = ContextualKind.INSTANCE;
+        SerialElement[] elements = new SerialElement[0];
+        SerialContext serialContext = (SerialContext) second;
+        LambdaWrapper builderAction = new LambdaWrapper(15, serialContext);
+        SerialDescriptor descriptor = CursorUtils.buildSerialDescriptor((String) first, kind, elements, builderAction);
+        return descriptor;
+      }
+
+      case 10: {
+        LinkedHashMap<String, Integer> destination = new LinkedHashMap<>();
+        Map<String, Integer> nameMap = destination;
+        JsonConfig json = (JsonConfig) second;
+        // Names are lowercased only when case-insensitive enum decoding is on and the descriptor's
+        // kind is ElementKind.INSTANCE.
+        boolean ignoreCase = json.configuration.decodeEnumsCaseInsensitive;
+        SerialElement descriptor = (SerialElement) first;
+        boolean isEnumDescriptor = false;
+        if (ignoreCase) {
+          isEnumDescriptor = Preconditions.areEqual(descriptor.getKind(), ElementKind.INSTANCE);
+        }
+
+        SerialNameResolver.validate(descriptor, json);
+        int elementCount = descriptor.getElementsCount();
+        for (int index = 0; index < elementCount; ++index) {
+          Iterable annotations = descriptor.getElementAnnotations(index);
+          ArrayList matchingAnnotations = new ArrayList();
+          for (Object annotation : annotations) {
+            if (annotation instanceof JsonNames) {
+              matchingAnnotations.add(annotation);
+            }
+          }
+          JsonNames jsonNames = null;
+          // Alternative names are taken only when exactly one JsonNames annotation is present;
+          // none or several add nothing.
+          if (matchingAnnotations.size() == 1) {
+            jsonNames = (JsonNames) matchingAnnotations.get(0);
+          }
+          if (jsonNames != null) {
+            String[] names = jsonNames.names();
+            if (names != null) {
+              for (String name : names) {
+                String adjustedName = name;
+                if (isEnumDescriptor) {
+                  // Locale.ROOT keeps lowercasing independent of the device locale, e.g. "I"
+                  // always maps to "i".
+                  adjustedName = name.toLowerCase(Locale.ROOT);
+                  Preconditions.checkNotNullExpressionValue(adjustedName, "toLowerCase(...)");
+                }
+                SerialNameResolver.putName(destination, descriptor, adjustedName, index);
+              }
+            }
+          }
+          // The element's own name is added only in case-insensitive enum mode; otherwise only the
+          // alternative names go into the map.
+          String lowerCaseElementName = null;
+          if (isEnumDescriptor) {
+            lowerCaseElementName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
+            Preconditions.checkNotNullExpressionValue(lowerCaseElementName, "toLowerCase(...)");
+          }
+          if (lowerCaseElementName != null) {
+            SerialNameResolver.putName(destination, descriptor, lowerCaseElementName, index);
+          }
+        }
+        // An empty result is replaced by the shared Maps.INSTANCE.
+        Map result = nameMap.isEmpty() ?
+            Maps.INSTANCE : nameMap;
+        return result;
+      }
+
+      default: {
+        NameProvider nameProvider = (NameProvider) second;
+        String name = nameProvider.getName();
+        NamedRegistry registry = (NamedRegistry) first;
+        // Registers the entry under whatever name the provider returns.
+        RegistryEntry exporter = new RegistryEntry(registry, 6);
+        NamedRegistry.register(registry, name, ThemeUtils.toRef(exporter), 4);
+        break;
+      }
+    }
+    return Unit.INSTANCE;
+  }
+}

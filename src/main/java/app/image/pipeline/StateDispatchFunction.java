@@ -1,0 +1,50 @@
+package app.image.pipeline;
+
+import app.ui.compose.ComposeHelpers;
+
+import base.Unit;
+import extensions.StringsKt;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerKt;
+import widgets.TlsComposables;
+
+/**
+ * Restart lambda that re-runs one composable chosen by kind, carrying the original changed flags
+ * in arg.
+ */
+public final class StateDispatchFunction implements Function2 {
+  public final int kind;
+  public final int arg;
+
+  public StateDispatchFunction(int arg, int kind) {
+    this.kind = kind;
+    this.arg = arg;
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    Composer composer = (Composer) p1;
+    int changedFlags = ((Integer) p2);
+    // ORing in 1 sets the force bit, following Compose's restart convention, so the composable
+    // re-runs on recomposition.
+    int stateFlags = ComposerKt.updateChangedFlags(arg | 1);
+    switch (kind) {
+      case 0: {
+        StringsKt.StaticContent(stateFlags, composer);
+        break;
+      }
+
+      case 1: {
+        ComposeHelpers.CounterScreen(stateFlags, composer);
+        break;
+      }
+
+      default: {
+        TlsComposables.Content(stateFlags, composer);
+        break;
+      }
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,25 @@
+package app.math;
+
+/**
+ * Suspension frame for ScrollAnimator.fling: result and label carry the state machine's progress
+ * between resumptions.
+ */
+public final class FlingContinuation extends N5.c_2 {
+    public T5.c_2 callback;
+    public Object result;
+    public int label;
+    public final ScrollAnimator animator;
+
+    public FlingContinuation(ScrollAnimator animator, N5.c_2 completion) {
+        super(completion);
+        this.animator = animator;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // Marks the continuation as resumed before re-entering the state machine.
+        this.label |= Integer.MIN_VALUE;
+        return this.animator.fling(null, 0.0f, null, this);
+    }
+}

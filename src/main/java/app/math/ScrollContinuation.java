@@ -1,0 +1,27 @@
+package app.math;
+
+import U5.r_2;
+
+/**
+ * Suspension frame for SnapScrolling.snapWithFling, keeping start and target values, state and
+ * offset between resumptions.
+ */
+public final class ScrollContinuation extends N5.c_2 {
+    public float startValue;
+    public float targetValue;
+    public t.l_2 animationState;
+    public r_2 offsetRef;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return SnapScrolling.snapWithFling(null, 0.0f, 0.0f, null, null, null, this);
+    }
+
+    public ScrollContinuation(L5.d_2 completion) {
+        super(completion);
+    }
+}

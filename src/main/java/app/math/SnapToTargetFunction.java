@@ -1,0 +1,113 @@
+package app.math;
+
+import H5.A_2;
+
+import P.e0_2;
+
+import U5.r_2;
+
+import w.v0_2;
+
+/**
+ * Per-frame callback that feeds the change in the animated value to the scroller and stops the
+ * animation at the target or an edge.
+ */
+public final class SnapToTargetFunction extends U5.k_2 implements T5.c_2 {
+    public final int kind;
+    public final float target;
+    public final r_2 offsetRef;
+    public final v0_2 scroller;
+    public final U5.k_2 onScroll;
+
+    /**
+     * Selects kind 1, which clamps every frame and advances the offset by the amount actually
+     * consumed.
+     */
+    public SnapToTargetFunction(float target, r_2 offsetRef, v0_2 scroller, T5.c_2 onScroll) {
+        super(1);
+        this.kind = 1;
+        this.target = target;
+        this.offsetRef = offsetRef;
+        this.scroller = scroller;
+        this.onScroll = (U5.k_2) onScroll;
+    }
+
+    @Override
+    public final Object n(Object o) {
+        switch (this.kind) {
+            case 0: {
+                t.j_2 scope = (t.j_2) o;
+                float absValue = Math.abs(((Number) scope.e.getValue()).floatValue());
+                float target = this.target;
+                float absTarget = Math.abs(target);
+                r_2 offsetRef = this.offsetRef;
+                U5.k_2 cancel = scope.d;
+                e0_2 runningState = scope.i;
+                e0_2 valueState = scope.e;
+                OffsetUpdater updater = (OffsetUpdater) this.onScroll;
+                v0_2 scroller = this.scroller;
+                // Magnitudes are compared, so this works for negative targets too; this branch
+                // always stops the animation.
+                if (absValue >= absTarget) {
+                    // Past the target: scroll to the clamped value and stop the animation.
+                    float clamped = SnapScrolling.coerceToTarget(((Number) valueState.getValue()).floatValue(), target);
+                    float delta = clamped - offsetRef.d;
+                    float consumed = scroller.a(delta);
+                    updater.n(consumed);
+                    // A gap of more than half a unit between the requested and consumed scroll
+                    // means the scroller could not move further.
+                    if (Math.abs(delta - consumed) > 0.5f) {
+                        runningState.setValue(Boolean.FALSE);
+                        ((T5.a_2) cancel).b();
+                    }
+                    runningState.setValue(Boolean.FALSE);
+                    ((T5.a_2) cancel).b();
+                    offsetRef.d = clamped;
+                } else {
+                    float delta = ((Number) valueState.getValue()).floatValue() - offsetRef.d;
+                    float consumed = scroller.a(delta);
+                    updater.n(consumed);
+                    if (Math.abs(delta - consumed) > 0.5f) {
+                        runningState.setValue(Boolean.FALSE);
+                        ((T5.a_2) cancel).b();
+                    }
+                    // The offset follows the animated value rather than the consumed amount, so
+                    // the next delta is measured from the value.
+                    offsetRef.d = ((Number) valueState.getValue()).floatValue();
+                }
+                return A_2.a;
+            }
+            default: {
+                t.j_2 scope = (t.j_2) o;
+                float clamped = SnapScrolling.coerceToTarget(((Number) scope.e.getValue()).floatValue(), this.target);
+                r_2 offsetRef = this.offsetRef;
+                // For example, a clamped value of 100 and an offset of 90 ask the scroller for 10.
+                float delta = clamped - offsetRef.d;
+                float consumed = this.scroller.a(delta);
+                Float consumedValue = consumed;
+                ((T5.c_2) this.onScroll).n(consumedValue);
+                // Stop when the scroll was not fully consumed or the value had to be clamped.
+                if (Math.abs(delta - consumed) > 0.5f || clamped != ((Number) scope.e.getValue()).floatValue()) {
+                    Boolean stopped = Boolean.FALSE;
+                    scope.i.setValue(stopped);
+                    ((T5.a_2) scope.d).b();
+                }
+                // Only the consumed part is added, so a partial scroll is not counted as progress.
+                offsetRef.d += consumed;
+                return A_2.a;
+            }
+        }
+    }
+
+    /**
+     * Selects kind 0, which compares magnitudes and sets the offset to the animated value.
+     */
+    public SnapToTargetFunction(float target, r_2 offsetRef, v0_2 scroller, OffsetUpdater onScroll) {
+        super(1);
+        this.kind = 0;
+        this.target = target;
+        this.offsetRef = offsetRef;
+        this.scroller = scroller;
+        this.onScroll = onScroll;
+    }
+}

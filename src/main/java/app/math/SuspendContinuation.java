@@ -1,0 +1,26 @@
+package app.math;
+
+import U5.r_2;
+
+/**
+ * Suspension frame for SnapScrolling.snapWithSpring; target, state and offset fields survive
+ * across suspension points.
+ */
+public final class SuspendContinuation extends N5.c_2 {
+    public float targetValue;
+    public t.l_2 animationState;
+    public r_2 offsetRef;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return SnapScrolling.snapWithSpring(null, 0.0f, null, null, null, this);
+    }
+
+    public SuspendContinuation(L5.d_2 completion) {
+        super(completion);
+    }
+}

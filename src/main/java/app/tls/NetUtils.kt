@@ -1,0 +1,110 @@
+package app.tls
+
+import java.io.IOException
+import java.security.cert.Certificate
+import javax.net.ssl.SSLPeerUnverifiedException
+import javax.net.ssl.SSLSession
+import app.tls.i_2
+import app.tls.k_2
+import app.tls.p_2
+import w.X_2
+import kotlin.coroutines.coroutineContext
+
+internal fun logFrame(enc: y6.a_2, dir: y6.b_2, name: String) {
+    y6.c_2.j.fine(dir.b + " " + String.format("%-22s", name) + ": " + enc.a)
+}
+
+// Keeps awaiting final-pass events while any change in the latest one is still flagged.
+internal suspend fun u0.z_2.invokeFinalStep() {
+    var currentGroups = h.v.a as List<u0.q_2>
+    while (currentGroups.any { group -> group.d }) {
+        val result = this.a(u0.i_2.Final)
+        currentGroups = (result as u0.h).a as List<u0.q_2>
+    }
+}
+
+/**
+ * Rounds half away from zero, since integer division truncates toward zero, e.g. 1_499_999 ns
+ * gives "  1 ms" and -1500 ns gives "  -2 µs".
+ */
+internal fun formatDuration(ns: Long): String {
+    val value: String
+    when {
+        ns <= -999500000 -> {
+            value = "${(ns - 500000000) / 1000000000} s "
+        }
+
+        ns <= -999500 -> {
+            value = "${(ns - 500000) / 1000000} ms"
+        }
+
+        ns <= 0 -> {
+            value = "${(ns - 500) / 1000} \u00b5s"
+        }
+
+        // The 999500 cutoff switches to ms when the µs value would round up to 1000.
+        ns < 999500 -> {
+            value = "${(ns + 500) / 1000} \u00b5s"
+        }
+
+        ns < 999500000 -> {
+            value = "${(ns + 500000) / 1000000} ms"
+        }
+
+        else -> {
+            // Seconds get a trailing space so "s " is as wide as "ms".
+            value = "${(ns + 500000000) / 1000000000} s "
+        }
+    }
+    // Right-aligned to six characters so columns line up.
+    return String.format("%6s", value)
+}
+
+internal suspend fun u0.B_2.executeSuspending(block: suspend (String) -> Unit) {
+    this.u0(X_2(coroutineContext, block, null))
+}
+
+@Throws(IOException::class)
+internal fun handshake(sslSocket: SSLSession): p_2 {
+    val cipherSuite = checkNotNull(sslSocket.cipherSuite) { "cipherSuite == null" }
+    // A NULL suite means no cipher was negotiated, so the session is rejected.
+    if (cipherSuite == "TLS_NULL_WITH_NULL_NULL" || cipherSuite == "SSL_NULL_WITH_NULL_NULL") {
+        throw IOException("cipherSuite == $cipherSuite")
+    }
+
+    val nonNullCipherSuite = i_2.b.d(cipherSuite)
+
+    val tlsVersion = checkNotNull(sslSocket.protocol) { "tlsVersion == null" }
+    if ("NONE" == tlsVersion) throw IOException("tlsVersion == NONE")
+    val parsedTlsVersion = k_2.d(tlsVersion)
+
+    // An unverified peer makes peerCertificates throw, so it is treated as having no certificates.
+    val peerCertificates: List<Certificate> = try {
+        sslSocket.peerCertificates?.let { certs ->
+            w6.b_2.k(*certs)
+        } ?: emptyList()
+    } catch (_: SSLPeerUnverifiedException) {
+        emptyList()
+    }
+
+    return p_2(
+        parsedTlsVersion,
+        nonNullCipherSuite,
+        sslSocket.localCertificates?.let { certs ->
+            w6.b_2.k(*certs)
+        } ?: emptyList(),
+        D.c_2(1, peerCertificates),
+    )
+}
+
+internal fun throwIllegalArgument(err: String) {
+    throw IllegalArgumentException(err)
+}
+
+internal fun throwIllegalState(err: String) {
+    throw IllegalStateException(err)
+}
+
+internal fun throwIllegalStateError(err: String) {
+    throw IllegalStateException(err)
+}

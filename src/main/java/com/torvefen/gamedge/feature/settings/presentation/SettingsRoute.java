@@ -1,0 +1,49 @@
+package com.torvefen.gamedge.feature.settings.presentation;
+
+import app.compose.SizeHolder;
+
+import lazy.Lazy;
+import lazy.LazyFactory;
+import lazy.LazyThreadSafetyMode;
+
+import serialization.KSerializer;
+import serialization.Serializable;
+
+/**
+ * This is a field-less route; the single INSTANCE stands for every value.
+ */
+@Serializable
+public final class SettingsRoute {
+
+    public static final SettingsRoute INSTANCE = new SettingsRoute();
+
+    private SettingsRoute() {}
+
+    /**
+     * The serializer is created once, on first use, and is shared by all callers.
+     */
+    public static final Object $cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SizeHolder(18));
+
+    public final KSerializer serializer() {
+        return (KSerializer)((Lazy)$cachedSerializer$delegate).getValue();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof SettingsRoute)) return false;
+        // Any SettingsRoute equals any other, so a second instance still matches INSTANCE.
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This is a fixed value consistent with type-only equality.
+        return -1080227022;
+    }
+
+    @Override
+    public final String toString() {
+        return "SettingsRoute";
+    }
+}

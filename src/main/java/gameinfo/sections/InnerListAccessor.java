@@ -1,0 +1,87 @@
+package gameinfo.sections;
+
+import H5.A_2;
+
+import artworks.ArtworkItemAccessor;
+
+import java.util.List;
+
+/**
+ * Kinds 0 and 3 map an index to an item key. Kinds 1, 2 and 4 return null for every valid index.
+ * Kind 5 dispatches to listeners.
+ */
+public final class InnerListAccessor extends U5.k_2 implements T5.c_2 {
+    public final int kind;
+    public final Object list;
+
+    public InnerListAccessor(int kind, Object obj) {
+        super(1);
+        this.kind = kind;
+        this.list = obj;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        switch (this.kind) {
+        case 0: {
+            int index = ((Number) obj).intValue();
+            Object item = ((List) this.list).get(index);
+            return IdPropertyAccessor.INSTANCE.get(item);
+        }
+        case 1: {
+            // The element fetched below is unused, but an out-of-range index still throws
+            // IndexOutOfBoundsException.
+            int index = ((Number) obj).intValue();
+            ((List) this.list).get(index);
+            return null;
+        }
+        case 2: {
+            int index = ((Number) obj).intValue();
+            ((List) this.list).get(index);
+            return null;
+        }
+        case 3: {
+            int index = ((Number) obj).intValue();
+            Object item = ((List) this.list).get(index);
+            return ArtworkItemAccessor.INSTANCE.get(item);
+        }
+        case 4: {
+            int index = ((Number) obj).intValue();
+            ((List) this.list).get(index);
+            return null;
+        }
+        case 5: {
+            // Forwards the argument to every listener in the list.
+            Object listeners = this.list;
+            // Size is read once. A listener that shrinks the list during dispatch makes a later
+            // get throw, and elements added during dispatch are not reached.
+            int size = ((List) listeners).size();
+            for (int i = 0; i < size; i++) {
+                ((T5.c_2) ((List) listeners).get(i)).n(obj);
+            }
+            return A_2.a;
+        }
+        default:
+            return Boolean.valueOf(U5.j_2.a(obj, this.list));
+        }
+    }
+
+    /**
+     * This constructor is chosen when the argument's static type is List. Both branches store the
+     * list and differ only in which accessor instance is touched.
+     */
+    public InnerListAccessor(int kind, List list) {
+        super(1);
+        this.kind = kind;
+        switch (kind) {
+        case 3:
+            ArtworkItemAccessor.INSTANCE.getClass();
+            this.list = list;
+            break;
+        default:
+            IdPropertyAccessor.INSTANCE.getClass();
+            this.list = list;
+            break;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package gameinfo.sections;
+
+import H5.A_2;
+
+import components.ItemComposables;
+import components.PreviewComposables;
+
+import gallery.ArtworkComposables;
+
+import java.util.List;
+
+/**
+ * Kinds 0, 1 and 2 select innerListSection, itemList and runItems; any other kind selects
+ * previewItems. All of them get the same list and content.
+ */
+public final class InnerListItemContent implements T5.e_2 {
+    public final int kind;
+    public final Object items;
+    public final T5.c_2 content;
+    public final int index;
+
+    public InnerListItemContent(List list, T5.c_2 content, int index, int kind) {
+        this.kind = kind;
+        this.items = list;
+        this.content = content;
+        this.index = index;
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object changed) {
+        P.p_2 composer = (P.p_2) composerArg;
+        ((Integer) changed).getClass();
+        switch (this.kind) {
+        case 0: {
+            // Despite its name, index is used here only as the flags value. OR-ing 1 sets bit 0,
+            // so an index of 4 reaches P.d_2.W as 5.
+            int updateChangedFlags = P.d_2.W(this.index | 1);
+            GameInfoComposables.innerListSection((List) this.items, this.content, composer, updateChangedFlags);
+            return A_2.a;
+        }
+        case 1: {
+            int updateChangedFlags = P.d_2.W(this.index | 1);
+            ItemComposables.itemList((List) this.items, this.content, composer, updateChangedFlags);
+            return A_2.a;
+        }
+        case 2: {
+            int updateChangedFlags = P.d_2.W(this.index | 1);
+            PreviewComposables.runItems((List) this.items, this.content, composer, updateChangedFlags);
+            return A_2.a;
+        }
+        default: {
+            int updateChangedFlags = P.d_2.W(this.index | 1);
+            ArtworkComposables.previewItems((List) this.items, this.content, composer, updateChangedFlags);
+            return A_2.a;
+        }
+        }
+    }
+}

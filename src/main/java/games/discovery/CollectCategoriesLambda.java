@@ -1,0 +1,57 @@
+package games.discovery;
+
+import continuations.SuspendBlock;
+import core.Results;
+import core.UnitValue;
+import coroutines.Resumable;
+import flows.StateStream;
+import functions.Function2;
+
+import java.util.List;
+
+/**
+ * Collector for the combined refresh flow. Each emitted list replaces the whole view model state.
+ */
+public final class CollectCategoriesLambda extends SuspendBlock implements Function2 {
+    public Object items;
+    public final GamesDiscoveryViewModel viewModel;
+
+    public CollectCategoriesLambda(GamesDiscoveryViewModel viewModel, Resumable continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object items) {
+        CollectCategoriesLambda collectCategoriesLambda = new CollectCategoriesLambda(this.viewModel, continuation);
+        // The emitted list is kept on the new block, because invokeSuspend receives only the
+        // resume result.
+        collectCategoriesLambda.items = items;
+        return collectCategoriesLambda;
+    }
+
+    @Override
+    public final Object invoke(Object itemsArg, Object continuationArg) {
+        List list = (List) itemsArg;
+        CollectCategoriesLambda collectCategoriesLambda = (CollectCategoriesLambda) create((Resumable) continuationArg, list);
+        UnitValue unit = UnitValue.INSTANCE;
+        collectCategoriesLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Results.throwIfFailure(result);
+        List list = (List) this.items;
+        StateStream state = this.viewModel.state;
+        Object expected;
+        // Compare-and-set retry: the write lands only if no other writer changed state in between.
+        // The new list does not depend on the current value.
+        do {
+            Object value;
+            expected = value = state.getValue();
+            List current = (List) value;
+        } while (!state.compareAndSet(expected, list));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package games.discovery;
+
+import core.UnitValue;
+import functions.Function1;
+import functions.Function2;
+import uistate.UiComposer;
+import app.ui.compose.ComposeUtils;
+
+import java.util.List;
+
+/**
+ * Composable content that draws the category list, passing both item actions through.
+ */
+public final class DiscoveryContentLambda implements Function2 {
+    public final List items;
+    public final Function1 primaryAction;
+    public final Function1 secondaryAction;
+
+    public DiscoveryContentLambda(List items, Function1 primaryAction, Function1 secondaryAction) {
+        this.items = items;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        // Low bits equal to 2 with a skipping composer means the inputs did not change, so this
+        // group's previous output is reused instead of drawing again.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposeUtils.CategoryList(this.items, this.primaryAction, this.secondaryAction, composer, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,79 @@
+package games.discovery;
+
+import continuations.SuspendBlock;
+import core.Results;
+import core.UnitValue;
+import coroutines.Resumable;
+import events.ErrorEvent;
+import flows.StreamCollector;
+import functions.Function3;
+import logging.AppLogger;
+
+/**
+ * Catch step for the discovery flows. Kind 0 only logs failures to observe games. Kind 1 also maps
+ * the error and sends it to the events channel.
+ */
+public final class ErrorHandler extends SuspendBlock implements Function3 {
+    public Throwable error;
+    public final int kind;
+    public final GamesDiscoveryViewModel viewModel;
+
+    public ErrorHandler(GamesDiscoveryViewModel viewModel, Resumable continuation, int kind) {
+        super(3, continuation);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object collectorArg, Object errorArg, Object continuationArg) {
+        // Each call builds a new handler of the same kind that holds this error, runs its body at
+        // once and returns Unit.
+        int kind = this.kind;
+        StreamCollector collector = (StreamCollector) collectorArg;
+        Throwable error = (Throwable) errorArg;
+        Resumable continuation = (Resumable) continuationArg;
+        switch (kind) {
+            case 0: {
+                ErrorHandler errorHandler = new ErrorHandler(this.viewModel, continuation, 0);
+                errorHandler.error = error;
+                UnitValue unit = UnitValue.INSTANCE;
+                errorHandler.invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                ErrorHandler errorHandler = new ErrorHandler(this.viewModel, continuation, 1);
+                errorHandler.error = error;
+                UnitValue unit = UnitValue.INSTANCE;
+                errorHandler.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.kind) {
+            case 0: {
+                // A failed resume result is rethrown before any handling.
+                Results.throwIfFailure(result);
+                Throwable error = this.error;
+                GamesDiscoveryViewModel viewModel = this.viewModel;
+                viewModel.logger.getClass();
+                AppLogger.error(viewModel.tag, "Failed to observe games.", error);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Results.throwIfFailure(result);
+                Throwable error = this.error;
+                GamesDiscoveryViewModel viewModel = this.viewModel;
+                viewModel.logger.getClass();
+                AppLogger.error(viewModel.tag, "Failed to refresh games.", error);
+                // Refresh failures reach the screen as an ErrorEvent carrying
+                // repository.map(error). Observation failures are only logged.
+                ErrorEvent event = new ErrorEvent(viewModel.repository.map(error));
+                viewModel.events.send(event);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

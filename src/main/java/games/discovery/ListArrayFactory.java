@@ -1,0 +1,29 @@
+package games.discovery;
+
+import flows.DataStream;
+import functions.Function0;
+
+import java.util.List;
+
+/**
+ * Supplies an empty List array with one slot per source flow, sized to flows.length.
+ */
+public final class ListArrayFactory implements Function0 {
+    public final int kind;
+    public final DataStream[] flows;
+
+    public ListArrayFactory(DataStream[] flows, int kind) {
+        this.kind = kind;
+        this.flows = flows;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return new List[this.flows.length];
+            default:
+                return new List[this.flows.length];
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package games.discovery;
+
+import continuations.SuspendBlock;
+import core.Results;
+import core.UnitValue;
+import coroutines.Resumable;
+import flows.StreamCollector;
+import functions.Function2;
+
+/**
+ * On-start step of the observed-games pipeline. It sets viewModel.loaded once collection begins.
+ */
+public final class SetLoadedLambda extends SuspendBlock implements Function2 {
+    public final GamesDiscoveryViewModel viewModel;
+
+    public SetLoadedLambda(GamesDiscoveryViewModel viewModel, Resumable continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object value) {
+        return new SetLoadedLambda(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object collectorArg, Object continuationArg) {
+        StreamCollector collector = (StreamCollector) collectorArg;
+        // Each start gets a new block built by create, and that block's body runs at once.
+        SetLoadedLambda setLoadedLambda = (SetLoadedLambda) create((Resumable) continuationArg, collector);
+        UnitValue unit = UnitValue.INSTANCE;
+        setLoadedLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Results.throwIfFailure(result);
+        this.viewModel.loaded = true;
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package gamesearch;
+
+import B0.i1_2;
+
+import H5.A_2;
+
+import T5.a_2;
+
+import loading.LoadState;
+
+import app.ui.compose.CursorUtils;
+
+import e6.x_2;
+
+public final class EmptyResultsAction implements a_2 {
+    public final GamesSearchUiState state;
+    public final j6.c_2 scope;
+    public final g0.n_2 feature;
+    public final i1_2 navigator;
+
+    public EmptyResultsAction(GamesSearchUiState state, j6.c_2 scope, g0.n_2 feature, i1_2 navigator) {
+        this.state = state;
+        this.scope = scope;
+        this.feature = feature;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object b() {
+        // Initial games are loaded only when the result list is Empty. Any other load state leaves
+        // everything as it is.
+        if (CursorUtils.getLoadState(state.gamesUiState) == LoadState.Empty) {
+            LoadInitialGames loader = new LoadInitialGames(feature, navigator, null);
+            x_2.q(scope, null, null, loader, 3);
+        }
+        return A_2.a;
+    }
+}

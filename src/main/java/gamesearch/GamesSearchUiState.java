@@ -1,0 +1,55 @@
+package gamesearch;
+
+import app.games2.GamesUiState;
+
+import U5.j_2;
+
+public final class GamesSearchUiState {
+    public final String queryText;
+    public final GamesUiState gamesUiState;
+
+    public GamesSearchUiState(String queryText, GamesUiState gamesUiState) {
+        j_2.f(queryText, "queryText");
+        this.queryText = queryText;
+        this.gamesUiState = gamesUiState;
+    }
+
+    /**
+     * Bit 1 of i keeps the existing query text and bit 2 keeps the existing games state. For
+     * example, i = 2 replaces only the query, while i = 3 copies both fields unchanged.
+     */
+    public static GamesSearchUiState copy(GamesSearchUiState gamesSearchUiState, String str, GamesUiState gamesUiState, int i) {
+        if ((i & 1) != 0) {
+            str = gamesSearchUiState.queryText;
+        }
+        if ((i & 2) != 0) {
+            gamesUiState = gamesSearchUiState.gamesUiState;
+        }
+        gamesSearchUiState.getClass();
+        j_2.f(str, "queryText");
+        j_2.f(gamesUiState, "gamesUiState");
+        return new GamesSearchUiState(str, gamesUiState);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GamesSearchUiState)) {
+            return false;
+        }
+        GamesSearchUiState other = (GamesSearchUiState) obj;
+        return j_2.a(this.queryText, other.queryText) && j_2.a(this.gamesUiState, other.gamesUiState);
+    }
+
+    public final int hashCode() {
+        // Computes queryText hash * 31 + gamesUiState hash over the same two fields that equals
+        // compares.
+        return this.gamesUiState.hashCode() + (this.queryText.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "GamesSearchUiState(queryText=" + this.queryText + ", gamesUiState=" + this.gamesUiState + ")";
+    }
+}

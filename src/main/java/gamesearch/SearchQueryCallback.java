@@ -1,0 +1,52 @@
+package gamesearch;
+
+import H5.A_2;
+
+import T5.e_2;
+
+import U5.j_2;
+
+import search.SearchParams;
+
+import app.flow.g0_2;
+
+public final class SearchQueryCallback implements e_2 {
+    public final int kind;
+    public final SearchViewModel viewModel;
+
+    public SearchQueryCallback(SearchViewModel searchViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = searchViewModel;
+    }
+
+    @Override
+    public final Object l(Object oldValue, Object newValue) {
+        int i = kind;
+        String text = (String) oldValue;
+        String newQuery = (String) newValue;
+        // Kind 0 handles the typed query, and any other kind handles the confirmed query.
+        switch (i) {
+            case 0:
+                j_2.f(text, "<unused var>");
+                j_2.f(newQuery, "newQuery");
+                final SearchViewModel searchViewModel = this.viewModel;
+                g0_2 stateFlow = searchViewModel.stateFlow;
+                Object current;
+                do {
+                    current = stateFlow.getValue();
+                } while (!stateFlow.k(current, GamesSearchUiState.copy((GamesSearchUiState) current, newQuery, null, 2)));
+                // Stored under its key so the typed query can be restored when the view model is
+                // recreated.
+                searchViewModel.savedStateHandle.c(newQuery, "current_search_query");
+                return A_2.a;
+            default:
+                j_2.f(text, "<unused var>");
+                j_2.f(newQuery, "newQuery");
+                final SearchViewModel searchViewModel2 = this.viewModel;
+                // Flag 2 keeps the existing pagination and replaces only the query.
+                searchViewModel2.searchState = SearchParams.copy(searchViewModel2.searchState, newQuery, null, 2);
+                searchViewModel2.savedStateHandle.c(newQuery, "confirmed_search_query");
+                return A_2.a;
+        }
+    }
+}

@@ -1,0 +1,155 @@
+package gamesearch;
+
+import paging.PageRequest;
+
+import I5.u_2;
+
+import U5.j_2;
+import U5.v_2;
+
+import search.ScreenshotRepository;
+import search.SearchParams;
+
+import Z5.e_2;
+
+import app.flow.P_2;
+import app.flow.V_2;
+import app.flow.g0_2;
+
+import androidx.lifecycle.H_2;
+import androidx.lifecycle.K_2;
+
+import e6.x_2;
+
+import R.ObjectWrapper;
+
+import dispatchers.DispatcherProvider;
+
+import settings.ApplicationSettings;
+
+import gameinfo.FeatureComponent;
+
+import app.games2.GamesUiState;
+
+import viewmodel.BaseViewModel;
+
+import java.util.List;
+
+public final class SearchViewModel extends BaseViewModel {
+    public static final e_2[] PROPERTIES;
+    public final ScreenshotRepository searchGamesUseCase;
+    public final ObjectWrapper objectWrapper;
+    public final DispatcherProvider dispatcherProvider;
+    public final H_2 savedStateHandle;
+    public final b1.e_2 currentSearchQuery;
+    public final b1.e_2 confirmedSearchQuery;
+    public SearchParams searchState;
+    public List games;
+    public final g0_2 stateFlow;
+    public final ApplicationSettings applicationSettings;
+    public final FeatureComponent gameInfoFeature;
+    public final R0.k_2 scope;
+    public boolean restored;
+
+    public final P_2 uiState;
+
+    static {
+        final U5.l_2 currentQueryProperty = new U5.l_2(SearchViewModel.class, "currentSearchQuery", "getCurrentSearchQuery()Ljava/lang/String;", 0);
+        v_2.a.getClass();
+        PROPERTIES = new e_2[]{currentQueryProperty, new U5.l_2(SearchViewModel.class, "confirmedSearchQuery", "getConfirmedSearchQuery()Ljava/lang/String;", 0)};
+    }
+
+    public SearchViewModel(ScreenshotRepository screenshotRepository, ObjectWrapper objectWrapper, DispatcherProvider dispatcherProvider, ApplicationSettings applicationSettings, FeatureComponent gameInfoFeature, R0.k_2 scope, H_2 savedStateHandle) {
+        j_2.f(screenshotRepository, "searchGamesUseCase");
+        j_2.f(dispatcherProvider, "dispatcherProvider");
+        j_2.f(savedStateHandle, "savedStateHandle");
+        searchGamesUseCase = screenshotRepository;
+        this.objectWrapper = objectWrapper;
+        this.dispatcherProvider = dispatcherProvider;
+        this.applicationSettings = applicationSettings;
+        this.gameInfoFeature = gameInfoFeature;
+        this.scope = scope;
+        this.savedStateHandle = savedStateHandle;
+        final SearchQueryCallback search_call_back = new SearchQueryCallback(this, 0);
+        this.currentSearchQuery = new b1.e_2(search_call_back);
+        final SearchQueryCallback confirmed_call_back = new SearchQueryCallback(this, 1);
+        this.confirmedSearchQuery = new b1.e_2(confirmed_call_back);
+        // Starts with an empty query and the first page request.
+        this.searchState = new SearchParams("", new PageRequest(0, 3, 0));
+        this.games = u_2.d;
+        // Must come after the delegate and applicationSettings assignments, because building the
+        // initial state reads the confirmed query and the settings.
+        this.stateFlow = V_2.c(new GamesSearchUiState(getConfirmedSearchQuery(), createInitialState()));
+        this.uiState = new P_2(this.stateFlow);
+        String key = "current_search_query";
+        // Restores the typed query only when its key was saved. A saved null counts as corrupt
+        // state and throws.
+        if (savedStateHandle.a.containsKey(key)) {
+            Object obj = savedStateHandle.b(key);
+            if (obj == null) {
+                throw new IllegalStateException("Required value was null.");
+            }
+            String query = (String) obj;
+            this.currentSearchQuery.k(PROPERTIES[0], query);
+        }
+        // Re-run the saved search only when it matches the restored query text
+        String confirmed = (String) savedStateHandle.b("confirmed_search_query");
+        j_2.f(PROPERTIES[0], "property");
+        if (j_2.a(confirmed, (String) this.currentSearchQuery.b)) {
+            Object obj2 = savedStateHandle.b("confirmed_search_query");
+            if (obj2 == null) {
+                throw new IllegalStateException("Required value was null.");
+            }
+            confirmSearchQuery((String) obj2);
+        }
+        return;
+    }
+
+    public final GamesUiState createInitialState() {
+        // Starts with loading off, an empty list, and a title derived from the confirmed query.
+        return new GamesUiState(false, 2131165382, getInfoTitle(), u_2.d);
+    }
+
+    /**
+     * True only once loading has finished and at least one game is present.
+     */
+    public static boolean hasGames(GamesUiState gamesUiState) {
+        return !gamesUiState.isLoading && !gamesUiState.games.isEmpty();
+    }
+
+    public final String getConfirmedSearchQuery() {
+        e_2 property = PROPERTIES[1];
+        X5.a_2 confirmed = confirmedSearchQuery;
+        confirmed.getClass();
+        j_2.f(property, "property");
+        return (String) confirmed.b;
+    }
+
+    public final String getInfoTitle() {
+        boolean isBlank = b6.j_2.A0(getConfirmedSearchQuery());
+        ApplicationSettings applicationSettings = this.applicationSettings;
+        // A blank query gets the plain title. Any other query is formatted into the title text.
+        return isBlank ? applicationSettings.getString(2131689577) : applicationSettings.getString(2131689578, getConfirmedSearchQuery());
+    }
+
+    public final void confirmSearchQuery(String query) {
+        j_2.f(query, "query");
+        // Empty or unchanged queries are ignored, so the page reset and reload below run only on a
+        // real change.
+        if (query.length() == 0 || j_2.a(getConfirmedSearchQuery(), query)) {
+            return;
+        }
+        e_2 property = PROPERTIES[1];
+        confirmedSearchQuery.k(property, query);
+        // Resets to the first page and clears the previous results before the new search is
+        // launched.
+        PageRequest pagination = new PageRequest(0, 3, 0);
+        this.searchState = SearchParams.copy(this.searchState, null, pagination, 1);
+        this.games = u_2.d;
+        // Launched in the view model's own scope, so the search ends when the view model is
+        // cleared.
+        x_2.q(K_2.l(this), null, null, new LazyProvider(this, null), 3);
+    }
+
+
+}

@@ -1,0 +1,39 @@
+package material;
+
+import app.ui.compose.ComposeUtils;
+import app.ui.compose.CursorUtils;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.InsetDrawable;
+import android.graphics.drawable.RippleDrawable;
+import android.util.TypedValue;
+
+public abstract class RippleFactory {
+    public static Drawable create(Context context, int i) {
+        return createRippleDrawable(context, i);
+    }
+
+    /**
+     * Builds a RippleDrawable whose mask is an oval inset by i on every side. The ripple color
+     * comes from a theme attribute, and is transparent if that attribute doesn't resolve.
+     */
+    private static Drawable createRippleDrawable(Context context, int i) {
+        GradientDrawable gradientDrawable = new GradientDrawable();
+        // -1 is opaque white and 1 is GradientDrawable.OVAL.
+        gradientDrawable.setColor(-1);
+        gradientDrawable.setShape(1);
+        InsetDrawable insetDrawable = new InsetDrawable(gradientDrawable, i, i, i, i);
+        ColorStateList transparent = ColorStateList.valueOf(0);
+        TypedValue typedValue = CursorUtils.resolveTypedValue(context, 2130903290);
+        // A nonzero resourceId means the attribute points at a color resource, which may be a
+        // state list. Otherwise the color is read straight from data.
+        ColorStateList rippleColor = typedValue != null ? typedValue.resourceId != 0 ? ComposeUtils.getColorStateListCompat(context, typedValue.resourceId) : ColorStateList.valueOf(typedValue.data) : null;
+        if (rippleColor == null) {
+            rippleColor = transparent;
+        }
+        return new RippleDrawable(rippleColor, null, insetDrawable);
+    }
+}

@@ -1,0 +1,28 @@
+package messaging;
+
+import util.Outlined;
+
+import android.os.Handler;
+import android.os.Message;
+
+public final class MessageCallback implements Handler.Callback
+{
+    /**
+     * Only what values 0 and 1 are handled here.
+     */
+    @Override
+    public final boolean handleMessage(Message message)
+    {
+        if (message.what == 0) {
+            Outlined.checkObject(message.obj);
+            throw null;
+        }
+        else if (message.what == 1) {
+            Outlined.checkObject(message.obj);
+            throw null;
+        } else {
+            // Returning false lets the Handler run its own handleMessage.
+            return false;
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package theme;
+
+import D6.l_2;
+
+import H5.A_2;
+
+import M.D_2;
+import M.F_2;
+import M.O_2;
+import M.T0_2;
+import M.j1_2;
+
+import P.R0_2;
+import P.k0_2;
+import P.p_2;
+
+import i0.L_2;
+import i0.u_2;
+
+import app.di.k_2;
+
+/**
+ * Kind 0 builds the button from colors and theme. Any other kind provides M.k0_2.a as null around
+ * a kind-0 instance with the same isEnabled.
+ */
+public final class ButtonLambda implements T5.e_2 {
+    public final int kind;
+    public final boolean isEnabled;
+
+    public ButtonLambda(int kind, boolean isEnabled) {
+        this.kind = kind;
+        switch (kind) {
+            case 1:
+                X.a_2 content = k_2.a;
+                this.isEnabled = isEnabled;
+                break;
+            default:
+                X.a_2 defaultContent = k_2.a;
+                this.isEnabled = isEnabled;
+                break;
+        }
+    }
+
+    @Override
+    public final Object l(Object composerObj, Object changedObj) {
+        A_2 unit = A_2.a;
+        boolean enabled = this.isEnabled;
+        switch (this.kind) {
+            case 0:
+                p_2 composer = (p_2) composerObj;
+                // Same skip rule as PreviewLambda: low bits equal to 2 with composer.x() true
+                // means composer.L() skips.
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
+                    D_2 colors;
+                    if (enabled) {
+                        // Each branch opens two groups with Q and closes one with p(false). The
+                        // shared p(false) after the branch closes the other, so Q and p calls must
+                        // stay paired.
+                        composer.Q(-1963440974);
+                        composer.Q(-572807887);
+                        long firstColor = l_2.x(2131034170, composer);
+                        long secondColor = l_2.x(2131034171, composer);
+                        long thirdColor = l_2.x(2131034172, composer);
+                        long presetColor = u_2.g;
+                        long fourthColor = l_2.x(2131034165, composer);
+                        long fifthColor = l_2.x(2131034173, composer);
+                        long sixthColor = l_2.x(2131034167, composer);
+                        long seventhColor = l_2.x(2131034168, composer);
+                        long eighthColor = l_2.x(2131034166, composer);
+                        long ninthColor = l_2.x(2131034169, composer);
+                        R0_2 colorsLocal = F_2.a;
+                        // The enabled colors are built positionally, with u_2.g fourth and a fixed
+                        // color from L_2.d seventh. The disabled branch passes its colors through
+                        // F_2.c instead.
+                        colors = new D_2(firstColor, secondColor, thirdColor, presetColor, fourthColor, fifthColor, L_2.d(4291782265L), sixthColor, seventhColor, eighthColor, ninthColor, u_2.b, false);
+                        composer.p(false);
+                    } else {
+                        composer.Q(-1963440397);
+                        composer.Q(-1146203539);
+                        colors = F_2.c(l_2.x(2131034227, composer), l_2.x(2131034228, composer), l_2.x(2131034229, composer), u_2.g, l_2.x(2131034222, composer), l_2.x(2131034230, composer), l_2.x(2131034224, composer), l_2.x(2131034225, composer), l_2.x(2131034223, composer), l_2.x(2131034226, composer), 2112);
+                        composer.p(false);
+                    }
+                    composer.p(false);
+                    j1_2 buttonTheme = ThemeDefaults.defaultButtonTheme;
+                    T0_2 contentPadding = ButtonPaddings.contentPadding;
+                    X.a_2 content = k_2.a;
+                    // Theme and content padding are the same whichever way isEnabled is set; only
+                    // colors differ.
+                    O_2.b(colors, buttonTheme, contentPadding, X.f_2.c(1819512634, new PreviewLambda(1), composer), composer, 3504);
+                } else {
+                    composer.L();
+                }
+                return unit;
+            default:
+                p_2 composer2 = (p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer2.x()) {
+                    k0_2 provided = M.k0_2.a.a(null);
+                    X.a_2 innerContent = k_2.a;
+                    P.d_2.a(provided, X.f_2.c(-1927709082, new ButtonLambda(0, enabled), composer2), composer2, 56);
+                } else {
+                    composer2.L();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package theme;
+
+import H5.A_2;
+
+import P.p_2;
+
+import app.di.k_2;
+
+public final class ContentLambda implements T5.e_2 {
+
+    public final boolean isEnabled;
+    public final int changeFlags;
+
+    public ContentLambda(int changeFlags, boolean isEnabled) {
+        X.a_2 content = k_2.a;
+        this.isEnabled = isEnabled;
+        this.changeFlags = changeFlags;
+    }
+
+    @Override
+    public final Object l(Object composer, Object changed) {
+        p_2 currentComposer = (p_2) composer;
+        ((Integer) changed).getClass();
+        // Sets bit 0 of changeFlags before P.d_2.W; for example, 4 becomes 5.
+        int updatedFlags = P.d_2.W(this.changeFlags | 1);
+        X.a_2 content = k_2.a;
+        ThemeUtils.themedContent(isEnabled, currentComposer, updatedFlags);
+        return A_2.a;
+    }
+}

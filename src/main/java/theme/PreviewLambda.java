@@ -1,0 +1,47 @@
+package theme;
+
+import H5.A_2;
+
+import M.L_2;
+
+import P.k0_2;
+import P.p_2;
+
+import app.di.k_2;
+
+public final class PreviewLambda implements T5.e_2 {
+    public final int kind;
+
+    public PreviewLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object composerObj, Object changedObj) {
+        A_2 unit = A_2.a;
+        switch (this.kind) {
+            case 0:
+                p_2 composer = (p_2) composerObj;
+                // When the low two bits of changed equal 2 and composer.x() holds, composer.L()
+                // skips the content; otherwise it is emitted.
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
+                    Integer changed = 0;
+                    k_2.a.l(composer, changed);
+                } else {
+                    composer.L();
+                }
+                return unit;
+            default:
+                p_2 composer2 = (p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer2.x()) {
+                    k0_2 provided = L_2.a.a(1.0F);
+                    X.a_2 content = k_2.a;
+                    // Provides L_2.a at 1.0 around a nested kind-0 instance.
+                    P.d_2.a(provided, X.f_2.c(-131644806, new PreviewLambda(0), composer2), composer2, 56);
+                } else {
+                    composer2.L();
+                }
+                return unit;
+        }
+    }
+}
