@@ -30,8 +30,9 @@ public final class LockedMessageCallback implements Handler.Callback
         if (message.what == 0) {
             Outlined.checkObject(message.obj);
             synchronized (holder.lock) {
-                throw null;
+                holder.timeoutLocked(message.obj);
             }
+            return true;
         }
 
         // Other what values return false, so the Handler's own handleMessage runs for them.

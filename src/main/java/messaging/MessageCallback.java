@@ -2,6 +2,8 @@ package messaging;
 
 import util.Outlined;
 
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+
 import android.os.Handler;
 import android.os.Message;
 
@@ -15,11 +17,13 @@ public final class MessageCallback implements Handler.Callback
     {
         if (message.what == 0) {
             Outlined.checkObject(message.obj);
-            throw null;
+            ((BaseTransientBottomBar) message.obj).showView();
+            return true;
         }
         else if (message.what == 1) {
             Outlined.checkObject(message.obj);
-            throw null;
+            ((BaseTransientBottomBar) message.obj).hideView(message.arg1);
+            return true;
         } else {
             // Returning false lets the Handler run its own handleMessage.
             return false;

@@ -4,9 +4,9 @@ import android.database.Cursor;
 
 import app.ui.compose.CursorUtils;
 
-import gamemodel.Cover;
-import gamemodel.Game;
-import gamemodel.GameCategory;
+import model.Cover;
+import model.Game;
+import model.GameCategory;
 
 import java.util.ArrayList;
 import java.util.List;

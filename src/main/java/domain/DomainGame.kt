@@ -1,0 +1,77 @@
+package domain
+
+import model.CompanyRole
+import model.CompanyType
+import model.GameCategory
+import model.ReleaseStatus
+import model.TagKind
+
+// The app's game as the local games store (app/games/repository) hands it out and takes it in.
+// Field names are those DomainGameMapper reads; the kinds share the model enums, matched by name.
+
+data class DomainGame(
+    @JvmField val id: Int,
+    @JvmField val ratingCount: Int?,
+    @JvmField val aggregatedRatingCount: Int?,
+    @JvmField val firstReleaseDate: Long?,
+    @JvmField val rating: Double?,
+    @JvmField val aggregatedRating: Double?,
+    @JvmField val totalRating: Double?,
+    @JvmField val name: String,
+    @JvmField val summary: String?,
+    @JvmField val storyline: String?,
+    @JvmField val category: GameCategory,
+    @JvmField val cover: DomainCover?,
+    @JvmField val tags: ArrayList<DomainTag>,
+    @JvmField val companies: ArrayList<DomainCompany>,
+    @JvmField val links: ArrayList<DomainLink>,
+    @JvmField val artworks: List<DomainCover>,
+    @JvmField val screenshots: List<DomainCover>,
+    @JvmField val genres: ArrayList<DomainGenre>,
+    @JvmField val websites: ArrayList<DomainWebsite>,
+    @JvmField val features: ArrayList<DomainFeature>,
+    @JvmField val engines: ArrayList<DomainEngine>,
+    @JvmField val platforms: ArrayList<DomainPlatform>,
+    @JvmField val developers: ArrayList<DomainDeveloper>,
+    @JvmField val releases: ArrayList<DomainRelease>,
+    @JvmField val releaseDates: ArrayList<DomainReleaseDate>,
+    @JvmField val similarGames: List<Int>,
+)
+
+data class DomainCover(@JvmField val imageId: String, @JvmField val width: Int?, @JvmField val height: Int?)
+
+data class DomainTag(@JvmField val id: Long?, @JvmField val value: Int?, @JvmField val kind: TagKind)
+
+data class DomainCompany(@JvmField val type: CompanyType, @JvmField val role: CompanyRole)
+
+data class DomainLink(@JvmField val label: String?, @JvmField val url: String)
+
+data class DomainGenre(@JvmField val name: String)
+
+data class DomainWebsite(@JvmField val name: String?, @JvmField val url: String)
+
+data class DomainFeature(@JvmField val name: String)
+
+data class DomainEngine(@JvmField val name: String)
+
+data class DomainPlatform(@JvmField val name: String)
+
+data class DomainDeveloper(@JvmField val name: String)
+
+data class DomainRelease(
+    @JvmField val info: DomainReleaseInfo,
+    @JvmField val developer: Boolean,
+    @JvmField val porting: Boolean,
+    @JvmField val publisher: Boolean,
+    @JvmField val supporting: Boolean,
+)
+
+data class DomainReleaseInfo(
+    @JvmField val id: Int,
+    @JvmField val name: String,
+    @JvmField val description: String?,
+    @JvmField val logo: DomainCover?,
+    @JvmField val websites: List<Int>,
+)
+
+data class DomainReleaseDate(@JvmField val id: Int, @JvmField val name: String, @JvmField val status: ReleaseStatus)

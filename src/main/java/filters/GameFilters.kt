@@ -1,0 +1,5 @@
+package filters
+
+class IdsFilter(val ids: List<Int>)
+
+class PlatformFilter(val platform: List<Int>)

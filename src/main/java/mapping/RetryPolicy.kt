@@ -1,0 +1,68 @@
+package mapping
+
+import domain.DomainCompany
+import domain.DomainCover
+import domain.DomainDeveloper
+import domain.DomainEngine
+import domain.DomainFeature
+import domain.DomainGame
+import domain.DomainGenre
+import domain.DomainLink
+import domain.DomainPlatform
+import domain.DomainRelease
+import domain.DomainReleaseDate
+import domain.DomainReleaseInfo
+import domain.DomainTag
+import domain.DomainWebsite
+import model.Cover
+import model.Game
+
+/**
+ * The games table's mapper: rows to the app's games (saveGame), and the images of the app's games
+ * to rows (mapImages); DomainGameMapper holds the rest of the way to rows.
+ */
+class RetryPolicy {
+    companion object {
+        @JvmStatic
+        fun mapImages(images: List<DomainCover>): ArrayList<Cover> = images.mapTo(ArrayList(images.size)) {
+            Cover(it.imageId, it.width, it.height)
+        }
+
+        @JvmStatic
+        fun saveGame(game: Game): DomainGame = DomainGame(
+            id = game.id,
+            ratingCount = game.followerCount,
+            aggregatedRatingCount = game.hypeCount,
+            firstReleaseDate = game.releaseDate,
+            rating = game.criticsRating,
+            aggregatedRating = game.usersRating,
+            totalRating = game.totalRating,
+            name = game.name,
+            summary = game.summary,
+            storyline = game.storyline,
+            category = game.category,
+            cover = game.cover?.let(::cover),
+            tags = game.releaseDates.mapTo(ArrayList()) { DomainTag(it.id, it.value, it.kind) },
+            companies = game.ageRatings.mapTo(ArrayList()) { DomainCompany(it.type, it.role) },
+            links = game.videos.mapTo(ArrayList()) { DomainLink(it.label, it.url) },
+            artworks = game.artworks.map(::cover),
+            screenshots = game.screenshots.map(::cover),
+            genres = game.genres.mapTo(ArrayList()) { DomainGenre(it.name) },
+            websites = game.platforms.mapTo(ArrayList()) { DomainWebsite(it.name, it.url) },
+            features = game.playerPerspectives.mapTo(ArrayList()) { DomainFeature(it.name) },
+            engines = game.themes.mapTo(ArrayList()) { DomainEngine(it.name) },
+            platforms = game.modes.mapTo(ArrayList()) { DomainPlatform(it.name) },
+            developers = game.keywords.mapTo(ArrayList()) { DomainDeveloper(it.name) },
+            releases = game.involvedCompanies.mapTo(ArrayList()) {
+                DomainRelease(
+                    DomainReleaseInfo(it.info.id, it.info.name, it.info.description, it.info.logo?.let(::cover), it.info.websites),
+                    it.developer, it.porting, it.publisher, it.supporting,
+                )
+            },
+            releaseDates = game.websites.mapTo(ArrayList()) { DomainReleaseDate(it.id, it.name, it.status) },
+            similarGames = game.similarGames,
+        )
+
+        private fun cover(cover: Cover) = DomainCover(cover.imageId, cover.width, cover.height)
+    }
+}

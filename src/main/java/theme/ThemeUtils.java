@@ -1,0 +1,26 @@
+package theme;
+
+import android.content.Context;
+import android.util.TypedValue;
+import android.view.View;
+
+/**
+ * One class for several helpers that the shrunk build merged: the app theme's own and library
+ * ones (Material's MaterialColors.getColor).
+ */
+public final class ThemeUtils {
+    private ThemeUtils() {
+    }
+
+    /** The colour the view's theme gives the attribute; an attribute it lacks throws. */
+    public static int getThemeColor(View view, int attr) {
+        Context context = view.getContext();
+        TypedValue value = new TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true)) {
+            throw new IllegalArgumentException(view.getClass().getCanonicalName()
+                    + " requires a value for the " + context.getResources().getResourceName(attr)
+                    + " attribute to be set in your app theme.");
+        }
+        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+    }
+}

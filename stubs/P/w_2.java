@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (R8 name P.w_2;
+// d = the scope): remembered by rememberCoroutineScope, it cancels the scope when it leaves the
+// composition.
+package P;
+
+public final class w_2 implements androidx.compose.runtime.RememberObserver {
+    public final j6.c_2 d;
+
+    public w_2(j6.c_2 scope) {
+        this.d = scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(d, null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        onForgotten();
+    }
+}

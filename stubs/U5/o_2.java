@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.internal.PropertyReference1Impl (R8 name U5.o_2); runtime.PropertyReference
+// is a thin alias.
+package U5;
+
+public class o_2 extends kotlin.jvm.internal.PropertyReference1Impl implements Z5.KProperty {
+    public o_2(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

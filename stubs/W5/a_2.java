@@ -1,0 +1,14 @@
+// R8 grab-bag W5.a_2: static helpers from several libraries merged into one class. Add members.
+// W = kotlin.math roundToInt(Float).
+package W5;
+
+import kotlin.math.MathKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int W(float value) {
+        return MathKt.roundToInt(value);
+    }
+}

@@ -1,0 +1,216 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView: the Android view that hosts a
+// composition. No layout or drawing: it composes its content through the composer stand-in
+// (P.p_2) with the platform locals (context, density, configuration, lifecycle owner) and keeps
+// the emitted tree of LayoutNode. Its public methods are the stand-in's API for tests and the
+// start harness: dump() prints the tree as indented text, find/click/type/scroll/refresh/back act
+// as a user would. After an action, idle the main looper to let recomposition and effects run.
+package androidx.compose.ui.platform;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import androidx.compose.ui.node.LayoutNode;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+public class ComposeView extends FrameLayout {
+    public final LayoutNode root = new LayoutNode("Root");
+    public final P.p_2 composer = new P.p_2(root);
+    /** Back handlers (BackHandler, navigation): the last enabled one gets a back press. */
+    public final ArrayList<BackCallback> backCallbacks = new ArrayList<>();
+
+    public interface BackCallback {
+        boolean isEnabled();
+
+        void handleOnBackPressed();
+    }
+
+    public ComposeView(Context context) {
+        super(context);
+        setId(android.R.id.primary);
+    }
+
+    public void setContent(kotlin.jvm.functions.Function2 content) {
+        composer.setContent(content, PlatformLocals.provided(this));
+    }
+
+    public void disposeComposition() {
+        composer.dispose();
+    }
+
+    /** The ComposeView that setContent put in this activity, or null. */
+    public static ComposeView of(Activity activity) {
+        return find(activity.getWindow().getDecorView());
+    }
+
+    private static ComposeView find(View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeView found = find(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    // ---- reading the tree ----
+
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        for (LayoutNode node : root.children) {
+            NodeText.dump(node, 0, out);
+        }
+        return out.toString();
+    }
+
+    public List<LayoutNode> findAll(Predicate<LayoutNode> test) {
+        ArrayList<LayoutNode> found = new ArrayList<>();
+        collect(root, test, found);
+        return found;
+    }
+
+    private static void collect(LayoutNode node, Predicate<LayoutNode> test, List<LayoutNode> found) {
+        if (test.test(node)) {
+            found.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            collect(child, test, found);
+        }
+    }
+
+    /** The first node whose text (or content description) is text; else the first containing it. */
+    public LayoutNode findByText(String text) {
+        List<LayoutNode> exact = findAll(n -> text.equals(n.text) || text.equals(n.contentDescription) || text.equals(n.fieldValue));
+        if (!exact.isEmpty()) {
+            return exact.get(0);
+        }
+        List<LayoutNode> partial = findAll(n -> (n.text != null && n.text.contains(text))
+                || (n.contentDescription != null && n.contentDescription.contains(text)));
+        return partial.isEmpty() ? null : partial.get(0);
+    }
+
+    private LayoutNode require(String text) {
+        LayoutNode node = findByText(text);
+        if (node == null) {
+            throw new IllegalArgumentException("Nothing on screen shows \"" + text + "\"\n" + dump());
+        }
+        return node;
+    }
+
+    // ---- acting on it ----
+
+    /** Clicks the element showing text: the nearest clickable node at or above it. */
+    public void click(String text) {
+        LayoutNode node = require(text);
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            kotlin.jvm.functions.Function0 onClick = NodeText.onClick(n);
+            if (onClick != null) {
+                if (!n.enabled) {
+                    throw new IllegalStateException("\"" + text + "\" is disabled");
+                }
+                onClick.invoke();
+                return;
+            }
+        }
+        throw new IllegalStateException("\"" + text + "\" is not clickable");
+    }
+
+    /** Long-clicks the element showing text. */
+    public void longClick(String text) {
+        for (LayoutNode n = require(text); n != null; n = n.parent) {
+            kotlin.jvm.functions.Function0 onLongClick = NodeText.onLongClick(n);
+            if (onLongClick != null) {
+                onLongClick.invoke();
+                return;
+            }
+        }
+        throw new IllegalStateException("\"" + text + "\" has no long click");
+    }
+
+    /** Types value into the text field showing hint (its text, label or placeholder), or the only one. */
+    public void type(String hint, String value) {
+        List<LayoutNode> fields = findAll(n -> n.onValueChange != null);
+        if (fields.isEmpty()) {
+            throw new IllegalStateException("No text field on screen\n" + dump());
+        }
+        LayoutNode target = fields.get(0);
+        if (hint != null) {
+            for (LayoutNode field : fields) {
+                if (hint.equals(field.fieldValue) || contains(field, hint)) {
+                    target = field;
+                    break;
+                }
+            }
+        }
+        target.onValueChange.invoke(value);
+    }
+
+    private static boolean contains(LayoutNode node, String text) {
+        if (text.equals(node.text) || text.equals(node.contentDescription)) {
+            return true;
+        }
+        for (LayoutNode child : node.children) {
+            if (contains(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Presses the keyboard's action (search, done) of the text field showing hint, or the only one. */
+    public void imeAction(String hint) {
+        for (LayoutNode field : findAll(n -> n.onValueChange != null)) {
+            if (hint == null || hint.equals(field.fieldValue) || contains(field, hint)) {
+                if (field.onImeAction != null) {
+                    field.onImeAction.invoke();
+                    return;
+                }
+            }
+        }
+        throw new IllegalStateException("No text field with a keyboard action");
+    }
+
+    /** Scrolls the list containing text (or every list, text null) to its end. */
+    public void scrollToEnd(String text) {
+        List<LayoutNode> lists = findAll(n -> n.scrollWindow != null && (text == null || contains(n, text)));
+        if (lists.isEmpty()) {
+            throw new IllegalStateException("No scrollable list on screen");
+        }
+        for (LayoutNode list : lists) {
+            ((lazy.LazyWindow) list.scrollWindow).scrollToEnd();
+        }
+    }
+
+    /** Pulls to refresh the first pull-to-refresh container. */
+    public void pullToRefresh() {
+        List<LayoutNode> boxes = findAll(n -> n.onRefresh != null);
+        if (boxes.isEmpty()) {
+            throw new IllegalStateException("Nothing on screen refreshes on pull");
+        }
+        boxes.get(0).onRefresh.invoke();
+    }
+
+    /** Back: the last enabled back handler, else the activity's own back. */
+    public void pressBack() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            BackCallback callback = backCallbacks.get(i);
+            if (callback.isEnabled()) {
+                callback.handleOnBackPressed();
+                return;
+            }
+        }
+        Context context = getContext();
+        if (context instanceof Activity) {
+            ((Activity) context).onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,115 @@
+// Part of the ComposeView stand-in: prints a LayoutNode tree as indented text, one line per node
+// that shows or does something (containers that do neither are left out, their children kept).
+package androidx.compose.ui.platform;
+
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Element;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import java.util.Set;
+
+public final class NodeText {
+    private static final Set<String> PLAIN = Set.of("Layout", "Box", "Column", "Row", "Spacer", "Surface");
+
+    private NodeText() {
+    }
+
+    public static kotlin.jvm.functions.Function0 onClick(LayoutNode node) {
+        if (node.onClick != null) {
+            return node.onClick;
+        }
+        for (Modifier m : CombinedModifier.elements(node.modifier)) {
+            if (m instanceof Element && ((Element) m).onClick != null) {
+                return ((Element) m).onClick;
+            }
+        }
+        return null;
+    }
+
+    public static kotlin.jvm.functions.Function0 onLongClick(LayoutNode node) {
+        if (node.onLongClick != null) {
+            return node.onLongClick;
+        }
+        for (Modifier m : CombinedModifier.elements(node.modifier)) {
+            if (m instanceof Element && ((Element) m).onLongClick != null) {
+                return ((Element) m).onLongClick;
+            }
+        }
+        return null;
+    }
+
+    static String line(LayoutNode node) {
+        StringBuilder out = new StringBuilder(node.kind);
+        if (node.text != null) {
+            out.append(" \"").append(node.text).append('"');
+        }
+        if (node.imageUrl != null) {
+            out.append(" url=").append(node.imageUrl);
+        }
+        if (node.imageResource != null) {
+            out.append(" res=0x").append(Integer.toHexString(node.imageResource));
+        }
+        String description = node.contentDescription;
+        boolean enabled = node.enabled;
+        Boolean selected = node.selected;
+        for (Modifier m : CombinedModifier.elements(node.modifier)) {
+            if (m instanceof Element) {
+                Element e = (Element) m;
+                if (e.contentDescription != null && description == null) {
+                    description = e.contentDescription;
+                }
+                if (e.onClick != null && !e.enabled) {
+                    enabled = false;
+                }
+                if (e.selected != null) {
+                    selected = e.selected;
+                }
+            }
+        }
+        if (description != null) {
+            out.append(" desc=\"").append(description).append('"');
+        }
+        if (node.onValueChange != null) {
+            out.append(" value=\"").append(node.fieldValue == null ? "" : node.fieldValue).append("\" [type]");
+        }
+        if (onClick(node) != null) {
+            out.append(" [click]");
+        }
+        if (onLongClick(node) != null) {
+            out.append(" [long-click]");
+        }
+        if (!enabled) {
+            out.append(" [disabled]");
+        }
+        if (selected != null) {
+            out.append(selected ? " [selected]" : " [not selected]");
+        }
+        if (node.onRefresh != null) {
+            out.append(" [pull-to-refresh]");
+        }
+        if (node.scrollWindow != null) {
+            out.append(" [").append(node.scrollWindow).append(']');
+        }
+        return out.toString();
+    }
+
+    static boolean shows(LayoutNode node) {
+        return !PLAIN.contains(node.kind) || node.text != null || node.imageUrl != null || node.imageResource != null
+                || node.contentDescription != null || node.onValueChange != null || onClick(node) != null
+                || onLongClick(node) != null || node.onRefresh != null || node.scrollWindow != null;
+    }
+
+    static void dump(LayoutNode node, int depth, StringBuilder out) {
+        int childDepth = depth;
+        if (shows(node)) {
+            for (int i = 0; i < depth; i++) {
+                out.append("  ");
+            }
+            out.append(line(node)).append('\n');
+            childDepth++;
+        }
+        for (LayoutNode child : node.children) {
+            dump(child, childDepth, out);
+        }
+    }
+}

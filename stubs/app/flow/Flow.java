@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.flow.Flow (another name; collect over app.flow.FlowCollector and
+// coroutines.Continuation). The real collect hands on to it, so real operators collect it.
+package app.flow;
+
+public interface Flow extends kotlinx.coroutines.flow.Flow<Object> {
+
+    Object collect(FlowCollector collector, coroutines.Continuation continuation);
+
+    @Override
+    default Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return collect((FlowCollector) h6.g_2.of(collector), (coroutines.Continuation) L5.d_2.of(continuation));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.enums.EnumEntries (another name; alias of enums.EnumEntryList).
+package collections;
+
+import java.util.List;
+
+public interface EntryList extends List<Object> {
+}

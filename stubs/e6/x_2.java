@@ -1,0 +1,53 @@
+// Stand-in for kotlinx.coroutines.BuildersKt / CoroutineScopeKt / SupervisorKt statics (R8 name e6.x_2):
+// q = launch$default, a = CoroutineScope(context), b = SupervisorJob(). launch hands on to the real runtime's
+// AbstractCoroutine; the launched coroutine is the block's receiver scope and an e6.j0_2 job.
+package e6;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    /** launch(scope, context, start, block); mask bit 1 = default context, bit 2 = default start. */
+    public static j0_2 q(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        if ((mask & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            start = CoroutineStart.DEFAULT;
+        }
+        Launched coroutine = new Launched(CoroutineContextKt.newCoroutineContext(scope, context));
+        coroutine.start(start, coroutine, continuations.Bridge.suspend2(block));
+        return coroutine;
+    }
+
+    public static j6.c_2 a(CoroutineContext context) {
+        return new j6.c_2(context);
+    }
+
+    public static CompletableJob b() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+
+    /** A coroutine started by launch: uncaught failures go to the context's exception handler. */
+    static final class Launched extends AbstractCoroutine<Object> implements j0_2, v_2 {
+        Launched(CoroutineContext context) {
+            super(context, true, true);
+        }
+
+        @Override
+        protected boolean handleJobException(Throwable exception) {
+            CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
+            return true;
+        }
+    }
+}

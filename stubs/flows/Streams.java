@@ -1,0 +1,21 @@
+// Stand-in for kotlinx.coroutines.flow.FlowKt statics (another name; alias of app.flow.V_2): mutable =
+// MutableStateFlow, onDispatcher = flowOn, startIn = launchIn.
+package flows;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public class Streams extends app.flow.V_2 {
+
+    public static StateStream mutable(Object value) {
+        return c(value);
+    }
+
+    public static DataStream onDispatcher(kotlinx.coroutines.flow.Flow flow, CoroutineContext context) {
+        return DataStream.of(n(flow, context));
+    }
+
+    public static e6.j0_2 startIn(kotlinx.coroutines.flow.Flow flow, CoroutineScope scope) {
+        return p(flow, scope);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the visible part of a lazy list (LazyListState's first visible item and the
+// items in the viewport): a fixed count of items composed from first; scrolling moves first.
+package lazy;
+
+public final class LazyWindow {
+    public static final int VISIBLE = 10;
+
+    public int first;
+    public int count;
+    private final P.b0_2 firstState = new P.b0_2(0);
+
+    public int first() {
+        return firstState.e();
+    }
+
+    public void scrollTo(int index) {
+        firstState.g(Math.max(0, Math.min(index, Math.max(0, count - VISIBLE))));
+    }
+
+    public void scrollToEnd() {
+        scrollTo(count);
+    }
+
+    @Override
+    public String toString() {
+        int from = first();
+        return "scroll " + (count == 0 ? 0 : from + 1) + "-" + Math.min(count, from + VISIBLE) + " of " + count;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Modifier (another name; every modifier object is a b0.o_2).
+package ui;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+    @Override
+    Modifier then(androidx.compose.ui.Modifier other);
+}
