@@ -1,5 +1,6 @@
 // R8 grab-bag D6.l_2: static helpers from several libraries merged into one class. Add members.
 // u = dagger.internal.Preconditions.checkNotNullFromProvides.
+// R = kotlin CoroutineContext.plus(context).
 // x = androidx.compose.ui.res.ColorResources_androidKt.colorResource(id, composer).
 package D6;
 
@@ -18,5 +19,9 @@ public final class l_2 {
     public static long x(int id, androidx.compose.runtime.Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return i0.L_2.c(context.getResources().getColor(id, context.getTheme()));
+    }
+
+    public static kotlin.coroutines.CoroutineContext R(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
     }
 }

@@ -4,5 +4,5 @@
 // shape.AlternateEngine.
 package J5;
 
-public class e_2 {
+public class e_2 extends theme.ThemeBase {
 }

@@ -1,5 +1,6 @@
 // R8 grab-bag W5.a_2: static helpers from several libraries merged into one class. Add members.
 // W = kotlin.math roundToInt(Float).
+// N = androidx.datastore.preferences.core longPreferencesKey(name).
 package W5;
 
 import kotlin.math.MathKt;
@@ -10,5 +11,9 @@ public final class a_2 {
 
     public static int W(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    public static T1.e_2 N(String name) {
+        return new T1.e_2(name);
     }
 }

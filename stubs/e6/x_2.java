@@ -13,9 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class x_2 {
-    private x_2() {
-    }
+public class x_2 {
 
     /** launch(scope, context, start, block); mask bit 1 = default context, bit 2 = default start. */
     public static j0_2 q(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {

@@ -4,6 +4,8 @@ package layout;
 
 public class LayoutChild {
     public ChildContainer parent;
+    /** companionWidget: the measurable this widget lays out (ConstraintLayout-compose) */
+    public Object measurable;
     /** taken into a virtual layout (inVirtualLayout) */
     public boolean dirty;
     /** measuredNeedsSolverPass */

@@ -6,4 +6,9 @@ public class Outlined {
     public static void checkObject(Object value) {
         value.getClass();
     }
+
+    /** A data class hashCode step: (acc + hash of value) * multiplier, 0 for a null value. */
+    public static int hashStep(int acc, int multiplier, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

@@ -10,4 +10,12 @@ public interface Flow extends kotlinx.coroutines.flow.Flow<Object> {
     default Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         return collect((FlowCollector) h6.g_2.of(collector), (coroutines.Continuation) L5.d_2.of(continuation));
     }
+
+    /** A flow of the real runtime under this name. */
+    static Flow of(kotlinx.coroutines.flow.Flow flow) {
+        if (flow instanceof Flow) {
+            return (Flow) flow;
+        }
+        return (collector, continuation) -> flow.collect(collector, continuation);
+    }
 }

@@ -16,6 +16,8 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 
+import article.ImageSize;
+
 import model.Cover;
 import model.GameCategory;
 import model.GameCompany;
@@ -176,8 +178,25 @@ public final class DatabaseTypeConverters {
         return numbers(ids).toString();
     }
 
+    /** The articles table's image_urls column: a JSON object of URLs by image size. */
+    public Map parseImageUrls(String text) {
+        Map<ImageSize, String> urls = new LinkedHashMap<>();
+        for (Map.Entry<String, JsonElement> entry : JsonElementKt.getJsonObject(parse(text)).entrySet()) {
+            urls.put(ImageSize.valueOf(entry.getKey()), JsonElementKt.getJsonPrimitive(entry.getValue()).getContent());
+        }
+        return urls;
+    }
+
+    public String formatImageUrls(Map<ImageSize, String> urls) {
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        for (Map.Entry<ImageSize, String> entry : urls.entrySet()) {
+            map.put(entry.getKey().name(), JsonElementKt.JsonPrimitive(entry.getValue()));
+        }
+        return new JsonObject(map).toString();
+    }
+
     private JsonElement parse(String text) {
-        return kotlinx.serialization.json.Json.Default.parseToJsonElement(text);
+        return json.a.parseToJsonElement(text);
     }
 
     private <T> List<T> list(String text, Function<JsonObject, T> item) {

@@ -113,3 +113,6 @@ enum class ReleaseStatus {
     UNKNOWN, OFFICIAL, WIKIA, WIKIPEDIA, FACEBOOK, TWITTER, TWITCH, INSTAGRAM, YOUTUBE, APP_STORE, GOOGLE_PLAY,
     STEAM, SUBREDDIT, EPIC_GAMES, GOG, DISCORD,
 }
+
+/** A row of liked_games: which game was liked, and when (milliseconds). */
+data class LikedGame(@JvmField val id: Int, @JvmField val gameId: Int, @JvmField val likeTimestamp: Long)

@@ -23,4 +23,25 @@ public final class ThemeUtils {
         }
         return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
     }
+
+    /**
+     * The app theme around the app's content: ButtonLambda(1, isDark) clears the ripple
+     * configuration, then applies the dark or light MaterialTheme. ContentLambda restarts it.
+     */
+    public static void themedContent(boolean isDark, P.p_2 composer, int changed) {
+        composer.S(-1129281421);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(isDark) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            new ButtonLambda(1, isDark).l(composer, 0);
+        }
+        P.l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentLambda(changed, isDark);
+        }
+    }
 }

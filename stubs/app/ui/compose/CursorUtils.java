@@ -2,7 +2,9 @@
 // CursorUtil.getColumnIndexOrThrow, and others added by their users.
 package app.ui.compose;
 
+import android.content.Context;
 import android.database.Cursor;
+import android.util.TypedValue;
 
 public final class CursorUtils {
     private CursorUtils() {
@@ -18,5 +20,11 @@ public final class CursorUtils {
             throw new IllegalArgumentException("column '" + name + "' does not exist");
         }
         return index;
+    }
+
+    /** Material's MaterialAttributes.resolve: the theme's value for the attribute, or null. */
+    public static TypedValue resolveTypedValue(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
     }
 }

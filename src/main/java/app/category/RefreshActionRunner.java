@@ -3,9 +3,9 @@ package app.category;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -294,7 +294,7 @@ public final class DispatchLambda2 implements Function1 {
                             String sizeText = "" + size.value;
                             Intrinsics.checkNotNullExpressionValue(sizeText, "toString(...)");
                             Object[] urlArgs = {sizeText, imageId, extension.value};
-                            imageUrl = String.format("https://images.igdb.com/igdb/image/upload/t_%s/%s.%s", Arrays.copyOf(urlArgs, 3));
+                            imageUrl = String.format(System.getProperty("gamedge.imageUrlFormat", "https://images.igdb.com/igdb/image/upload/t_%s/%s.%s"), Arrays.copyOf(urlArgs, 3));
                         }
                     }
                     // Throws instead of returning an empty list when there is no cover or A0

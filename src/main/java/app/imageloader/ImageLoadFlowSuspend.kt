@@ -5,6 +5,7 @@ import ui.compose.effects.DelegatingCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.mapLatest
 import app.image.pipeline.MultiTaskFunction
+import request.ImageRequest
 
 /**
  * mapLatest cancels a load still in flight when a newer request arrives, so stale results are
@@ -13,6 +14,6 @@ import app.image.pipeline.MultiTaskFunction
 internal fun imageLoadFlow(loader: AsyncImagePainter): suspend CoroutineScope.() -> Unit = {
     // Load only the latest request and pass each resulting state on.
     snapshotFlow(MultiTaskFunction(9, loader))
-        .mapLatest { input -> imageLoadSuspend(loader, input) }
+        .mapLatest { input -> imageLoadSuspend(loader, input as ImageRequest) }
         .collect(DelegatingCallback(1, loader))
 }

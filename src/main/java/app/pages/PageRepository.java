@@ -5,7 +5,7 @@ import app.image.pipeline.FlowBuilder;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -27,7 +27,7 @@ public final class PageRepository implements PageSource {
     }
 
     public final Object loadPage(
-            T1.e_2 preferencesKey, long j, SuspendLambda continuation) {
+            T1.e_2 preferencesKey, long j, Continuation continuation) {
         // The ttl j reaches each CacheCollector built here unchanged.
         Flow data = this.store.b();
         FlowBuilder flowBuilder =
@@ -37,7 +37,7 @@ public final class PageRepository implements PageSource {
     }
 
     public final Object savePage(
-            String str, SuspendLambda continuation) {
+            String str, Continuation continuation) {
         T1.e_2 key = W5.a_2.N(str);
         SaveEntryLambda saveEntryLambda = new SaveEntryLambda(key, this, null);
         // The edit lambda is wrapped and handed to the store; only the suspension marker or Unit

@@ -3,8 +3,8 @@ package app.pages;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import continuations.SuspendLambda;
+import functions.Function2;
 
 public final class SaveEntryLambda extends SuspendLambda implements Function2 {
     public Object value;

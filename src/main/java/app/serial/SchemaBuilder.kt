@@ -6,7 +6,7 @@ import schema.SchemaNode
 import java.lang.reflect.Field
 import java.lang.reflect.ParameterizedType
 
-internal object SchemaBuilder {
+object SchemaBuilder {
     @JvmStatic
     fun buildFieldTree(clazz: Class<*>, pathStack: ArrayList<String>): List<SchemaNode> {
         // Classes without @SerialClass give no children, so a field of such a type ends up as a

@@ -19,6 +19,8 @@ public class LayoutNode {
     public String text;
     public String imageUrl;
     public Integer imageResource;
+    /** An image's loading state (app.imageloader.AsyncImageState: Loading, Success with the decoded bitmap, Error). */
+    public Object imageState;
     public String contentDescription;
     public kotlin.jvm.functions.Function0 onClick;
     public kotlin.jvm.functions.Function0 onLongClick;

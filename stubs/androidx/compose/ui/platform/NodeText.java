@@ -49,6 +49,9 @@ public final class NodeText {
         if (node.imageResource != null) {
             out.append(" res=0x").append(Integer.toHexString(node.imageResource));
         }
+        if (node.imageState != null) {
+            out.append(" state=").append(node.imageState);
+        }
         String description = node.contentDescription;
         boolean enabled = node.enabled;
         Boolean selected = node.selected;

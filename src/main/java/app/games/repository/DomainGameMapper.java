@@ -248,7 +248,7 @@ public final class DomainGameMapper extends SuspendLambda implements Function2 {
             // share a type (Integer counts, Double ratings, String texts), so a swap still
             // compiles.
             mappedGames.add(new Game(id, ratingCount, aggregatedRatingCount, firstReleaseDate, rating, aggregatedRating,
-                    totalRating, name, summary, storyline, category, cover, tags, companies, links, screenshots, artworks,
+                    totalRating, name, summary, storyline, category, cover, tags, companies, links, artworks, screenshots,
                     genres, websites, features, engines, platforms, developers, releases, releaseDates, similarGames));
         }
 

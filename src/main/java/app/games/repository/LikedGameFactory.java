@@ -1,5 +1,7 @@
 package app.games.repository;
 
+import model.LikedGame;
+
 import storage.LocalStore;
 
 /**
@@ -10,5 +12,10 @@ public final class LikedGameFactory {
     public LikedGameFactory(LocalStore var1) {
         super();
         this.store = var1;
+    }
+
+    /** A new liked_games row for the game, stamped now; the table gives it its id. */
+    public LikedGame createLikedGame(int gameId) {
+        return new LikedGame(0, gameId, store.now());
     }
 }

@@ -6,7 +6,14 @@ import checks.Preconditions;
 
 import dispatch.DispatcherProvider;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 import mapping.RetryPolicy;
+
+import paging.PageRequest;
 
 /**
  * Holds the liked-games table, the factory, the dispatcher provider and gamesApi.
@@ -29,5 +36,23 @@ public final class LikedGamesRepository {
        this.likedGameFactory = likedGameFactory;
        this.dispatcherProvider = dispatcherProvider;
        this.gamesApi = gamesApi;
+   }
+
+   public Object likeGame(int gameId, Continuation continuation) {
+       return likedGamesTable.saveLikedGame(likedGameFactory.createLikedGame(gameId), continuation);
+   }
+
+   public Object unlikeGame(int gameId, Continuation continuation) {
+       return likedGamesTable.deleteLikedGame(gameId, continuation);
+   }
+
+   public Flow observeGameLikeState(int gameId) {
+       return FlowKt.flowOn(likedGamesTable.observeGameLikeState(gameId), dispatcherProvider.io);
+   }
+
+   /** One page of the liked games as the app's games, the latest liked first. */
+   public Flow observeLikedGames(PageRequest page) {
+       Flow rows = likedGamesTable.observeLikedGames(page.getPage() * page.getPageSize(), page.getPageSize());
+       return FlowKt.flowOn(new LoaderFlow(app.flow.Flow.of(rows), gamesApi, 1), dispatcherProvider.io);
    }
 }

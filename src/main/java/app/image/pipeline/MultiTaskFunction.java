@@ -230,7 +230,7 @@ public final class MultiTaskFunction implements Function0 {
           }
 
           ArrayList schema = new ArrayList();
-          return CollectionFormatter.joinToString(SchemaBuilder.collect(modelClass, schema), ", ", null, null, ValueTransforms.FORMATTER, 30);
+          return CollectionFormatter.joinToString(SchemaBuilder.buildFieldTree(modelClass, schema), ", ", null, null, ValueTransforms.FORMATTER, 30);
         }
 
         case 9: {

@@ -469,7 +469,7 @@ abstract class ComposeUtils {
                         // The URL is built from the big-cover size name, the image id and the JPG
                         // extension.
                         cover = String.format(
-                            "https://images.igdb.com/igdb/image/upload/t_%s/%s.%s",
+                            System.getProperty("gamedge.imageUrlFormat", "https://images.igdb.com/igdb/image/upload/t_%s/%s.%s"),
                             sizeName, imageId, extension.rawValue
                         )
                     }

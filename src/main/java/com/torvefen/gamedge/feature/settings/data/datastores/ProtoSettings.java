@@ -94,7 +94,7 @@ public final class ProtoSettings extends t1_2 implements c2_2 {
     }
 
     public static p2_2 parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (p2_2) DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setThemeName(String value) {

@@ -1,0 +1,50 @@
+package app.games.repository;
+
+import app.flow.FlowCollector;
+
+import continuations.ContinuationImpl;
+
+import intrinsics.CoroutineSingletons;
+
+import java.util.List;
+
+import loader.LoaderHelper;
+
+import mapping.RetryPolicy;
+
+import runtime.ResultUtils;
+import runtime.Unit;
+
+/**
+ * The collector of LoaderFlow: maps each list of rows it gets to the app's games and emits them
+ * downstream. Mode 0 suspends in a RepositoryContinuationJ frame, any other mode in a
+ * RepositoryContinuationO frame.
+ */
+public final class GamesDataSource implements h6.g_2 {
+    public final FlowCollector collector;
+    public final RetryPolicy mapper;
+    public final int mode;
+
+    public GamesDataSource(FlowCollector collector, RetryPolicy mapper, int mode) {
+        this.collector = collector;
+        this.mapper = mapper;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        // A frame coming back through invokeSuspend: the downstream emit has finished.
+        if (continuation instanceof RepositoryContinuationJ && ((RepositoryContinuationJ) continuation).labelBits < 0) {
+            ResultUtils.throwOnFailure(((RepositoryContinuationJ) continuation).result);
+            return Unit.INSTANCE;
+        }
+        if (continuation instanceof RepositoryContinuationO && ((RepositoryContinuationO) continuation).labelBits < 0) {
+            ResultUtils.throwOnFailure(((RepositoryContinuationO) continuation).result);
+            return Unit.INSTANCE;
+        }
+        coroutines.Continuation completion = L5.d_2.of(continuation);
+        ContinuationImpl frame = mode == 0 ? new RepositoryContinuationJ(this, completion) : new RepositoryContinuationO(this, completion);
+        Object emitted = collector.emit(LoaderHelper.queryGames(mapper, (List) value), frame);
+        return emitted == CoroutineSingletons.COROUTINE_SUSPENDED ? emitted : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.image.pipeline;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The map operators of several flows, merged into one class: each value of upstream goes through
+ * the transform of kind (see PageLoader) before it reaches the collector. d is collect.
+ */
+public final class FlowBuilder implements Flow {
+    public final Flow upstream;
+    public final int kind;
+    public final Object argument;
+
+    public FlowBuilder(Flow upstream, int kind, Object argument) {
+        this.upstream = upstream;
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    public Object d(FlowCollector collector, Continuation continuation) {
+        return upstream.collect(new PageLoader(collector, kind, argument), continuation);
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return d(collector, continuation);
+    }
+}

@@ -1,0 +1,49 @@
+package app.image.pipeline;
+
+import app.pages.FetchContinuation;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The collector of FlowBuilder: transforms each value by kind and emits it on. g is emit.
+ * Kind 2: the value stored under the preferences key (argument), or null.
+ */
+public final class PageLoader implements FlowCollector {
+    public final FlowCollector collector;
+    public final int kind;
+    public final Object argument;
+
+    public PageLoader(FlowCollector collector, int kind, Object argument) {
+        this.collector = collector;
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    public Object g(Object value, Continuation continuation) {
+        // A frame coming back through invokeSuspend: the downstream emit has finished.
+        if (continuation instanceof FetchContinuation && ((FetchContinuation) continuation).label < 0) {
+            ResultKt.throwOnFailure(((FetchContinuation) continuation).result);
+            return Unit.INSTANCE;
+        }
+        Object mapped;
+        switch (kind) {
+            case 2:
+                mapped = ((T1.b_2) value).get((T1.e_2) argument);
+                break;
+            default:
+                throw new IllegalStateException("No transform of kind " + kind);
+        }
+        Object emitted = collector.emit(mapped, new FetchContinuation(this, continuation));
+        return emitted == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? emitted : Unit.INSTANCE;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        return g(value, continuation);
+    }
+}

@@ -1,0 +1,8 @@
+package core
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
+/** The app-wide coroutine scope. */
+class AppScope : CoroutineScope by CoroutineScope(SupervisorJob() + Dispatchers.Default)

@@ -1,0 +1,3 @@
+package credentials
+
+typealias Credentials = apimodel.ApiOauthCredentials

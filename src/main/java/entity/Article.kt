@@ -1,0 +1,4 @@
+package entity
+
+typealias Article = article.DbArticle
+typealias ArticleField = article.ImageSize

@@ -1,0 +1,4 @@
+package retryerrors
+
+/** An API call that failed: its HTTP status (0 without an answer) and the reason. */
+data class RetryPolicyError(val code: Int, val message: String)

@@ -1,0 +1,109 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import androidx.compose.ui.platform.ComposeView;
+import com.torvefen.gamedge.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Starts the application and launcher activity of the manifest in Robolectric, prints what the
+ * screen shows, then takes the steps of the system property steps, separated by ';', printing
+ * the screen after each: click:TEXT, longclick:TEXT, type:TEXT or type:HINT=TEXT (into the text
+ * field showing HINT, else the only one), enter[:HINT] (the keyboard's action), scroll[:TEXT]
+ * (the list showing TEXT, else every list, to its end), refresh (pull to refresh), back, wait
+ * (until loading ends).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartRun {
+    private static final long WAIT_MILLIS = 20_000;
+
+    @Test
+    public void start() throws InterruptedException {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = controller.get();
+        settle();
+        print("start", activity);
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) {
+                continue;
+            }
+            int colon = step.indexOf(':');
+            String verb = colon < 0 ? step : step.substring(0, colon);
+            String arg = colon < 0 ? null : step.substring(colon + 1);
+            ComposeView view = ComposeView.of(activity);
+            switch (verb) {
+                case "click":
+                    view.click(arg);
+                    break;
+                case "longclick":
+                    view.longClick(arg);
+                    break;
+                case "type": {
+                    int eq = arg.indexOf('=');
+                    view.type(eq < 0 ? null : arg.substring(0, eq), eq < 0 ? arg : arg.substring(eq + 1));
+                    break;
+                }
+                case "enter":
+                    view.imeAction(arg);
+                    break;
+                case "scroll":
+                    view.scrollToEnd(arg);
+                    break;
+                case "refresh":
+                    view.pullToRefresh();
+                    break;
+                case "back":
+                    view.pressBack();
+                    break;
+                case "wait":
+                    waitForLoading(activity);
+                    break;
+                default:
+                    throw new IllegalArgumentException("Unknown step: " + step);
+            }
+            settle();
+            print(step, activity);
+        }
+    }
+
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles until nothing on screen is loading and the screen stays the same, or 20 s pass. */
+    private static void waitForLoading(Activity activity) throws InterruptedException {
+        long end = System.currentTimeMillis() + WAIT_MILLIS;
+        String last = null;
+        int stable = 0;
+        while (System.currentTimeMillis() < end && stable < 5) {
+            settle();
+            Thread.sleep(100);
+            settle();
+            String now = screen(activity);
+            boolean loading = now.contains("ProgressIndicator") || now.contains("[refreshing]");
+            stable = !loading && now.equals(last) ? stable + 1 : 0;
+            last = now;
+        }
+    }
+
+    private static String screen(Activity activity) {
+        ComposeView view = ComposeView.of(activity);
+        return view == null ? "" : view.dump();
+    }
+
+    private static void print(String step, Activity activity) {
+        String shown = activity.isFinishing() ? "(the activity finished)\n" : screen(activity);
+        System.out.println("=== " + step + " ===");
+        System.out.print(shown.isEmpty() ? "(nothing on screen)\n" : shown);
+        System.out.flush();
+    }
+}

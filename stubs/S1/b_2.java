@@ -1,0 +1,16 @@
+// Stand-in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate (R8 name S1.b_2):
+// a = produceMigrations, b = scope, c = lock, d = the one store, built on first use (see
+// app/di/AppComponent.provideDataStore).
+package S1;
+
+public final class b_2 {
+    public final T5.c_2 a;
+    public final e6.v_2 b;
+    public final Object c = new Object();
+    public volatile T1.d_2 d;
+
+    public b_2(T5.c_2 produceMigrations, e6.v_2 scope) {
+        this.a = produceMigrations;
+        this.b = scope;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for okhttp3.HttpUrl (R8 name app.tls.t_2; i = the URL string): hands on to the real one.
+package app.tls;
+
+public final class t_2 {
+    public final okhttp3.HttpUrl url;
+    public final String i;
+
+    public t_2(okhttp3.HttpUrl url) {
+        this.url = url;
+        this.i = url.toString();
+    }
+}

@@ -1,0 +1,97 @@
+// Stand-in for coil.fetch.HttpUriFetcher: an http(s) Uri from the disk cache, else fetched over
+// the loader's OkHttp client (awaited through the first commit's callback, app.detail.ForwardLambda,
+// which resumes the fetch or cancels the call) and kept in the disk cache.
+// INTERIM: ForwardLambda is a bundle not yet in the build, so a network fetch fails with a message
+// until /work/tools/pending-stubs/coil/fetch/HttpUriFetcher.java replaces this file.
+package coil.fetch;
+
+import java.io.IOException;
+
+import android.net.Uri;
+
+import A2.k_2;
+import app.cache2.AppImageLoader;
+import app.tls.G_2;
+import decode.ImageSource;
+import intrinsics.CoroutineSingletons;
+import okio.Path;
+import providers.LazyProvider;
+
+public final class HttpUriFetcher implements Fetcher {
+    private final String url;
+    private final AppImageLoader imageLoader;
+
+    public HttpUriFetcher(String url, AppImageLoader imageLoader) {
+        this.url = url;
+        this.imageLoader = imageLoader;
+    }
+
+    @Override
+    public Object fetch(kotlin.coroutines.Continuation continuation) {
+        try {
+            k_2 diskCache = (k_2) imageLoader.diskCache.getValue();
+            Path cached = diskCache != null ? diskCache.get(url) : null;
+            if (cached != null) {
+                return new LazyProvider(new ImageSource(cached, diskCache.fileSystem, null));
+            }
+            okhttp3.Request request = new okhttp3.Request.Builder().url(url).build();
+            z6.h call = new z6.h(((okhttp3.Call.Factory) imageLoader.callFactory.getValue()).newCall(request));
+            OnResponse frame = new OnResponse(this, continuation);
+            e6.h awaiting = new e6.h(frame.intercepted(), 1);
+            awaiting.initCancellability();
+            awaiting.u(H5.a_2.b(new IllegalStateException("The HTTP fetch waits for app.detail.ForwardLambda to compile")));
+            Object response = awaiting.getResult();
+            return response == CoroutineSingletons.COROUTINE_SUSPENDED ? response : onResponse((G_2) response);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** A successful response's body, kept in the disk cache (when there is one) and read from it. */
+    Object onResponse(G_2 answer) throws IOException {
+        okhttp3.Response response = answer.response;
+        if (!response.isSuccessful()) {
+            response.close();
+            throw new IOException("HTTP " + response.code() + ": " + response.message());
+        }
+        k_2 diskCache = (k_2) imageLoader.diskCache.getValue();
+        if (diskCache == null) {
+            return new LazyProvider(new ImageSource(response.body().source(), null));
+        }
+        try (okhttp3.ResponseBody body = response.body()) {
+            Path file = diskCache.put(url, body.source());
+            return new LazyProvider(new ImageSource(file, diskCache.fileSystem, null));
+        }
+    }
+
+    /** The rest of fetch once the response has come. */
+    private static final class OnResponse extends N5.c_2 {
+        private final HttpUriFetcher fetcher;
+
+        OnResponse(HttpUriFetcher fetcher, kotlin.coroutines.Continuation completion) {
+            super(completion);
+            this.fetcher = fetcher;
+        }
+
+        @Override
+        public Object q(Object result) {
+            H5.a_2.e(result);
+            try {
+                return fetcher.onResponse((G_2) result);
+            } catch (IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        }
+    }
+
+    public static final class Factory implements Fetcher.Factory {
+        @Override
+        public Fetcher create(Object data, I2.m_2 options, AppImageLoader imageLoader) {
+            if (!(data instanceof Uri)) {
+                return null;
+            }
+            String scheme = ((Uri) data).getScheme();
+            return "http".equals(scheme) || "https".equals(scheme) ? new HttpUriFetcher(data.toString(), imageLoader) : null;
+        }
+    }
+}

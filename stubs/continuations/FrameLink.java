@@ -1,0 +1,21 @@
+// Helper of the image engine's stand-ins (no first-commit name): the engine's suspension frames
+// (app/games/sync, app/cache2) take their caller as a continuations.ContinuationImpl; a caller
+// of another kind (a Kotlin lambda, a SuspendLambda) is linked through this frame, which hands
+// the result on unchanged.
+package continuations;
+
+public final class FrameLink extends ContinuationImpl {
+    private FrameLink(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+
+    public static ContinuationImpl of(kotlin.coroutines.Continuation continuation) {
+        return continuation instanceof ContinuationImpl ? (ContinuationImpl) continuation : new FrameLink(continuation);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        H5.a_2.e(result);
+        return result;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (another name; alias of e6.x_2; launch = launch$default).
+package coroutines;
+
+public class CoroutineBuilders extends e6.x_2 {
+
+    public static e6.j0_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return q(scope, context, start, block, mask);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for coil.request.ErrorResult: a failed request, with its error drawable (may be null)
+// and the cause.
+package request;
+
+import android.graphics.drawable.Drawable;
+
+public final class ErrorResult extends ImageResult {
+    public final Throwable throwable;
+
+    public ErrorResult(Drawable drawable, I2.i_2 request, Throwable throwable) {
+        super(drawable, request);
+        this.throwable = throwable;
+    }
+}
