@@ -1,11 +1,16 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (R8 name N5.i_2; j = create with the completion first,
-// q = invokeSuspend). Extends the real class, so the real runtime creates, starts and resumes it.
+// q = invokeSuspend). A real ContinuationImpl and SuspendFunction, so the real runtime creates, starts and resumes
+// it; it leaves out SuspendLambda's FunctionBase<Object>, so a subclass may implement the raw kotlin Function2/3
+// the decompiled files name.
 package N5;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements L5.d_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.coroutines.jvm.internal.SuspendFunction, L5.d_2 {
+    public final int arity;
 
     public i_2(int arity, kotlin.coroutines.Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     public abstract L5.d_2 j(L5.d_2 completion, Object value);

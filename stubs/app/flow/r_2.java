@@ -25,7 +25,9 @@ public class r_2 implements DataStream, Flow {
             return FlowCatch.catchFlow((kotlinx.coroutines.flow.Flow) a, continuations.Bridge.suspend3(b));
         }
         if (a instanceof kotlinx.coroutines.flow.Flow && b instanceof Function2) {
-            return FlowKt.onEach((kotlinx.coroutines.flow.Flow) a, continuations.Bridge.suspend2(b));
+            Function2 action = (Function2) b;
+            return FlowKt.onEach((kotlinx.coroutines.flow.Flow) a,
+                    (value, continuation) -> action.invoke(value, L5.d_2.of((Continuation) continuation)));
         }
         return FlowKt.onStart((kotlinx.coroutines.flow.Flow) b, continuations.Bridge.suspend2(a));
     }

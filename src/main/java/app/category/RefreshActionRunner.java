@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import continuations.SuspendLambda;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

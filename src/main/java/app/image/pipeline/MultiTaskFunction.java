@@ -205,7 +205,7 @@ public final class MultiTaskFunction implements Function0 {
           ArrayList states = (ArrayList) payload;
           // Only the first state is used; an empty list throws IndexOutOfBoundsException.
           UiStateSource onlyState = (UiStateSource) states.get(0);
-          return onlyState.resolve();
+          return onlyState.getState();
         }
 
         case 7: {

@@ -10,7 +10,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The collector of FlowBuilder: transforms each value by kind and emits it on. g is emit.
+ * The collector of FlowBuilder: transforms each value by kind and emits it on. g, emit and load are
+ * emit.
  * Kind 2: the value stored under the preferences key (argument), or null.
  */
 public final class PageLoader implements FlowCollector {
@@ -44,6 +45,11 @@ public final class PageLoader implements FlowCollector {
 
     @Override
     public Object emit(Object value, Continuation continuation) {
+        return g(value, continuation);
+    }
+
+    /** emit under the name app/games/RepositoryContinuation calls it by. */
+    public Object load(Object value, Continuation continuation) {
         return g(value, continuation);
     }
 }

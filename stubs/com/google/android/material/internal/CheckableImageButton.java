@@ -2,10 +2,9 @@
 package com.google.android.material.internal;
 
 import android.content.Context;
-import android.widget.Checkable;
 import android.widget.ImageButton;
 
-public class CheckableImageButton extends ImageButton implements Checkable {
+public class CheckableImageButton extends ImageButton {
     /** checked */
     public boolean g;
     /** checkable */
@@ -16,28 +15,11 @@ public class CheckableImageButton extends ImageButton implements Checkable {
         super(context);
     }
 
-    @Override
-    public void setChecked(boolean checked) {
-        if (h && g != checked) {
-            g = checked;
-            refreshDrawableState();
-        }
-    }
-
-    @Override
-    public boolean isChecked() {
-        return g;
-    }
-
-    @Override
-    public void toggle() {
-        setChecked(!g);
-    }
-
     public void setPressable(boolean pressable) {
         this.pressable = pressable;
     }
 
+    /** A button that is not pressable ignores presses. */
     @Override
     public void setPressed(boolean pressed) {
         if (pressable) {

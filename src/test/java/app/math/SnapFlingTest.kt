@@ -1,0 +1,53 @@
+package app.math
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.math.abs
+import kotlin.math.ceil
+import kotlin.math.floor
+import kotlin.math.sign
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class SnapFlingTest {
+    private class Scroller(var position: Float) : w.v0_2 {
+        override fun a(delta: Float): Float {
+            val next = (position + delta).coerceIn(0f, 10_000f)
+            val consumed = next - position
+            position = next
+            return consumed
+        }
+    }
+
+    private class Reports : U5.k_2(1), T5.c_2 {
+        val remaining = mutableListOf<Float>()
+
+        override fun n(p1: Any?): Any? {
+            remaining += p1 as Float
+            return H5.A_2.a
+        }
+    }
+
+    @Test
+    fun flingApproachesThenSettlesOnAnItemBoundary() {
+        val list = Scroller(30f)
+        val item = 100f
+        val animator = ScrollAnimator(object : ScrollAnimator.SnapPositions {
+            override fun approachOffset(velocity: Float, decayOffset: Float) =
+                (abs(decayOffset) - item).coerceAtLeast(0f) * sign(decayOffset)
+
+            override fun snapOffset(velocity: Float) =
+                (if (velocity >= 0) ceil(list.position / item) else floor(list.position / item)) * item - list.position
+        }, 4.2f, 400f)
+        val reports = Reports()
+
+        val velocityLeft = runBlocking {
+            suspendCoroutineUninterceptedOrReturn<Any?> { animator.animateTo(list, 2000f, reports, L5.d_2.of(it)) }
+        } as Float
+
+        assertEquals(500f, list.position, 0.01f)
+        assertEquals(376.2f, reports.remaining.first(), 0.1f)
+        assertEquals(0f, reports.remaining.last())
+        assertEquals(0f, velocityLeft, 0.01f)
+    }
+}
