@@ -26,6 +26,6 @@ public final class a_2 {
         } catch (Exception unavailable) {
             maxSize = d;
         }
-        return new k_2(a, b, maxSize, f);
+        return new k_2(a, b, maxSize);
     }
 }

@@ -6,7 +6,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.CoroutineDispatcher;
 import okio.BufferedSink;
 import okio.ByteString;
 import okio.FileSystem;
@@ -18,13 +17,11 @@ public final class k_2 {
     public final Path directory;
     public final FileSystem fileSystem;
     public final long maxSize;
-    public final CoroutineDispatcher dispatcher;
 
-    public k_2(Path directory, FileSystem fileSystem, long maxSize, CoroutineDispatcher dispatcher) {
+    public k_2(Path directory, FileSystem fileSystem, long maxSize) {
         this.directory = directory;
         this.fileSystem = fileSystem;
         this.maxSize = maxSize;
-        this.dispatcher = dispatcher;
     }
 
     private Path fileOf(String key) {

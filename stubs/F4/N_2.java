@@ -39,7 +39,7 @@ public final class N_2 {
                 .add(new coil.fetch.HttpUriFetcher.Factory())
                 .add(new coil.fetch.FileFetcher.Factory())
                 .add(new decode.DecodeInput.Factory(decode.ExifOrientationPolicy.RESPECT_PERFORMANCE));
-        return new AppImageLoader((Context) d,
+        return new AppImageLoader(
                 memoryCache != null ? memoryCache : H5.a_2.d(new ImageLoaderProvider(this, 0)),
                 H5.a_2.d(new ImageLoaderProvider(this, 1)),
                 kotlin.LazyKt.lazy(okhttp3.OkHttpClient::new),

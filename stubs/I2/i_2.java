@@ -71,9 +71,4 @@ public final class i_2 implements request.ImageRequest, source.GamesSource {
     public Drawable placeholderDrawable() {
         return placeholder != 0 ? context.getDrawable(placeholder) : null;
     }
-
-    @Override
-    public String toString() {
-        return "ImageRequest(" + data + ")";
-    }
 }

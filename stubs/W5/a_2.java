@@ -1,6 +1,7 @@
 // R8 grab-bag W5.a_2: static helpers from several libraries merged into one class. Add members.
 // W = kotlin.math roundToInt(Float).
 // N = androidx.datastore.preferences.core longPreferencesKey(name).
+// R = androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed).
 package W5;
 
 import kotlin.math.MathKt;
@@ -15,5 +16,9 @@ public final class a_2 {
 
     public static T1.e_2 N(String name) {
         return new T1.e_2(name);
+    }
+
+    public static n0.b_2 R(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return new n0.b_2(id, null);
     }
 }

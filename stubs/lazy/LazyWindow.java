@@ -1,11 +1,11 @@
 // Stand-in for the visible part of a lazy list (LazyListState's first visible item and the
-// items in the viewport): a fixed count of items composed from first; scrolling moves first.
+// items in the viewport): VISIBLE items composed from first; scrolling moves first.
 package lazy;
 
 public final class LazyWindow {
     public static final int VISIBLE = 10;
 
-    public int first;
+    /** Items in the list at its last composition. */
     public int count;
     private final P.b0_2 firstState = new P.b0_2(0);
 

@@ -7,8 +7,8 @@ import android.graphics.drawable.Drawable;
 public final class ErrorResult extends ImageResult {
     public final Throwable throwable;
 
-    public ErrorResult(Drawable drawable, I2.i_2 request, Throwable throwable) {
-        super(drawable, request);
+    public ErrorResult(Drawable drawable, Throwable throwable) {
+        super(drawable);
         this.throwable = throwable;
     }
 }

@@ -5,10 +5,8 @@ import android.graphics.drawable.Drawable;
 
 public abstract class ImageResult {
     public final Drawable drawable;
-    public final I2.i_2 request;
 
-    protected ImageResult(Drawable drawable, I2.i_2 request) {
+    protected ImageResult(Drawable drawable) {
         this.drawable = drawable;
-        this.request = request;
     }
 }

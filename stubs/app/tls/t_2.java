@@ -2,11 +2,9 @@
 package app.tls;
 
 public final class t_2 {
-    public final okhttp3.HttpUrl url;
     public final String i;
 
     public t_2(okhttp3.HttpUrl url) {
-        this.url = url;
         this.i = url.toString();
     }
 }

@@ -12,6 +12,11 @@ public final class ThemeUtils {
     private ThemeUtils() {
     }
 
+    /** IntSize(width, height): width in the high half, height in the low half. */
+    public static long packIntSize(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
     /** The colour the view's theme gives the attribute; an attribute it lacks throws. */
     public static int getThemeColor(View view, int attr) {
         Context context = view.getContext();

@@ -21,8 +21,7 @@ public final class StartApp {
             System.out.println("FAILED: " + failure.getMessage());
             System.out.println(failure.getTrace());
         }
-        if (!result.wasSuccessful()) {
-            throw new IllegalStateException("The start failed");
-        }
+        // Robolectric's looper thread outlives the run, so the run ends the JVM itself.
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 }

@@ -40,6 +40,9 @@ public class StartRun {
             String verb = colon < 0 ? step : step.substring(0, colon);
             String arg = colon < 0 ? null : step.substring(colon + 1);
             ComposeView view = ComposeView.of(activity);
+            if (view == null && !verb.equals("back") && !verb.equals("wait")) {
+                throw new IllegalStateException("Nothing on screen for " + step);
+            }
             switch (verb) {
                 case "click":
                     view.click(arg);
@@ -62,7 +65,11 @@ public class StartRun {
                     view.pullToRefresh();
                     break;
                 case "back":
-                    view.pressBack();
+                    if (view != null) {
+                        view.pressBack();
+                    } else {
+                        activity.onBackPressed();
+                    }
                     break;
                 case "wait":
                     waitForLoading(activity);

@@ -41,11 +41,11 @@ public final class GamesSync {
     }
 
     /** A request's failure as its result; a cancellation goes on. */
-    public static ErrorResult errorResult(I2.i_2 request, Throwable throwable) {
+    public static ErrorResult errorResult(Throwable throwable) {
         if (throwable instanceof CancellationException) {
             throw (CancellationException) throwable;
         }
-        return new ErrorResult(null, request, throwable);
+        return new ErrorResult(null, throwable);
     }
 
     /** The options a request resolves to at this size; an undefined side makes the scale FIT. */
@@ -77,8 +77,7 @@ public final class GamesSync {
                     MemoryCache.Value cacheValue = cacheKey != null ? cacheValue(cacheKey, options) : null;
                     // Fast path: the memory cache holds it.
                     if (cacheValue != null) {
-                        return new SuccessResult(new BitmapDrawable(request.context.getResources(), cacheValue.bitmap),
-                                request, cacheKey, cacheValue.isSampled);
+                        return new SuccessResult(new BitmapDrawable(request.context.getResources(), cacheValue.bitmap));
                     }
                     frame.sync = this;
                     frame.pageSize = chain;
@@ -86,18 +85,16 @@ public final class GamesSync {
                     return kotlinx.coroutines.BuildersKt.withContext(request.fetcherDispatcher,
                             new Execute(this, request, mappedData, options, chain.eventListener, cacheKey, null), frame);
                 } catch (Throwable throwable) {
-                    return errorResult(request, throwable);
+                    return errorResult(throwable);
                 }
             }
-            case 1: {
-                SyncKeys savedChain = frame.pageSize;
+            case 1:
                 try {
                     H5.a_2.e(result);
                     return result;
                 } catch (Throwable throwable) {
-                    return errorResult(savedChain.request, throwable);
+                    return errorResult(throwable);
                 }
-            }
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -127,14 +124,12 @@ public final class GamesSync {
         return value;
     }
 
-    /** Keeps a decoded bitmap in the memory cache under its key; false when it is not kept. */
-    private boolean setCacheValue(String cacheKey, DecodeOutput result) {
-        if (cacheKey == null || !(result.drawable instanceof BitmapDrawable)) {
-            return false;
+    /** Keeps a decoded bitmap in the memory cache under its key (if it has one). */
+    private void setCacheValue(String cacheKey, DecodeOutput result) {
+        if (cacheKey != null && result.drawable instanceof BitmapDrawable) {
+            Bitmap bitmap = ((BitmapDrawable) result.drawable).getBitmap();
+            ((MemoryCache) imageLoader.memoryCache.getValue()).set(cacheKey, new MemoryCache.Value(bitmap, result.isSampled));
         }
-        Bitmap bitmap = ((BitmapDrawable) result.drawable).getBitmap();
-        ((MemoryCache) imageLoader.memoryCache.getValue()).set(cacheKey, new MemoryCache.Value(bitmap, result.isSampled));
-        return true;
     }
 
     /** intercept's slow path, run by withContext on the fetcher dispatcher: execute, then cache. */
@@ -188,8 +183,8 @@ public final class GamesSync {
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
             DecodeOutput decoded = (DecodeOutput) value;
-            boolean isCached = owner.setCacheValue(cacheKey, decoded);
-            return new SuccessResult(decoded.drawable, request, isCached ? cacheKey : null, decoded.isSampled);
+            owner.setCacheValue(cacheKey, decoded);
+            return new SuccessResult(decoded.drawable);
         }
     }
 

@@ -8,6 +8,15 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /**
+     * rememberSaveable(inputs, saver, key, init): remembered like remember(inputs); the stand-in
+     * has no saved-instance registry, so the saver is never asked.
+     */
+    public static Object rememberSaveableValue(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return P.d_2.remember(composer, inputs, init::invoke);
+    }
+
     /** DrawableCompat.wrap: from API 23 drawables tint themselves, so the drawable itself. */
     public static Drawable wrap(Drawable drawable) {
         return drawable;

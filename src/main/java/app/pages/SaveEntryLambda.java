@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import continuations.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class SaveEntryLambda extends SuspendLambda implements Function2 {
     public Object value;

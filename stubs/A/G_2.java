@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (R8 name A.G_2): the list's scroll
+// position as its visible window of items (lazy.LazyWindow). d = canScrollBackward.
+package A;
+
+public class G_2 {
+    public final lazy.LazyWindow window = new lazy.LazyWindow();
+
+    public int getFirstVisibleItemIndex() {
+        return window.first();
+    }
+
+    public boolean d() {
+        return window.first() > 0;
+    }
+}
