@@ -1,6 +1,7 @@
 // R8 grab-bag D6.d_2: static helpers from several libraries merged into one class. Add members.
 // T = kotlin listOf(element); N = kotlin JvmClassMappingKt.getJavaClass(KClass);
 // y = androidx.core.util.Preconditions.checkNotNull(reference, message).
+// z = androidx.compose.foundation.ClickableKt clickable(modifier, indication, onClick) (compose helper).
 package D6;
 
 import java.util.List;
@@ -24,5 +25,10 @@ public final class d_2 {
             throw new NullPointerException(String.valueOf(errorMessage));
         }
         return reference;
+    }
+
+    public static b0.o_2 z(Object modifier, Object indication, Object onClick, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.CombinedModifier.combine((androidx.compose.ui.Modifier) modifier,
+                androidx.compose.ui.Element.click("clickable", (kotlin.jvm.functions.Function0) onClick, true));
     }
 }

@@ -76,7 +76,7 @@ public final class d_2 {
     public static final class DerivedState implements Q0_2 {
         private final kotlin.jvm.functions.Function0 calculation;
 
-        DerivedState(kotlin.jvm.functions.Function0 calculation) {
+        public DerivedState(kotlin.jvm.functions.Function0 calculation) {
             this.calculation = calculation;
         }
 
@@ -92,7 +92,7 @@ public final class d_2 {
         private final Object block;
         private kotlinx.coroutines.Job job;
 
-        LaunchedEffect(kotlin.coroutines.CoroutineContext context, Object block) {
+        public LaunchedEffect(kotlin.coroutines.CoroutineContext context, Object block) {
             this.context = context;
             this.block = block;
         }
@@ -118,7 +118,7 @@ public final class d_2 {
         private final Object effect;
         private E_2 result;
 
-        DisposableEffect(Object effect) {
+        public DisposableEffect(Object effect) {
             this.effect = effect;
         }
 

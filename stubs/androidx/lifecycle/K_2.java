@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.Lifecycle (R8 name K_2; extends the real abstract class of
-// lifecycle-common): a = addObserver, j = getCurrentState.
+// lifecycle-common): a = addObserver, j = getCurrentState. R8 merged viewModelScope in: static l.
 package androidx.lifecycle;
 
 public abstract class K_2 extends Lifecycle {
@@ -9,5 +9,19 @@ public abstract class K_2 extends Lifecycle {
 
     public final Lifecycle.State j() {
         return getCurrentState();
+    }
+
+    /** viewModelScope: the view model's scope on the main thread, made once, cancelled when it is cleared. */
+    public static e6.v_2 l(P_2 viewModel) {
+        synchronized (viewModel) {
+            if (viewModel.scope == null) {
+                viewModel.scope = new coroutines.TaskScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                        .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+                if (viewModel.isCleared()) {
+                    kotlinx.coroutines.CoroutineScopeKt.cancel(viewModel.scope, null);
+                }
+            }
+            return viewModel.scope;
+        }
     }
 }

@@ -151,5 +151,23 @@ public final class SearchViewModel extends BaseViewModel {
         x_2.q(K_2.l(this), null, null, new LazyProvider(this, null), 3);
     }
 
+    public final void onSearchQueryChanged(String query) {
+        currentSearchQuery.k(PROPERTIES[0], query);
+    }
+
+    /** The next page of the confirmed query, once the current results are in. */
+    public final void onBottomReached() {
+        if (!hasGames(((GamesSearchUiState) stateFlow.getValue()).gamesUiState)) {
+            return;
+        }
+        PageRequest pagination = searchState.pagination;
+        this.searchState = SearchParams.copy(this.searchState, null, new PageRequest(pagination.getPage() + 1, pagination.getPageSize()), 1);
+        x_2.q(K_2.l(this), null, null, new LazyProvider(this, null), 3);
+    }
+
+    public final void onGameClicked(app.games2.GameUiModel game) {
+        route(new GameInfo(game.id));
+    }
+
 
 }

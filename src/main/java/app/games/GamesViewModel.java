@@ -68,4 +68,20 @@ public final class GamesViewModel extends BaseViewModel {
         // build the liked-games pipeline and collect it in the view model's scope
         this.job = V_2.p(new r_2(new h6.m_2(new r_2(new LikedGamesLambda(this, null), new r_2(new FlowBuilder(V_2.n(new FlowBuilder(this.observeLikedGamesUseCase.observe(pager), 4, this.navigator), this.dispatcherProvider.dispatcher), 5, this), new Collector(this, null, 1))), new ErrorCollector(this, null, 2)), new StateUpdateLambda(this, null)), androidx.lifecycle.K_2.l(this));
     }
+
+    /** A page more, once the last emission filled the pager's window. */
+    public final void onBottomReached() {
+        if (!this.allLoaded) {
+            return;
+        }
+        this.allLoaded = false;
+        this.pager = this.pager.next();
+        this.job.cancel(null);
+        this.loaded = false;
+        observeLikedGames();
+    }
+
+    public final void onGameClicked(app.games2.GameUiModel game) {
+        route(new GameInfo(game.id));
+    }
 }

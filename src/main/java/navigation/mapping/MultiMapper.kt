@@ -47,16 +47,16 @@ class MultiMapper(private val kind: Int, private val mapper: ((Any?) -> Any?)?) 
                 } ?: mapper?.invoke(scope) as NavResult?
             }
             4 -> {
-                // For example, high half 3, low half 5 and a doubling mapper give packInts(3, 10).
+                // For example, high half 3, low half 5 and a doubling mapper give packIntPair(3, 10).
                 // Masking before toInt restores the low half as a signed Int.
                 val packed = (p1 as PackedIntPair).packed
                 // keeps the high half, maps the low half
-                PackedIntPair(ComposeUtils.packInts((packed shr 32).toInt(), (mapper!!((packed and 0xFFFFFFFFL).toInt()) as Number).toInt()))
+                PackedIntPair(ComposeUtils.packIntPair((packed shr 32).toInt(), (mapper!!((packed and 0xFFFFFFFFL).toInt()) as Number).toInt()))
             }
             5 -> {
                 val packed = (p1 as PackedIntPair).packed
                 // Same transform as kind 4.
-                PackedIntPair(ComposeUtils.packInts((packed shr 32).toInt(), (mapper!!((packed and 0xFFFFFFFFL).toInt()) as Number).toInt()))
+                PackedIntPair(ComposeUtils.packIntPair((packed shr 32).toInt(), (mapper!!((packed and 0xFFFFFFFFL).toInt()) as Number).toInt()))
             }
             // Maps only the high half. The result takes the first slot of Offsets.pack, and the
             // second slot is 0. Kind 8 does the same.

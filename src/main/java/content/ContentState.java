@@ -1,0 +1,10 @@
+package content;
+
+/**
+ * What a list screen shows: the info for no items, loading, or the items.
+ */
+public enum ContentState implements state.ContentState {
+    Empty,
+    Loading,
+    Success
+}
