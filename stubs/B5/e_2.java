@@ -1,6 +1,10 @@
-// Stand-in for a Hilt generated view-model component interface (R8 name B5.e_2); no members are
-// called.
+// Stand-in for Hilt's ViewModelFactoriesEntryPoint on a generated view-model component (R8 name
+// B5.e_2): a = the view-model providers by view-model class (getHiltViewModelMap), b = the
+// assisted factories by view-model class (getHiltViewModelAssistedMap).
 package B5;
 
 public interface e_2 {
+    java.util.Map a();
+
+    java.util.Map b();
 }

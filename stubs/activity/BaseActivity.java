@@ -1,6 +1,54 @@
-// Stand-in for androidx.activity.ComponentActivity (another name): the activity that hosts
-// composables and owns their view models.
+// Stand-in for androidx.activity.ComponentActivity (another name; the full class, b.n_2 is a thin
+// alias): the activity that hosts composables and owns their view models. Its context-available
+// listeners run in onCreate before anything else; its view models are cleared when it finishes.
 package activity;
 
-public class BaseActivity extends android.app.Activity {
+import android.os.Bundle;
+import java.util.ArrayList;
+
+public class BaseActivity extends android.app.Activity implements androidx.lifecycle.V_2, androidx.lifecycle.j_2 {
+    private final ArrayList<d.b_2> contextListeners = new ArrayList<>();
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+
+    public final void addOnContextAvailableListener(d.b_2 listener) {
+        contextListeners.add(listener);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        for (d.b_2 listener : new ArrayList<>(contextListeners)) {
+            listener.a((b.n_2) this);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    /** The default factory: a view model made by its no-argument constructor. */
+    @Override
+    public androidx.lifecycle.S_2 g() {
+        return (modelClass, extras) -> {
+            try {
+                return (androidx.lifecycle.P_2) modelClass.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+            }
+        };
+    }
+
+    @Override
+    public creation.Extras a() {
+        return creationempty.EmptyExtras.INSTANCE;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+    }
 }

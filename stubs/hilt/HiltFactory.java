@@ -1,8 +1,19 @@
 // Stand-in for dagger.hilt.android.lifecycle.HiltViewModelFactory (another name): create =
-// createInternal, the factory for an activity, handing on to the owner's default factory.
+// createInternal, the factory for an activity. A view model in the activity component's
+// view-model map is built by a new view-model component (with a SavedStateHandle of the owner's
+// default arguments); an assisted one by the creation callback given its assisted factory; any
+// other by the owner's default factory.
 package hilt;
 
+import androidx.lifecycle.H_2;
+import androidx.lifecycle.P_2;
+import java.util.Collections;
+import java.util.Map;
+
 public class HiltFactory implements androidx.lifecycle.S_2 {
+    /** Extras key of an assisted view model's creation callback (Function1: its assisted factory to the view model). */
+    public static final String CREATION_CALLBACK_KEY = "dagger.hilt.android.lifecycle.HiltViewModelFactory.extras.CREATION_CALLBACK_KEY";
+
     public final android.app.Activity activity;
     public final androidx.lifecycle.S_2 delegateFactory;
 
@@ -13,5 +24,41 @@ public class HiltFactory implements androidx.lifecycle.S_2 {
 
     public static HiltFactory create(android.app.Activity activity, androidx.lifecycle.S_2 delegateFactory) {
         return new HiltFactory(activity, delegateFactory);
+    }
+
+    @Override
+    public P_2 create(Class modelClass, viewmodel.CreationExtras extras) {
+        Map args = (Map) extras.get(viewmodel.CreationExtras.DEFAULT_ARGS_KEY);
+        ViewModelComponentBuilder builder = (ViewModelComponentBuilder) ((GeneratedComponentManager) activity).d();
+        B5.e_2 component = builder.viewModelComponent(new H_2(args == null ? Collections.emptyMap() : args));
+        Object callback = extras.get(CREATION_CALLBACK_KEY);
+        G5.d_2 assistedFactory = find(component.b(), modelClass);
+        if (callback != null) {
+            if (assistedFactory == null) {
+                throw new IllegalStateException("Found creation callback but class " + modelClass.getName()
+                        + " does not have an assisted factory specified in @HiltViewModel.");
+            }
+            return (P_2) ((kotlin.jvm.functions.Function1) callback).invoke(assistedFactory.get());
+        }
+        if (assistedFactory != null) {
+            throw new IllegalStateException("Found @HiltViewModel-annotated class " + modelClass.getName()
+                    + " using @AssistedInject but no creation callback was provided in CreationExtras.");
+        }
+        G5.d_2 provider = find(component.a(), modelClass);
+        return provider != null ? (P_2) provider.get() : delegateFactory.create(modelClass, extras);
+    }
+
+    /** The entry of modelClass, or of a class that is one (the screens may ask by another name). */
+    private static G5.d_2 find(Map map, Class modelClass) {
+        Object exact = map.get(modelClass);
+        if (exact != null) {
+            return (G5.d_2) exact;
+        }
+        for (Object entry : map.entrySet()) {
+            if (modelClass.isAssignableFrom((Class) ((Map.Entry) entry).getKey())) {
+                return (G5.d_2) ((Map.Entry) entry).getValue();
+            }
+        }
+        return null;
     }
 }

@@ -2,4 +2,5 @@
 package androidx.lifecycle;
 
 public interface V_2 {
+    ViewModelStore getViewModelStore();
 }

@@ -4,5 +4,7 @@ package androidx.lifecycle;
 
 public class ViewModelProvider {
     public interface Factory {
+        /** A new view model of modelClass, made with the extras. */
+        P_2 create(Class modelClass, viewmodel.CreationExtras extras);
     }
 }

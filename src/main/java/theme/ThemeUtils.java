@@ -49,4 +49,24 @@ public final class ThemeUtils {
             scope.d = new ContentLambda(changed, isDark);
         }
     }
+
+    /**
+     * viewModel(modelClass, owner, factory, extras): the owner's view model of that class; the
+     * first call makes it with the factory (or the owner's default one) and keeps it in the
+     * owner's store.
+     */
+    public static androidx.lifecycle.P_2 viewModelOf(Class modelClass, androidx.lifecycle.V_2 owner, androidx.lifecycle.ViewModelProvider.Factory factory, viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
+        androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
+        androidx.lifecycle.P_2 viewModel = store.get(key);
+        if (modelClass.isInstance(viewModel)) {
+            return viewModel;
+        }
+        if (factory == null) {
+            factory = ((androidx.lifecycle.j_2) owner).g();
+        }
+        viewModel = factory.create(modelClass, extras);
+        store.put(key, viewModel);
+        return viewModel;
+    }
 }

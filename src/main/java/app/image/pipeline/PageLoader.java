@@ -13,8 +13,6 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The collector of FlowBuilder: transforms each value by kind and emits it on. g, emit and load are
  * emit.
  * Kind 2: the value stored under the preferences key (argument), or null.
- * Kind 4: the games as the list's UI models (argument: the game mapper). Kind 5: the liked games'
- * screen state with these UI models (argument: the view model).
  */
 public final class PageLoader implements FlowCollector {
     public final FlowCollector collector;
@@ -37,12 +35,6 @@ public final class PageLoader implements FlowCollector {
         switch (kind) {
             case 2:
                 mapped = ((T1.b_2) value).get((T1.e_2) argument);
-                break;
-            case 4:
-                mapped = app.ui.compose.ComposeUtils.toGameUiModels((mapping.GameMappers) argument, (java.util.List) value);
-                break;
-            case 5:
-                mapped = app.games2.GamesUiState.copy((app.games2.GamesUiState) ((app.games.GamesViewModel) argument).uiStateFlow.getValue(), false, null, (java.util.List) value, 4);
                 break;
             default:
                 throw new IllegalStateException("No transform of kind " + kind);

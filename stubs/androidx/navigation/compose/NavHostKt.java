@@ -1,0 +1,69 @@
+// Stand-in for androidx.navigation.compose.NavHostKt and NavHostControllerKt: rememberNavController
+// and NavHost(controller, startDestination, modifier, builder). NavHost builds the graph once with
+// builder (a Function1 over collections.B_2), starts the back stack at startDestination, composes
+// the top entry's content (content(AnimatedContentScope, entry, composer, changed)) in a NavHost
+// node, and handles back (ComposeView.pressBack) while more than one entry is on the stack.
+// No transitions are run.
+package androidx.navigation.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
+
+public final class NavHostKt {
+    private NavHostKt() {
+    }
+
+    public static collections.D_2 rememberNavController(Composer composer) {
+        return (collections.D_2) P.d_2.remember(composer, new Object[0], collections.D_2::new);
+    }
+
+    public static void NavHost(collections.D_2 controller, Object startDestination, Object modifier, Object builder,
+                               Composer composer, int changed) {
+        composer.startRestartGroup(1366353166);
+        if (controller.graph == null) {
+            collections.B_2 graph = new collections.B_2();
+            ((kotlin.jvm.functions.Function1) builder).invoke(graph);
+            controller.setGraph(graph, startDestination);
+        }
+        android.view.View view = (android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
+        P.d_2.remember(composer, new Object[]{controller, view}, () -> new BackHandler((ComposeView) view, controller));
+        g2.k_2 entry = controller.currentEntryState();
+        androidx.compose.ui.layout.LayoutKt.node(composer, "NavHost", modifier, node -> {
+            composer.startMovableGroup(-1, entry.id);
+            ((kotlin.jvm.functions.Function4) entry.e.content).invoke(animation.AnimatedContentScope.INSTANCE, entry, composer, 0);
+            composer.endMovableGroup();
+        });
+        composer.endRestartGroup();
+    }
+
+    /** Pops the controller's back stack on back while it has more than one entry. */
+    static final class BackHandler implements androidx.compose.runtime.RememberObserver, ComposeView.BackCallback {
+        private final ComposeView view;
+        private final collections.D_2 controller;
+
+        BackHandler(ComposeView view, collections.D_2 controller) {
+            this.view = view;
+            this.controller = controller;
+        }
+
+        @Override
+        public boolean isEnabled() {
+            return controller.g.size() > 1;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            controller.popBackStack();
+        }
+
+        @Override
+        public void onRemembered() {
+            view.backCallbacks.add(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            view.backCallbacks.remove(this);
+        }
+    }
+}
