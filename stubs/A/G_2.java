@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState (R8 name A.G_2): the list's scroll
-// position as its visible window of items (lazy.LazyWindow). d = canScrollBackward.
+// position as its visible window of items (lazy.LazyWindow). d = canScrollBackward; a scroll of the
+// stand-in moves at once, so it is never in progress (isScrollInProgress) between frames.
 package A;
 
 public class G_2 {
@@ -11,5 +12,9 @@ public class G_2 {
 
     public boolean d() {
         return window.first() > 0;
+    }
+
+    public boolean isScrollInProgress() {
+        return false;
     }
 }

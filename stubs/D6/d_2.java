@@ -2,6 +2,7 @@
 // T = kotlin listOf(element); N = kotlin JvmClassMappingKt.getJavaClass(KClass);
 // y = androidx.core.util.Preconditions.checkNotNull(reference, message).
 // z = androidx.compose.foundation.ClickableKt clickable(modifier, indication, onClick) (compose helper).
+// k = the app's OnLifecycleEvent composable (composables.EffectRunner.run).
 package D6;
 
 import java.util.List;
@@ -30,5 +31,10 @@ public final class d_2 {
     public static b0.o_2 z(Object modifier, Object indication, Object onClick, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.CombinedModifier.combine((androidx.compose.ui.Modifier) modifier,
                 androidx.compose.ui.Element.click("clickable", (kotlin.jvm.functions.Function0) onClick, true));
+    }
+
+    public static void k(androidx.lifecycle.LifecycleOwner owner, T5.a_2 onCreate, T5.a_2 onStart, T5.a_2 onResume,
+                         T5.a_2 onPause, T5.a_2 onStop, T5.a_2 onDestroy, T5.a_2 onAny, P.p_2 composer, int changed, int defaults) {
+        composables.EffectRunner.run(owner, onCreate, onStart, onResume, onPause, onStop, onDestroy, onAny, composer, changed, defaults);
     }
 }

@@ -15,13 +15,18 @@ public final class F_2 {
         this.c = size;
     }
 
+    /** hasVisualOverflow */
+    public boolean d() {
+        return b.c;
+    }
+
     public static F_2 of(String text, int maxLines) {
         int lines = 0;
         for (String line : text.split("\n", -1)) {
             lines += Math.max(1, (line.length() + CHARS_PER_LINE - 1) / CHARS_PER_LINE);
         }
         int shown = Math.min(lines, maxLines);
-        m_2 paragraph = new m_2(lines > maxLines, shown * (float) LINE_HEIGHT, shown);
+        m_2 paragraph = new m_2(lines > maxLines, shown * (float) LINE_HEIGHT, shown, text.length());
         return new F_2(paragraph, ((long) (CHARS_PER_LINE * 10) << 32) | (shown * LINE_HEIGHT & 0xFFFFFFFFL));
     }
 }

@@ -3,7 +3,7 @@
 // j onBackground, k onSurface, l onError, m isLight. Colours are Compose-packed longs.
 package M;
 
-public final class D_2 {
+public final class D_2 implements material.AppColors {
     public final long[] colors;
     public final boolean isLight;
 

@@ -72,6 +72,23 @@ public final class d_2 {
         return value;
     }
 
+    /** LocalSaveableStateRegistry: where rememberSaveable keeps values of a destination not shown. */
+    public static final R0_2 SAVEABLE_REGISTRY = new R0_2(() -> null);
+
+    /**
+     * rememberSaveable: remember, and keep the value in the provided registry under the call's
+     * compound key hash, so that a destination composed again (back from another) gets it back.
+     */
+    public static Object rememberSaveable(androidx.compose.runtime.Composer composer, Object[] inputs, java.util.function.Supplier<Object> init) {
+        java.util.Map<Integer, Object> registry = (java.util.Map<Integer, Object>) composer.consume(SAVEABLE_REGISTRY);
+        int key = composer.getCompoundKeyHash();
+        Object value = remember(composer, inputs, () -> registry != null && registry.containsKey(key) ? registry.get(key) : init.get());
+        if (registry != null) {
+            registry.put(key, value);
+        }
+        return value;
+    }
+
     /** derivedStateOf: computes on every read; the states it reads count as read by the reader. */
     public static final class DerivedState implements Q0_2 {
         private final kotlin.jvm.functions.Function0 calculation;

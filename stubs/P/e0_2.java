@@ -5,7 +5,7 @@ package P;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 
-public class e0_2 implements X_2, uistate.StateHolder, observable.ObservedState {
+public class e0_2 implements X_2, uistate.StateHolder, observable.ObservedState, androidx.compose.runtime.MutableState {
     private volatile Object value;
     public final Q_2 policy;
 

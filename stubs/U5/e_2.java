@@ -1,14 +1,18 @@
 // Stand-in for kotlin.jvm.internal.ClassReference, a KClass (R8 name U5.e_2; c = getSimpleName).
-// It holds kotlin's own ClassReference in a.
+// It holds kotlin's own ClassReference in a (also kClass(), as app.state.SerialModule gives it).
 package U5;
 
 import kotlin.jvm.internal.ClassReference;
 
-public final class e_2 implements Z5.b_2 {
+public final class e_2 implements Z5.b_2, app.state.SerialModule {
     public final ClassReference a;
 
     public e_2(Class jClass) {
         this.a = new ClassReference(jClass);
+    }
+
+    public kotlin.reflect.KClass kClass() {
+        return a;
     }
 
     public String c() {

@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.serialization.encoding.Encoder and CompositeEncoder in one type (R8 name V3.h;
 // w = beginStructure, N0 = shouldEncodeElementDefault, U = encodeSerializableElement, a0 = endStructure) over the
 // real encoder a. R8 left N0 without the element index, which the JSON encoders do not read; 0 is handed on.
+// R8 merged the app theme's icon-label composable in: static i(icon, label, modifier, spacing, iconColor,
+// textColor, style) = a Row of the Icon and the Text.
 package V3;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -29,5 +31,14 @@ public class h {
 
     public final void a0(SerialDescriptor descriptor) {
         ((CompositeEncoder) a).endStructure(descriptor);
+    }
+
+    public static void i(n0.b_2 icon, String label, Object modifier, float spacing, long iconColor, long textColor, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.ColumnKt.Row(modifier, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+            M.q0_2.a(icon, null, iconColor, composer, 0, 0);
+            M.i1_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, style, composer, 0, 0, 0);
+            return H5.A_2.a;
+        }, composer);
     }
 }

@@ -3,5 +3,5 @@ package collections;
 
 import java.util.List;
 
-public interface EntryList extends List<Object> {
+public interface EntryList<E> extends List<E> {
 }

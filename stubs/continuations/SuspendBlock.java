@@ -10,7 +10,10 @@ public abstract class SuspendBlock extends N5.i_2 {
         super(arity, completion);
     }
 
-    public abstract Resumable create(Resumable completion, Object value);
+    /** Overridden by the lambdas the runtime creates through create (arity 2); others never reach it. */
+    public Resumable create(Resumable completion, Object value) {
+        throw new UnsupportedOperationException("create(Resumable, Object) has not been overridden");
+    }
 
     @Override
     public final L5.d_2 j(L5.d_2 completion, Object value) {

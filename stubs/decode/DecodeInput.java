@@ -1,10 +1,9 @@
 // Stand-in for coil.decode.BitmapFactoryDecoder: decodes a fetched source with BitmapFactory, with
 // the EXIF orientation its policy asks for and sampled to the options' size. decode runs the first
 // commit's decoding block (app.image.pipeline.MultiTaskFunction's default case) interruptibly.
-// INTERIM: MultiTaskFunction is a bundle not yet in the build, so decode fails with a message
-// until /work/tools/pending-stubs/decode/DecodeInput.java replaces this file.
 package decode;
 
+import app.image.pipeline.MultiTaskFunction;
 import imaging.LazyProvider;
 
 public final class DecodeInput implements Decoder {
@@ -20,7 +19,8 @@ public final class DecodeInput implements Decoder {
 
     @Override
     public Object decode(kotlin.coroutines.Continuation continuation) {
-        throw new IllegalStateException("The decoder waits for app.image.pipeline.MultiTaskFunction to compile");
+        return kotlinx.coroutines.InterruptibleKt.runInterruptible(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                new MultiTaskFunction(10, this), continuation);
     }
 
     public static final class Factory implements Decoder.Factory {

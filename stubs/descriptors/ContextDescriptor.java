@@ -12,6 +12,10 @@ public class ContextDescriptor extends SerialDescriptor {
         this.kClass = kClass;
     }
 
+    public ContextDescriptor(kotlinx.serialization.descriptors.SerialDescriptor original, app.state.SerialModule kClass) {
+        this(original, kClass.kClass());
+    }
+
     @Override
     public String getSerialName() {
         return a.getSerialName() + '<' + kClass.getSimpleName() + '>';

@@ -8,7 +8,7 @@ import java.util.RandomAccess;
 
 import kotlin.enums.EnumEntriesKt;
 
-public final class EnumEntryList extends AbstractList<Object> implements collections.EntryList, RandomAccess {
+public final class EnumEntryList extends AbstractList<Object> implements collections.EntryList<Object>, RandomAccess {
     private final List<?> entries;
 
     public EnumEntryList(Enum[] values) {

@@ -2,7 +2,7 @@
 // its arguments (the route object navigated to).
 package g2;
 
-public class k_2 {
+public class k_2 implements graph.StackEntry {
     public final x_2 e;
     public final Object route;
     public final String id;

@@ -3,7 +3,7 @@
 // transitions. Extends collections.ListItem, the NavDestination that NavGraph (ItemList) holds.
 package g2;
 
-public class x_2 extends collections.ListItem {
+public class x_2 extends collections.ListItem implements nav.ComposeDestination {
     /** The route's name: the route class's name. */
     public final String route;
     public final Class<?> routeClass;
@@ -22,6 +22,12 @@ public class x_2 extends collections.ListItem {
         this.exitTransition = exit;
         this.popEnterTransition = popEnter;
         this.popExitTransition = popExit;
+    }
+
+    /** Its enter transition, as NavHost's transition lookup asks for it. */
+    @Override
+    public kotlin.jvm.functions.Function1 getResultFactory() {
+        return (kotlin.jvm.functions.Function1) enterTransition;
     }
 
     @Override

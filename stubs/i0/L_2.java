@@ -20,4 +20,9 @@ public final class L_2 {
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
+
+    /** toArgb under its R8 name. */
+    public static int B(long color) {
+        return toArgb(color);
+    }
 }

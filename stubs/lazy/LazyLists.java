@@ -53,7 +53,7 @@ public final class LazyLists {
         if (state != null) {
             return (A.G_2) state;
         }
-        return (A.G_2) P.d_2.remember(composer, new Object[0], A.G_2::new);
+        return (A.G_2) P.d_2.rememberSaveable(composer, new Object[0], A.G_2::new);
     }
 
     /** Composes the intervals' visible items inside a node of this kind. */

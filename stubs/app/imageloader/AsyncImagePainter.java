@@ -2,9 +2,6 @@
 // set), its loader and content scale, and its own state (imageState, an AsyncImageState). Once
 // remembered, it runs the first commit's imageLoadFlow: each request the callers set is loaded
 // (imageLoadSuspend) and each state goes to updateState (k), which also tells onState.
-// INTERIM: imageLoadFlow (app/imageloader/ImageLoadFlowSuspend.kt) waits for the MultiTaskFunction
-// bundle, so no load starts (the state stays empty) until
-// /work/tools/pending-stubs/app/imageloader/AsyncImagePainter.java replaces this file.
 package app.imageloader;
 
 import android.graphics.drawable.Drawable;
@@ -14,6 +11,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -51,6 +49,8 @@ public class AsyncImagePainter implements n_2, RememberObserver {
         }
         rememberScope = CoroutineScopeKt.CoroutineScope(
                 SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+        kotlinx.coroutines.BuildersKt.launch(rememberScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, ImageLoadFlowSuspendKt.imageLoadFlow(this));
     }
 
     @Override

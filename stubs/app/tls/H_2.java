@@ -14,8 +14,18 @@ public final class H_2 extends okhttp3.ResponseBody {
         return body instanceof H_2 ? (H_2) body : new H_2(body);
     }
 
-    public String k() throws IOException {
-        return body.string();
+    /** string(); as Kotlin declares no checked exception, an IOException passes undeclared. */
+    public String k() {
+        try {
+            return body.string();
+        } catch (IOException e) {
+            throw H_2.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable e) throws T {
+        throw (T) e;
     }
 
     public okhttp3.MediaType contentType() {

@@ -9,7 +9,7 @@ import V0.e_2;
  * Spacing scale from 2 to 36 in steps of 2. Each name is its multiple of 4, so spacing2_5 holds
  * 10.
  */
-public final class Spacing {
+public final class Spacing implements Dimens {
     public final e0_2 spacing0_5;
     public final e0_2 spacing1_0;
     public final e0_2 spacing1_5;
@@ -62,6 +62,11 @@ public final class Spacing {
     public final float getSpacing3_5() {return ((e_2)this.spacing3_5.getValue()).d;  }
     public final float getSpacing4_0() {return ((e_2)this.spacing4_0.getValue()).d;  }
     public final float getSpacing7_5() {return ((e_2)this.spacing7_5.getValue()).d;  }
+
+    /** The window insets of the host (WindowInsetsHolder.current). */
+    public static app.layout.n0_2 insetsHolder(androidx.compose.runtime.Composer composer) {
+        return app.layout.b_2.f(composer);
+    }
 
     @Override
     public final String toString() {

@@ -69,4 +69,9 @@ public final class ThemeUtils {
         store.put(key, viewModel);
         return viewModel;
     }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth). */
+    public static void ProgressIndicator(Object modifier, long color, float strokeWidth, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material.MaterialKt.CircularProgressIndicator(modifier, composer);
+    }
 }

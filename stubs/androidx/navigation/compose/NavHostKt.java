@@ -2,7 +2,7 @@
 // and NavHost(controller, startDestination, modifier, builder). NavHost builds the graph once with
 // builder (a Function1 over collections.B_2), starts the back stack at startDestination, composes
 // the top entry's content (content(AnimatedContentScope, entry, composer, changed)) in a NavHost
-// node, and handles back (ComposeView.pressBack) while more than one entry is on the stack.
+// node, keeps its rememberSaveable values while the entry is on the back stack, and handles back (ComposeView.pressBack) while more than one entry is on the stack.
 // No transitions are run.
 package androidx.navigation.compose;
 
@@ -28,9 +28,18 @@ public final class NavHostKt {
         android.view.View view = (android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
         P.d_2.remember(composer, new Object[]{controller, view}, () -> new BackHandler((ComposeView) view, controller));
         g2.k_2 entry = controller.currentEntryState();
+        java.util.Map<String, java.util.Map<Integer, Object>> saved = (java.util.Map<String, java.util.Map<Integer, Object>>)
+                P.d_2.remember(composer, new Object[]{controller}, java.util.HashMap::new);
+        java.util.Set<String> live = new java.util.HashSet<>();
+        for (Object e : controller.g) {
+            live.add(((g2.k_2) e).id);
+        }
+        saved.keySet().retainAll(live);
+        java.util.Map<Integer, Object> registry = saved.computeIfAbsent(entry.id, id -> new java.util.HashMap<>());
         androidx.compose.ui.layout.LayoutKt.node(composer, "NavHost", modifier, node -> {
             composer.startMovableGroup(-1, entry.id);
-            ((kotlin.jvm.functions.Function4) entry.e.content).invoke(animation.AnimatedContentScope.INSTANCE, entry, composer, 0);
+            ((P.p_2) composer).provide(new P.k0_2[]{P.d_2.SAVEABLE_REGISTRY.a(registry)}, (kotlin.jvm.functions.Function2) (c, f) ->
+                    ((kotlin.jvm.functions.Function4) entry.e.content).invoke(animation.AnimatedContentScope.INSTANCE, entry, c, 0), 0);
             composer.endMovableGroup();
         });
         composer.endRestartGroup();

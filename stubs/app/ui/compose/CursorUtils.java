@@ -1,5 +1,6 @@
 // Stand-in for statics that R8 merged into one class (app.ui.compose.CursorUtils): Room's
-// CursorUtil.getColumnIndexOrThrow, and others added by their users.
+// CursorUtil.getColumnIndexOrThrow, kotlinx.serialization's buildSerialDescriptor, the app's games-list
+// state, ContentScreen and info placeholder (getLoadState, contentScreen, placeholder), and others added by their users.
 package app.ui.compose;
 
 import android.content.Context;
@@ -26,5 +27,56 @@ public final class CursorUtils {
     public static TypedValue resolveTypedValue(Context context, int attr) {
         TypedValue value = new TypedValue();
         return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
+    }
+
+    /** kotlinx.serialization's buildSerialDescriptor, kept with the type parameters it was built with. */
+    public static descriptors.SerialDescriptor buildSerialDescriptor(String serialName, descriptors.PolymorphicKind kind,
+            descriptors.SerialElement[] typeParameters, lambdas.LambdaWrapper builder) {
+        return buildSerialDescriptor(serialName, kind.a, typeParameters, builder);
+    }
+
+    public static descriptors.SerialDescriptor buildSerialDescriptor(String serialName, descriptors.ContextualKind kind,
+            descriptors.SerialElement[] typeParameters, lambdas.LambdaWrapper builder) {
+        return buildSerialDescriptor(serialName, kind.a, typeParameters, builder);
+    }
+
+    private static descriptors.SerialDescriptor buildSerialDescriptor(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, descriptors.SerialElement[] typeParameters,
+            lambdas.LambdaWrapper builder) {
+        return new descriptors.SerialDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
+                serialName, kind, typeParameters, builder), typeParameters);
+    }
+
+    /** The app's games-list state: the info while there are no games, loading until the first come, else the games. */
+    public static content.ContentState getLoadState(app.games2.GamesUiState uiState) {
+        if (uiState.games.isEmpty()) {
+            return uiState.isLoading ? content.ContentState.Loading : content.ContentState.Empty;
+        }
+        return content.ContentState.Success;
+    }
+
+    /**
+     * The app's ContentScreen: a box whose content (a BoxScope content of the state) follows the
+     * state through AnimatedContent (exit and enter transitions kept, none run).
+     */
+    public static void contentScreen(content.ContentState state, b0.o_2 modifier, s.I_2 exit, s.H_2 enter, X.a_2 body,
+            P.p_2 composer, int changed) {
+        androidx.compose.ui.layout.LayoutKt.node(composer, "Box", modifier, box ->
+                androidx.compose.animation.AnimatedContentKt.AnimatedContent(state, null, null, null, "", null,
+                        (kotlin.jvm.functions.Function4) (scope, target, c, flags) ->
+                                body.invoke(androidx.compose.foundation.layout.b_2.a, target, c, 0),
+                        composer, 0, 0));
+    }
+
+    /** The app's info placeholder: an icon over a title; with an action, clicking it runs the action. */
+    public static void placeholder(String title, Object modifier, Object description, long iconColor, long titleColor,
+            float iconSize, Object titleStyle, Object descriptionStyle, n0.b_2 icon, Object actionText, T5.a_2 action,
+            P.p_2 composer, int changed, int changed1, int defaults) {
+        Object base = modifier != null ? modifier : b0.l_2.a;
+        Object column = action == null ? base : androidx.compose.foundation.ClickableKt.clickable$default(base, true, null, action, 2);
+        androidx.compose.ui.layout.LayoutKt.node(composer, "Column", column, node -> {
+            M.q0_2.a(icon, null, 0L, composer, 0, 4);
+            M.i1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 0, 0, null, null, composer, 0, 0, 0);
+        });
     }
 }

@@ -17,6 +17,11 @@ public final class UiHelpers {
         return P.d_2.remember(composer, inputs, init::invoke);
     }
 
+    /** androidx.compose.ui.window.Dialog(onDismissRequest, properties, content). */
+    public static void dialog(Object onDismissRequest, Object properties, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed);
+    }
+
     /** DrawableCompat.wrap: from API 23 drawables tint themselves, so the drawable itself. */
     public static Drawable wrap(Drawable drawable) {
         return drawable;

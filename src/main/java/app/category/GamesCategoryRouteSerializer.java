@@ -1,6 +1,7 @@
 package app.category;
 
-import app.navigation.RouteEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import com.torvefen.gamedge.feature.category.GamesCategoryRoute;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -67,11 +68,11 @@ public final class GamesCategoryRouteSerializer implements GeneratedSerializer {
 		return descriptor;
 	}
 	@Override
-	public final void serialize(RouteEncoder encoder, Object value) {
+	public final void serialize(Encoder encoder, Object value) {
 		GamesCategoryRoute route = (GamesCategoryRoute) value;
 		Intrinsics.checkNotNullParameter(route, "value");
 		SerialDescriptor descriptor = GamesCategoryRouteSerializer.descriptor;
-		RouteEncoder struct = encoder.beginStructure(descriptor);
+		CompositeEncoder struct = encoder.beginStructure(descriptor);
 		// Always writes category, matching its required declaration.
 		struct.encodeStringElement(descriptor, 0x0, route.category);
 		struct.endStructure(descriptor);

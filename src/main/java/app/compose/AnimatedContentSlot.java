@@ -89,7 +89,7 @@ public final class AnimatedContentSlot implements Function4 {
             }
             default: {
                 r_2 scope = (r_2) obj;
-                GameUiModel uiState = (GameUiModel) obj2;
+                content.ContentState uiState = (content.ContentState) obj2;
                 p_2 composer = (p_2) obj3;
                 int intValue = ((Number) obj4).intValue();
                 int changed;

@@ -5,7 +5,7 @@ import I5.m_2;
 import V0.k_2;
 import V0.o_2;
 
-import app.games2.Game;
+import app.games2.GameUiModel;
 import app.screenshots.Screenshot;
 
 import e6.l0_2;
@@ -53,7 +53,7 @@ public final class SaverLambda implements Function2 {
             }
             case 3: {
                 ((Integer) obj).intValue();
-                Game game = (Game) obj2;
+                GameUiModel game = (GameUiModel) obj2;
                 return game.id;
             }
             case 4:

@@ -155,7 +155,7 @@ public final class DetailScreenContent extends U5.k_2 implements T5.f_2 {
             float verticalPadding = V3.a_2.m0(composer).b();
             i1_2.b(pageText, androidx.compose.foundation.layout.a_2.g(indicatorBackground,
                     V3.a_2.m0(composer).c(), verticalPadding), contentColor, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, V3.i_2.a(V3.a_2.n0(composer)), composer, 384, 0, 65528);
+                    0L, 0, false, 0, 0, null, theme.ThemeDefaults.getTextStyle(V3.a_2.n0(composer)), composer, 384, 0, 65528);
         }
         composer.p(false);
         z.n_2.a(V0.r_2.H(androidx.compose.foundation.a_2.a(androidx.compose.ui.layout.a_2.c("backdrop"),
@@ -165,11 +165,11 @@ public final class DetailScreenContent extends U5.k_2 implements T5.f_2 {
         b0.o_2 coverModifier = androidx.compose.ui.layout.a_2.c("cover");
         ZIndexElement coverZIndex = new ZIndexElement();
         b0.o_2 coverLayer = ((Z_2) coverModifier).c(coverZIndex);
-        String coverUrl = header.coverUrl;
+        String coverUrl = header.coverImageUrl;
         h1.n_2 titleConstraints = null;
         // The cover is only clickable when there is an image to show
         T5.a_2 onCoverClick = coverUrl != null ? this.onCoverClick : null;
-        W3.h.a(null, header.coverUrl, coverLayer, false, onCoverClick, composer, 6, 8);
+        app.cover.GameCoverKt.GameCover(null, header.coverImageUrl, coverLayer, false, onCoverClick, composer, 6, 8);
         composer.Q(649832521);
         M.D_2 likeButtonStyle = this.likeButtonStyle;
         boolean styleChanged = composer.f(likeButtonStyle);
@@ -258,7 +258,7 @@ public final class DetailScreenContent extends U5.k_2 implements T5.f_2 {
         ZIndexElement releaseDateZIndex = new ZIndexElement();
         b0.o_2 releaseDateLayer = ((Z_2) releaseDateModifier).c(releaseDateZIndex);
         long secondaryColor = V3.a_2.i0(composer).e();
-        J0.I_2 detailStyle = V3.i_2.a(V3.a_2.n0(composer));
+        J0.I_2 detailStyle = theme.ThemeDefaults.getTextStyle(V3.a_2.n0(composer));
         i1_2.b(header.releaseDate, releaseDateLayer, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, detailStyle, composer, 0, 0, 65528);
         composer.Q(649939758);
@@ -269,7 +269,7 @@ public final class DetailScreenContent extends U5.k_2 implements T5.f_2 {
             b0.o_2 developerModifier = androidx.compose.ui.layout.a_2.c("developer_name");
             ZIndexElement developerZIndex = new ZIndexElement();
             i1_2.b(developerName, ((Z_2) developerModifier).c(developerZIndex), V3.a_2.i0(composer).e(), 0L, null,
-                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, V3.i_2.a(V3.a_2.n0(composer)), composer, 0,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.ThemeDefaults.getTextStyle(V3.a_2.n0(composer)), composer, 0,
                     0, 65528);
         }
         composer.p(false);
@@ -283,7 +283,7 @@ public final class DetailScreenContent extends U5.k_2 implements T5.f_2 {
         boolean placementChanged = offsetChanged | composer.c(ratingSpacing);
         Object placementCallback = composer.G();
         if (placementChanged || placementCallback == empty) {
-            placementCallback = new RatingPlacementCallback(density, ratingOffset, ratingSpacing);
+            placementCallback = new OffsetUpdater(density, ratingOffset, ratingSpacing);
             composer.a0(placementCallback);
         }
         T5.c_2 onRatingPlaced = (T5.c_2) placementCallback;
@@ -291,13 +291,13 @@ public final class DetailScreenContent extends U5.k_2 implements T5.f_2 {
         b0.o_2 placedRatingModifier = androidx.compose.ui.layout.a_2.d(ratingModifier, onRatingPlaced);
         // The info items are emitted in a fixed order: rating, like count, age rating, category.
         // Only the rating gets a placement callback.
-        GameInfoHeaderKt.InfoItem(2131165450, header.rating, placedRatingModifier, composer, 0);
+        GameInfoHeaderKt.GameInfoIconLabel(2131165450, header.rating, placedRatingModifier, composer, 0);
         b0.o_2 likeCountModifier = androidx.compose.ui.layout.a_2.c("like_count");
-        GameInfoHeaderKt.InfoItem(2131165304, header.likeCount, likeCountModifier, composer, 384);
+        GameInfoHeaderKt.GameInfoIconLabel(2131165304, header.likeCount, likeCountModifier, composer, 384);
         b0.o_2 ageRatingModifier = androidx.compose.ui.layout.a_2.c("age_rating");
-        GameInfoHeaderKt.InfoItem(2131165305, header.ageRating, ageRatingModifier, composer, 384);
+        GameInfoHeaderKt.GameInfoIconLabel(2131165305, header.ageRating, ageRatingModifier, composer, 384);
         b0.o_2 categoryModifier = androidx.compose.ui.layout.a_2.c("game_category");
-        GameInfoHeaderKt.InfoItem(2131165448, header.category, categoryModifier, composer, 384);
+        GameInfoHeaderKt.GameInfoIconLabel(2131165448, header.gameCategory, categoryModifier, composer, 384);
         // This closes the Q(-1333630309) opened at the top.
         composer.p(false);
         return unit;

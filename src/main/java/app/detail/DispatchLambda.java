@@ -51,7 +51,7 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(view, "view");
                 boolean liked = ((GameInfoHeaderUiModel) this.target).isLiked;
                 // isLiked is read now, but the update runs later through the view's post queue.
-                view.post(new l_2(17, new LikeStateUpdate(view, liked)));
+                view.post(new l_2(17, new ImageStateAction(view, liked)));
                 return unit;
             }
             case 3: {

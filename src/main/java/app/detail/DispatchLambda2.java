@@ -255,9 +255,9 @@ public final class DispatchLambda2 implements Function1 {
                 }
                 return unit;
             // Builds the image URL list for the selected media type. Ordinal 0 gives a single
-            // cover URL, 1 maps the videos and 2 maps the screenshots. Any other ordinal throws.
+            // cover URL, 1 maps the artworks and 2 maps the screenshots. Any other ordinal throws.
             default:
-                model.Game game = (model.Game) obj;
+                domain.DomainGame game = (domain.DomainGame) obj;
                 Intrinsics.checkNotNullParameter(game, "game");
                 int mediaOrdinal = ((reviews.ReviewsState) firstValue).mediaType.ordinal();
                 images.ImageUrlFactory urlFactory = ((reviews.ReviewsCache) secondValue).urlFactory;
@@ -271,10 +271,10 @@ public final class DispatchLambda2 implements Function1 {
                         list = mapping.ImageUrlMapper.toUrls(urlFactory.source, game.screenshots, screenshotSpec);
                     } else {
                         images.ImageSpec videoSpec = new images.ImageSpec(images.ImageUrlFactory.DEFAULT_SIZE, null, 6);
-                        list = mapping.ImageUrlMapper.toUrls(urlFactory.source, game.videos, videoSpec);
+                        list = mapping.ImageUrlMapper.toUrls(urlFactory.source, game.artworks, videoSpec);
                     }
                 } else {
-                    model.GameImage cover = game.cover;
+                    domain.DomainCover cover = game.cover;
                     if (cover != null) {
                         images.ImageSize size = images.ImageUrlFactory.DEFAULT_SIZE;
                         images.ImageExtension extension;

@@ -9,12 +9,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ExpandStateContinuation extends ContinuationImpl {
 
-    public final ProgressFlowCollector owner;
+    public final ExpandStateCollector owner;
     public Object result;
 
     public int label;
 
-    public ExpandStateContinuation(ProgressFlowCollector collector, Continuation continuation) {
+    public ExpandStateContinuation(ExpandStateCollector collector, Continuation continuation) {
         super(continuation);
         this.owner = collector;
     }

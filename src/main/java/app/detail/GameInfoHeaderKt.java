@@ -64,7 +64,7 @@ public abstract class GameInfoHeaderKt {
       // progress is the only state below built with this SaverLambda(1) and ProgressRestorer pair.
       // The other states pass null here.
       SaverLambda save = new SaverLambda(1);
-      ProgressRestorer restore = ProgressRestorer.INSTANCE;
+      AnimatableReference restore = AnimatableReference.ANIMATABLE;
       Y.o_2 autoSaver = Y.p_2.a;
       motionScene = new Y.o_2(save, restore);
    }
@@ -256,7 +256,7 @@ public abstract class GameInfoHeaderKt {
             if (rememberedFirstDerived == empty) {
                // The three derived states share the same progress object and differ only by the
                // index 0, 1 or 2.
-               rememberedFirstDerived = P.d_2.E(new ProgressDerivedValue(progress, 0));
+               rememberedFirstDerived = P.d_2.E(new ProgressCheck(progress, 0));
                composer.a0(rememberedFirstDerived);
             }
 
@@ -266,7 +266,7 @@ public abstract class GameInfoHeaderKt {
             composer.Q(-31381608);
             Object rememberedSecondDerived = composer.G();
             if (rememberedSecondDerived == empty) {
-               rememberedSecondDerived = P.d_2.E(new ProgressDerivedValue(progress, 1));
+               rememberedSecondDerived = P.d_2.E(new ProgressCheck(progress, 1));
                composer.a0(rememberedSecondDerived);
             }
 
@@ -276,7 +276,7 @@ public abstract class GameInfoHeaderKt {
             composer.Q(-31374293);
             Object rememberedThirdDerived = composer.G();
             if (rememberedThirdDerived == empty) {
-               rememberedThirdDerived = P.d_2.E(new ProgressDerivedValue(progress, 2));
+               rememberedThirdDerived = P.d_2.E(new ProgressCheck(progress, 2));
                composer.a0(rememberedThirdDerived);
             }
 
@@ -291,7 +291,7 @@ public abstract class GameInfoHeaderKt {
             boolean syncInputsChanged = composer.f(collapseState) | composer.f(heightState) | composer.f(offsetState) | composer.h(progress);
             Object rememberedSyncEffect = composer.G();
             if (syncInputsChanged || rememberedSyncEffect == empty) {
-               rememberedSyncEffect = new ProgressSyncEffect(progress, collapseState, heightState, offsetState);
+               rememberedSyncEffect = new ExpandStateSync(progress, collapseState, heightState, offsetState);
                composer.a0(rememberedSyncEffect);
             }
 
@@ -324,12 +324,12 @@ public abstract class GameInfoHeaderKt {
             if (listStateChanged || rememberedConnection == empty) {
                // The other captured states are created once above, so only a new listState
                // replaces the connection.
-               HeaderNestedScrollConnection newConnection = new HeaderNestedScrollConnection(listState, offsetState, heightState, collapseState, coroutineScope, progress);
+               OffsetFlingBehavior newConnection = new OffsetFlingBehavior(listState, offsetState, heightState, collapseState, coroutineScope, progress);
                composer.a0(newConnection);
                rememberedConnection = newConnection;
             }
 
-            HeaderNestedScrollConnection nestedScrollConnection = (HeaderNestedScrollConnection) rememberedConnection;
+            OffsetFlingBehavior nestedScrollConnection = (OffsetFlingBehavior) rememberedConnection;
             composer.p(false);
 
             b0.l_2 modifier = b0.l_2.a;
@@ -393,7 +393,7 @@ public abstract class GameInfoHeaderKt {
             boolean sizeInputsChanged = composer.h(progress) | composer.f(heightState);
             Object rememberedSizeCallback = composer.G();
             if (sizeInputsChanged || rememberedSizeCallback == empty) {
-               rememberedSizeCallback = new HeaderSizeCallback(progress, 0, heightState);
+               rememberedSizeCallback = new DispatchLambda2(progress, 0, heightState);
                composer.a0(rememberedSizeCallback);
             }
 
@@ -405,7 +405,7 @@ public abstract class GameInfoHeaderKt {
             Object rememberedMotionState = composer.G();
             if (rememberedMotionState == empty) {
                // Created once with its MotionLayoutCallback and never replaced.
-               rememberedMotionState = new b1.v_2(null, new MotionLayoutCallback());
+               rememberedMotionState = new b1.v_2(null, new NoOpAction());
                composer.a0(rememberedMotionState);
             }
 
@@ -434,7 +434,7 @@ public abstract class GameInfoHeaderKt {
             y0_2 measurer = (y0_2) rememberedMeasurer;
             V0.o_2.n(motionSceneValue, progressValue, layoutModifier, measureTrigger, measurer, motionState,
                   X.f_2.c(-23317463,
-                  new HeaderContent(measureTrigger, motionState, measurer, artworks, onArtworkClicked, onBackButtonClicked, hasMultipleArtworks, model, onCoverClicked, density, viewConfig, onLikeButtonClicked, toggleState, collapseState, collapsedPadding, firstDerivedState, pageIndexState, thirdDerivedState, secondDerivedState), composer), composer, 957874560);
+                  new DetailScreenContent(measureTrigger, motionState, measurer, artworks, onArtworkClicked, onBackButtonClicked, hasMultipleArtworks, model, onCoverClicked, density, viewConfig, onLikeButtonClicked, toggleState, collapseState, collapsedPadding, firstDerivedState, pageIndexState, thirdDerivedState, secondDerivedState), composer), composer, 957874560);
             // Shifting by 15 moves the scrollConnection slot down into the second slot. Example:
             // 1048576 >> 15 = 32 and 524288 >> 15 = 16.
             scrollConnection.k(androidx.compose.ui.input.nestedscroll.a_2.a(modifier, nestedScrollConnection, null), composer, allDirty >> 15 & 112);

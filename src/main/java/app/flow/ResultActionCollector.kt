@@ -5,7 +5,7 @@ package app.flow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingCommand
-import kotlinx.coroutines.flow.internal.NO_VALUE
+import kotlinx.coroutines.flow.NO_VALUE
 
 // Applies one sharing command: start collecting upstream into the shared flow, do nothing,
 // or reset the replay cache (or re-emit the initial value when there is one).

@@ -2,7 +2,7 @@ package app.games2;
 
 import P.p_2;
 
-import app.screen.ScreenState;
+import gamesearch.GamesSearchUiState;
 
 import app.ui.compose.ComposeHelpers;
 
@@ -70,7 +70,7 @@ public final class GameListSection implements Function2 {
                     int testsSolution = this.restoredFindWindowTimer;
                     // The argument order differs from the kind 0 call: here modifier comes after
                     // onRefresh.
-                    ComposeHelpers.ContentScreen((ScreenState) uiState, onGameClick, (Function1) games, onRefresh, modifier,
+                    ComposeHelpers.ContentScreen((GamesSearchUiState) uiState, onGameClick, (Function1) games, onRefresh, modifier,
                             composer, start, testsSolution);
                     return Unit.INSTANCE;
                 }
@@ -81,7 +81,7 @@ public final class GameListSection implements Function2 {
      * Sets kind to 1. Its parameter order differs from the first constructor, with games a
      * Function1 and modifier after onRefresh.
      */
-    public GameListSection(ScreenState uiState, Function1 onGameClick, Function1 games, Function0 onRefresh,
+    public GameListSection(GamesSearchUiState uiState, Function1 onGameClick, Function1 games, Function0 onRefresh,
                       o_2 modifier, int testsTestOption, int restoredFindWindowTimer) {
         this.kind = 1;
         this.uiState = uiState;

@@ -2,6 +2,7 @@ package app.settings
 
 import app.data.UserSettings
 import app.ui.titleRes
+import com.torvefen.gamedge.R
 import kotlinx.coroutines.flow.FlowCollector
 
 // Kind 0 turns user settings into the settings sections and the selected theme name;

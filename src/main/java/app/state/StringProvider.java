@@ -16,4 +16,8 @@ public class StringProvider implements settings.ApplicationSettings {
     public String getString(int id, Object... formatArgs) {
         return context.getString(id, formatArgs);
     }
+
+    public String getFormattedString(int id, Object... formatArgs) {
+        return context.getString(id, formatArgs);
+    }
 }

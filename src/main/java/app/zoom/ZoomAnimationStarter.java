@@ -2,7 +2,7 @@ package app.zoom;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -4,7 +4,7 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableState;
 import app.actions.ActionProgressLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.internal.ContextScope;
+import scopes.ContextScope;
 
 /**
  * kind 0 launches a ResetZoomLambda for the controller. kind 1 sets the state to true and then

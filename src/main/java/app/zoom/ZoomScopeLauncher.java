@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import continuations.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 

@@ -28,7 +28,7 @@ import app.image.pipeline.FlowBuilder;
 import pipeline.OwnerLambda;
 import runtime.Preconditions;
 import sections.ErrorMapper;
-import app.serial.SchemaBuilder;
+import uimapping.CategoryUiMapper;
 import settings.ApplicationSettings;
 import usecases.UseCase;
 
@@ -43,7 +43,7 @@ public final class GamesDiscoveryViewModel extends BaseViewModel {
     public boolean loaded;
     public boolean started;
     public final GamesCategoryUseCases useCases;
-    public final SchemaBuilder navigator;
+    public final CategoryUiMapper navigator;
     public final DispatcherProvider dispatcherProvider;
     public final ApplicationSettings resourceProvider;
     public final ErrorMapper repository;
@@ -53,7 +53,7 @@ public final class GamesDiscoveryViewModel extends BaseViewModel {
     public final StateStream state;
     public final ReadOnlyStream stateFlow;
 
-    public GamesDiscoveryViewModel(GamesCategoryUseCases useCases, SchemaBuilder navigator, DispatcherProvider dispatcherProvider, ApplicationSettings resourceProvider, ErrorMapper repository, AppLogger logger) {
+    public GamesDiscoveryViewModel(GamesCategoryUseCases useCases, CategoryUiMapper navigator, DispatcherProvider dispatcherProvider, ApplicationSettings resourceProvider, ErrorMapper repository, AppLogger logger) {
         super();
         Preconditions.checkNotNull(dispatcherProvider, "dispatcherProvider");
         this.useCases = useCases;
@@ -174,5 +174,27 @@ public final class GamesDiscoveryViewModel extends BaseViewModel {
             // through the kind 1 handler, which logs and sends an ErrorEvent.
             Streams.startIn(new FlowOperator(hooked, collectCategoriesLambda), androidx.lifecycle.K_2.l(this));
         }
+    }
+
+    public final ReadOnlyStream getUiState() {
+        return this.stateFlow;
+    }
+
+    /** A row's more button: its category's screen. */
+    public final void onCategoryMoreButtonClicked(String categoryName) {
+        route(new Category(categoryName));
+    }
+
+    public final void onCategoryGameClicked(app.category.GameCategoryUiModel game) {
+        route(new GameInfo(game.id));
+    }
+
+    public final void onSearchButtonClicked() {
+        route(Search.INSTANCE);
+    }
+
+    /** Pull to refresh: runs the refresh pipeline again, unless it is still running. */
+    public final void onRefreshRequested() {
+        observeGames();
     }
 }

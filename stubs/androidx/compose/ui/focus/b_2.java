@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.ui.focus.FocusOwnerImpl (R8 name b_2) as a FocusManager: a grid
 // of focusable items, `columns` wide; d = moveFocus(FocusDirection: 1 Next, 2 Previous, 3 Left,
-// 4 Right, 5 Up, 6 Down), true when focus moved.
+// 4 Right, 5 Up, 6 Down), true when focus moved; a = clearFocus. The host provides one as
+// LocalFocusManager (g0.g_2).
 package androidx.compose.ui.focus;
 
-public class b_2 implements app.navigation.FocusTarget {
+public class b_2 implements app.navigation.FocusTarget, g0.g_2 {
     public final int count;
     public final int columns;
     public int focused;
@@ -41,6 +42,12 @@ public class b_2 implements app.navigation.FocusTarget {
             return false;
         }
         focused = next;
+        return true;
+    }
+
+    /** clearFocus(focusDirection, force, refreshFocusEvents): nothing stays focused. */
+    public boolean a(int focusDirection, boolean force, boolean refreshFocusEvents) {
+        focused = -1;
         return true;
     }
 }

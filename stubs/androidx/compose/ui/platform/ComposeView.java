@@ -192,11 +192,11 @@ public class ComposeView extends FrameLayout {
 
     /** Pulls to refresh the first pull-to-refresh container. */
     public void pullToRefresh() {
-        List<LayoutNode> boxes = findAll(n -> n.onRefresh != null);
+        List<LayoutNode> boxes = findAll(n -> NodeText.onRefresh(n) != null);
         if (boxes.isEmpty()) {
             throw new IllegalStateException("Nothing on screen refreshes on pull");
         }
-        boxes.get(0).onRefresh.invoke();
+        NodeText.onRefresh(boxes.get(0)).invoke();
     }
 
     /** Back: the last enabled back handler, else the activity's own back. */

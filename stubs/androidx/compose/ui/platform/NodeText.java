@@ -26,6 +26,18 @@ public final class NodeText {
         return null;
     }
 
+    public static kotlin.jvm.functions.Function0 onRefresh(LayoutNode node) {
+        if (node.onRefresh != null) {
+            return node.onRefresh;
+        }
+        for (Modifier m : CombinedModifier.elements(node.modifier)) {
+            if (m instanceof Element && ((Element) m).onRefresh != null) {
+                return ((Element) m).onRefresh;
+            }
+        }
+        return null;
+    }
+
     public static kotlin.jvm.functions.Function0 onLongClick(LayoutNode node) {
         if (node.onLongClick != null) {
             return node.onLongClick;
@@ -87,7 +99,7 @@ public final class NodeText {
         if (selected != null) {
             out.append(selected ? " [selected]" : " [not selected]");
         }
-        if (node.onRefresh != null) {
+        if (onRefresh(node) != null) {
             out.append(" [pull-to-refresh]");
         }
         if (node.scrollWindow != null) {
@@ -99,7 +111,7 @@ public final class NodeText {
     static boolean shows(LayoutNode node) {
         return !PLAIN.contains(node.kind) || node.text != null || node.imageUrl != null || node.imageResource != null
                 || node.contentDescription != null || node.onValueChange != null || onClick(node) != null
-                || onLongClick(node) != null || node.onRefresh != null || node.scrollWindow != null;
+                || onLongClick(node) != null || onRefresh(node) != null || node.scrollWindow != null;
     }
 
     static void dump(LayoutNode node, int depth, StringBuilder out) {

@@ -1,5 +1,5 @@
 // Part of the ComposeView stand-in: the locals that the host provides (context, configuration,
-// density, lifecycle owner, view).
+// density, lifecycle owner, view, focus manager, keyboard controller).
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -20,6 +20,8 @@ final class PlatformLocals {
                 AndroidCompositionLocals_androidKt.a.a(configuration),
                 AndroidCompositionLocals_androidKt.LocalView.a(view),
                 AndroidCompositionLocals_androidKt.LocalLifecycleOwner.a(owner),
-                CompositionLocalsKt.LocalDensity.a(new androidx.compose.ui.unit.DensityImpl(metrics.density, configuration.fontScale)));
+                CompositionLocalsKt.LocalDensity.a(new androidx.compose.ui.unit.DensityImpl(metrics.density, configuration.fontScale)),
+                CompositionLocalsKt.LocalFocusManager.a(new androidx.compose.ui.focus.b_2(1, 1)),
+                CompositionLocalsKt.LocalSoftwareKeyboardController.a(new B0.i1_2(view)));
     }
 }

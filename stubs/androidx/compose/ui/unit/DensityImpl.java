@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.DensityImpl: the display's density and font scale.
 package androidx.compose.ui.unit;
 
-public final class DensityImpl implements app.ui.ScreenDensity {
+public final class DensityImpl implements app.ui.compose.ScreenDensity {
     private final float density;
     private final float fontScale;
 

@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The map operators of several flows, merged into one class: each value of upstream goes through
- * the transform of kind (see PageLoader) before it reaches the collector. d is collect.
+ * the transform of kind (see PageLoader; kinds 23 and 25, games.discovery.FeatureComponent) before it
+ * reaches the collector. d is collect.
  */
 public final class FlowBuilder implements Flow {
     public final Flow upstream;
@@ -21,6 +22,9 @@ public final class FlowBuilder implements Flow {
     }
 
     public Object d(FlowCollector collector, Continuation continuation) {
+        if (kind == 23 || kind == 25) {
+            return upstream.collect(new games.discovery.FeatureComponent(collector, kind, (games.discovery.GamesDiscoveryViewModel) argument), continuation);
+        }
         return upstream.collect(new PageLoader(collector, kind, argument), continuation);
     }
 

@@ -113,7 +113,7 @@ public final class MultiTaskFunction implements Function0 {
 
         case 3: {
           MultiModeHandler model = (MultiModeHandler) payload;
-          Object owner = model.owner;
+          Object owner = model.source;
           Class modelClass = ApplicationKeysModel.class;
           Field[] fieldArray = modelClass.getDeclaredFields();
           Preconditions.checkNotNullExpressionValue(fieldArray, "getDeclaredFields(...)");
@@ -215,7 +215,7 @@ public final class MultiTaskFunction implements Function0 {
 
         case 8: {
           MultiModeHandler model = (MultiModeHandler) payload;
-          Object owner = model.owner;
+          Object owner = model.source;
           Class modelClass = SerializableModel.class;
           // SerializableModel must carry SchemaAnnotation, or no schema is built and
           // IllegalArgumentException is thrown.

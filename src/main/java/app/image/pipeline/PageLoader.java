@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The collector of FlowBuilder: transforms each value by kind and emits it on. g, emit and load are
  * emit.
  * Kind 2: the value stored under the preferences key (argument), or null.
+ * Kind 24: a discovery row's games as their UI models (argument: uimapping.CategoryUiMapper).
  */
 public final class PageLoader implements FlowCollector {
     public final FlowCollector collector;
@@ -31,15 +32,24 @@ public final class PageLoader implements FlowCollector {
             ResultKt.throwOnFailure(((FetchContinuation) continuation).result);
             return Unit.INSTANCE;
         }
+        if (continuation instanceof games.discovery.PageLoaderContinuation && ((games.discovery.PageLoaderContinuation) continuation).label < 0) {
+            ResultKt.throwOnFailure(((games.discovery.PageLoaderContinuation) continuation).result);
+            return Unit.INSTANCE;
+        }
         Object mapped;
         switch (kind) {
             case 2:
                 mapped = ((T1.b_2) value).get((T1.e_2) argument);
                 break;
+            case 24:
+                // A discovery row's games as its UI models.
+                mapped = ((uimapping.CategoryUiMapper) argument).mapToUiModels((java.util.List) value);
+                break;
             default:
                 throw new IllegalStateException("No transform of kind " + kind);
         }
-        Object emitted = collector.emit(mapped, new FetchContinuation(this, continuation));
+        Continuation frame = kind == 24 ? new games.discovery.PageLoaderContinuation(this, L5.d_2.of(continuation)) : new FetchContinuation(this, continuation);
+        Object emitted = collector.emit(mapped, frame);
         return emitted == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? emitted : Unit.INSTANCE;
     }
 

@@ -50,7 +50,7 @@ import dates.ReleaseDateFormatter
 import dialog.DialogOptions
 import dialogs.DialogContent
 import discovery.DiscoveryContentBlock
-import discovery.DiscoveryViewModel
+import games.discovery.GamesDiscoveryViewModel as DiscoveryViewModel
 import discoveryui.DiscoveryRestart
 import discoveryui.ListItemsContent
 import drawables.DrawableTint

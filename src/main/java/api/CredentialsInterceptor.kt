@@ -1,0 +1,36 @@
+package api
+
+import app.auth2.AuthRepository
+import app.image.pipeline.MultiTaskFunction
+import kotlinx.coroutines.runBlocking
+import network.ApiSettings
+import okhttp3.Interceptor
+import okhttp3.Response
+import settings.ApplicationSettingsStore
+
+/**
+ * INTERIM (bundles): the network helper's final version, /work/shared/pending/network/api/CredentialsInterceptor.kt,
+ * also stores a new token in app.auth.AuthRepository (tokenStore); it replaces this file once
+ * app/ui/compose/ComposeUtils.kt compiles (app.auth.AuthRepository waits for it).
+ *
+ * Signs the games API's requests: the client id, the user agent (MultiTaskFunction kind 4) and the
+ * stored token, or a new one from the token service.
+ */
+class CredentialsInterceptor(
+    @JvmField val settingsStore: ApplicationSettingsStore,
+    private val authRepository: AuthRepository,
+    @Suppress("UNUSED_PARAMETER") tokenStore: Any?,
+) : Interceptor {
+    private val userAgent = H5.a_2.d(MultiTaskFunction(4, this))
+
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val credentials = runBlocking {
+            authRepository.getStoredCredentials() ?: authRepository.authorizeByRefreshToken()
+        }
+        val request = chain.request().newBuilder()
+            .header("Client-ID", ApiSettings.clientId)
+            .header("User-Agent", userAgent.value as String)
+        credentials?.let { request.header("Authorization", "Bearer ${it.accessToken}") }
+        return chain.proceed(request.build())
+    }
+}

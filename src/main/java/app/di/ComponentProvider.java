@@ -1,0 +1,109 @@
+package app.di;
+
+import android.content.Context;
+
+import com.torvefen.gamedge.GamedgeApplication;
+
+import java.io.File;
+
+import app.auth.OauthCredentialsSerializer;
+import app.coroutine.DispatcherProvider;
+import app.coroutine.GameReleaseRepository;
+import app.games.repository.GamesRepository;
+import app.games.repository.LikedGameFactory;
+import app.games.repository.LikedGamesRepository;
+import app.games3.GameQueryService;
+import app.pages.PageRepository;
+import database.DatabaseTypeConverters;
+import logging.Logger;
+import releases.ClockProvider;
+import settings.ApplicationSettingsStore;
+import settings.SettingsSerializer;
+
+/**
+ * The provider of every app-wide binding: the index given at construction picks the binding that
+ * get() builds (AppComponent keeps the scoped ones). A binding's dependencies are read from the
+ * component's providers, so each is made once. Index map: 0 URL handler, 1 games cache (the saved
+ * settings MainActivity reads), 2 settings store, 3 settings DataStore, 4 dispatchers, 5 and 12 to
+ * 14 observe use cases, 6 games store, 7 games table, 8 database, 9 type converters, 10 Json,
+ * 11 games-table mapper, 15 and 27 to 29 refresh use cases, 16 release repository (games API),
+ * 17 query service, 18 games API, 19 token store, 20 credentials DataStore, 21 credentials
+ * interceptor, 22 application settings, 23 auth repository, 24 token service, 25 refresh throttle,
+ * 26 its keys, 30 search use case, 31 to 39 news, 40 to 43 liked games, 44 settings use cases,
+ * 45 to 54 game info, category and gallery.
+ */
+public final class ComponentProvider implements G5.d_2 {
+    public final AppComponent component;
+    public final int index;
+    public final int variant;
+
+    public ComponentProvider(AppComponent component, int index, int variant) {
+        this.component = component;
+        this.index = index;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object get() {
+        AppComponent component = this.component;
+        GamedgeApplication application = component.appModule.a;
+        switch (index) {
+            case 3:
+                return new P1.L_2(new R1.g_2(J6.n_2.a, new SettingsSerializer(), new DataStoreFile(application, "settings.pb")), I5.u_2.d, new i3.e_2(27), dataStoreScope());
+            case 4:
+                return new DispatcherProvider();
+            case 9:
+                return new DatabaseTypeConverters((s6.c_2) component.jsonProvider.get());
+            case 10:
+                return new s6.c_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+                    builder.setIgnoreUnknownKeys(true);
+                    return kotlin.Unit.INSTANCE;
+                }));
+            case 11:
+                return new mapping.RetryPolicy();
+            case 16:
+                return new GameReleaseRepository((GameQueryService) component.binding17.get(), new ClockProvider(), (DispatcherProvider) component.dispatcherProvider.get(), app.detail.ExpandState.Companion, app.detail.ExpandState.Companion);
+            case 17:
+                return new GameQueryService((app.games3.IgdbApi) component.binding18.get(), new app.dispatch.MultiModeHandler((v4.a_2) null));
+            case 20:
+                return new P1.L_2(new R1.g_2(J6.n_2.a, OauthCredentialsSerializer.instance, new DataStoreFile(application, "credentials.pb")), I5.u_2.d, new i3.e_2(27), dataStoreScope());
+            case 22:
+                return new ApplicationSettingsStore(application, component.stringProvider());
+            case 25:
+                return new PageRepository(AppComponent.provideDataStore(component), new Logger());
+            case 26:
+                return new paging.SearchFilter();
+            case 30:
+                return new screenshots.ScreenshotRepository((GameReleaseRepository) component.gameReleaseRepositoryProvider.get(), (GamesRepository) component.gamesRepositoryProvider.get());
+            case 40:
+                return new searchhistory.SearchHistory((LikedGamesRepository) component.binding41.get());
+            case 41:
+                return new LikedGamesRepository((app.games.read.ReleasesDatabaseDao) component.binding42.get(), (LikedGameFactory) component.binding43.get(), (DispatcherProvider) component.dispatcherProvider.get(), (mapping.RetryPolicy) component.binding11.get());
+            case 43:
+                return new LikedGameFactory(new storage.LocalStore());
+            default:
+                throw new AssertionError(index);
+        }
+    }
+
+    /** A DataStore's scope: its writes run on the IO dispatcher, none cancelled by another's failure. */
+    private static kotlinx.coroutines.CoroutineScope dataStoreScope() {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    }
+
+    /** A DataStore's file: files/datastore/NAME of the application, as an okio path. */
+    private static final class DataStoreFile implements T5.a_2 {
+        private final Context context;
+        private final String name;
+
+        DataStoreFile(Context context, String name) {
+            this.context = context;
+            this.name = name;
+        }
+
+        @Override
+        public Object b() {
+            return i3.e_2.u(new File(context.getFilesDir(), "datastore/" + name));
+        }
+    }
+}

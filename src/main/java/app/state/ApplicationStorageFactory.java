@@ -1,0 +1,15 @@
+package app.state;
+
+import com.torvefen.gamedge.GamedgeApplication;
+
+/**
+ * The network-state provider that MainActivity gets injected and provides to its screens
+ * (DefaultSpecs.thirdSpec); it answers from the application's context.
+ */
+public final class ApplicationStorageFactory {
+    public final GamedgeApplication application;
+
+    public ApplicationStorageFactory(GamedgeApplication application) {
+        this.application = application;
+    }
+}

@@ -1,0 +1,104 @@
+package app.zoom
+
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.gestures.detectTransformGestures
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+// The viewer's coroutines, launched as (scope, continuation) -> Any? blocks (coroutines.BuildersKt).
+
+/** Runs block as a suspend lambda would on this continuation. */
+private fun run(scope: Any?, completion: Any?, block: suspend (CoroutineScope) -> Unit): Any? =
+    (block as Function2<Any?, Any?, Any?>).invoke(scope, completion)
+
+private fun offset(x: Float, y: Float) = Offset.pack(x, y)
+
+/** The scale from startScale to endScale at this progress, after delayMillis, in durationMillis. */
+class ZoomAnimationLambda(
+    private val zoom: ZoomController, private val progress: Float, private val durationMillis: Long,
+    private val startScale: Float, private val endScale: Float, private val delayMillis: Long, completion: Any?,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, completion: Any?) = run(scope, completion) {
+        delay(delayMillis)
+        zoom.scaleState.value = startScale + (endScale - startScale) * progress
+    }
+}
+
+/** The zoom hint: zooms in to twice after durationMillis. */
+class AutoZoomLambda(private val zoom: ZoomController, private val durationMillis: Long, completion: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, completion: Any?) = run(scope, completion) {
+        delay(durationMillis)
+        zoom.animateZoom(0L, 0L, 2f)
+    }
+}
+
+/** The zoom hint's end: back to scale 1 after twice durationMillis. */
+class AutoResetLambda(private val zoom: ZoomController, private val durationMillis: Long, completion: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, completion: Any?) = run(scope, completion) {
+        delay(2 * durationMillis)
+        zoom.animateZoom(0L, 0L, 0f)
+    }
+}
+
+/** A drag while zoomed pans the image by the drag. */
+class DragUpdateLambda(private val zoom: ZoomController, private val drag: Offset, private val change: PointerInputChange, completion: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, completion: Any?) = run(scope, completion) {
+        change.consume()
+        zoom.animateZoom(0L, drag.packedValue, 1f)
+    }
+}
+
+/** Back to scale 1, no pan and no swipe offset; the state holder (zoomed) becomes false. */
+class ResetZoomLambda(private val zoom: ZoomController, private val zoomed: MutableState, completion: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, completion: Any?) = run(scope, completion) {
+        zoom.animateZoom(0L, 0L, 0f)
+        zoom.offsetState.value = 0f
+        zoomed.setValue(false)
+    }
+}
+
+/** A double tap zooms in to twice, or back out; onZoomChange hears whether it is zoomed. */
+class ZoomGestureLambda(private val gesture: PointerInputScope, private val onZoomChange: Function1<Any?, Any?>?, private val zoom: ZoomController, completion: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, completion: Any?) = run(scope, completion) {
+        gesture.detectTapGestures(onDoubleTap = { centroid ->
+            zoom.transform(centroid.packedValue, 0L, if (zoom.isZoomed()) 0f else 2f)
+            onZoomChange?.invoke(zoom.isZoomed())
+        })
+    }
+}
+
+/** A one-finger drag: pans while zoomed, else swipes the image (ZoomDragCollector); its end settles. */
+class DragGestureLambda(private val gesture: PointerInputScope, private val zoom: ZoomController, completion: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, completion: Any?) = run(scope, completion) { coroutineScope ->
+        val onDrag = ZoomDragCollector(zoom, coroutineScope)
+        gesture.detectDragGestures(
+            onDragStart = { ZoomIndexAction(zoom, 0).invoke() },
+            onDragEnd = {
+                ZoomIndexAction(zoom, 1).invoke()
+                coroutineScope.launch { zoom.settle(0L) }
+            },
+            onDrag = { change, drag -> onDrag.invoke(change, drag) },
+        )
+    }
+}
+
+/** Two fingers pinch to zoom (1 to 3) and pan, while the viewer is active. */
+class TransformGestureLambda(
+    private val gesture: PointerInputScope, private val zoom: ZoomController,
+    private val active: MutableState, private val onAction: MutableState, completion: Any?,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, completion: Any?) = run(scope, completion) {
+        gesture.detectTransformGestures { centroid, pan, zoomChange, _ ->
+            if (active.getValue() != false) {
+                zoom.transform(centroid.packedValue, pan.packedValue, zoomChange)
+            }
+        }
+    }
+}
+

@@ -1,0 +1,54 @@
+package games.discovery;
+
+import core.Results;
+import core.UnitValue;
+import coroutines.Resumable;
+import flows.StreamCollector;
+import functions.Function3;
+import suspension.SuspendMarker;
+
+import java.util.Arrays;
+
+/**
+ * The transform of MergedFlow's combine: emits the latest values of the source flows as one list,
+ * in the order of the flows. Kinds 0 (observe) and 1 (refresh) do the same.
+ */
+public final class ArrayCombiner extends continuations.SuspendBlock implements Function3 {
+    public final int kind;
+    public StreamCollector collector;
+    public Object[] values;
+    public int label;
+
+    public ArrayCombiner(int arity, Resumable continuation, int kind) {
+        super(arity, continuation);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object value) {
+        return new ArrayCombiner(3, continuation, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object collectorArg, Object valuesArg, Object continuationArg) {
+        ArrayCombiner combiner = (ArrayCombiner) create((Resumable) continuationArg, (Object) null);
+        combiner.collector = (StreamCollector) collectorArg;
+        combiner.values = (Object[]) valuesArg;
+        return combiner.invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        if (this.label == 0) {
+            Results.throwIfFailure(result);
+            this.label = 1;
+            Object emitted = this.collector.emit(Arrays.asList(this.values), this);
+            if (emitted == SuspendMarker.COROUTINE_SUSPENDED) {
+                return emitted;
+            }
+        } else {
+            Results.throwIfFailure(result);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package games.discovery;
+
+import continuations.BaseContinuation;
+import core.Results;
+import core.UnitValue;
+import suspension.SuspendMarker;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The collector of the discovery view model's two row maps (app.image.pipeline.FlowBuilder kinds
+ * 23 and 25): each combined list, one entry per DiscoveryCategory, becomes the rows of the current
+ * state. Kind 23 (observe, frame LoadContinuation) puts each category's games in its row; kind 25
+ * (refresh, frame RefreshContinuation) keeps the games and ends the rows' progress.
+ */
+public final class FeatureComponent implements FlowCollector {
+    public final FlowCollector collector;
+    public final int kind;
+    public final GamesDiscoveryViewModel viewModel;
+
+    public FeatureComponent(FlowCollector collector, int kind, GamesDiscoveryViewModel viewModel) {
+        this.collector = collector;
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        if (continuation instanceof LoadContinuation && ((LoadContinuation) continuation).label < 0) {
+            Results.throwIfFailure(((LoadContinuation) continuation).result);
+            return UnitValue.INSTANCE;
+        }
+        if (continuation instanceof RefreshContinuation && ((RefreshContinuation) continuation).label < 0) {
+            Results.throwIfFailure(((RefreshContinuation) continuation).result);
+            return UnitValue.INSTANCE;
+        }
+        List categories = (List) value;
+        List rows = (List) this.viewModel.state.getValue();
+        ArrayList items = new ArrayList(rows.size());
+        for (int i = 0; i < rows.size(); i++) {
+            GamesDiscoveryItemUiModel row = (GamesDiscoveryItemUiModel) rows.get(i);
+            items.add(this.kind == 23
+                    ? GamesDiscoveryItemUiModel.copy(row, false, (List) categories.get(i), 8)
+                    : GamesDiscoveryItemUiModel.copy(row, false, null, 16));
+        }
+        BaseContinuation frame = this.kind == 23
+                ? new LoadContinuation(this, L5.d_2.of(continuation))
+                : new RefreshContinuation(this, L5.d_2.of(continuation));
+        Object emitted = this.collector.emit(items, frame);
+        return emitted == SuspendMarker.COROUTINE_SUSPENDED ? emitted : UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package games.discovery;
+
+import continuations.SuspendBlock;
+import core.Results;
+import core.UnitValue;
+import coroutines.Resumable;
+import flows.StreamCollector;
+import functions.Function2;
+
+/**
+ * On-start step of the refresh pipeline. It sets viewModel.started once collection begins.
+ */
+public final class SetStartedLambda extends SuspendBlock implements Function2 {
+    public final GamesDiscoveryViewModel viewModel;
+
+    public SetStartedLambda(GamesDiscoveryViewModel viewModel, Resumable continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object value) {
+        return new SetStartedLambda(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object collectorArg, Object continuationArg) {
+        StreamCollector collector = (StreamCollector) collectorArg;
+        // Each start gets a new block built by create, and that block's body runs at once.
+        SetStartedLambda setStartedLambda = (SetStartedLambda) create((Resumable) continuationArg, collector);
+        UnitValue unit = UnitValue.INSTANCE;
+        setStartedLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Results.throwIfFailure(result);
+        this.viewModel.started = true;
+        return UnitValue.INSTANCE;
+    }
+}

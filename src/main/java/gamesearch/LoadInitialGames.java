@@ -1,0 +1,41 @@
+package gamesearch;
+
+import H5.A_2;
+
+import kotlin.ResultKt;
+
+/**
+ * While the search has no results, each resume of the screen puts the focus in the search field
+ * and shows the keyboard.
+ */
+public final class LoadInitialGames extends N5.i_2 implements T5.e_2 {
+    public final g0.n_2 focusRequester;
+    public final B0.i1_2 keyboardController;
+
+    public LoadInitialGames(g0.n_2 focusRequester, B0.i1_2 keyboardController, L5.d_2 continuation) {
+        super(2, continuation);
+        this.focusRequester = focusRequester;
+        this.keyboardController = keyboardController;
+    }
+
+    @Override
+    public final L5.d_2 j(L5.d_2 completion, Object value) {
+        return new LoadInitialGames(this.focusRequester, this.keyboardController, completion);
+    }
+
+    @Override
+    public final Object l(Object scope, Object continuation) {
+        return ((LoadInitialGames) j((L5.d_2) continuation, scope)).q(A_2.a);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        ResultKt.throwOnFailure(result);
+        this.focusRequester.b();
+        B0.i1_2 keyboardController = this.keyboardController;
+        if (keyboardController != null) {
+            keyboardController.b();
+        }
+        return A_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package images;
+
+/** An image's onState: writes each loading state (Loading, Success, Error) into the state holder. */
+public final class ImageStateSetter implements T5.c_2 {
+    public final P.X_2 state;
+    public final int kind;
+
+    public ImageStateSetter(P.X_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object n(Object imageState) {
+        state.setValue(imageState);
+        return H5.A_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package params;
+
+/** Game info's screen state as ExtendedParamsContent takes it; app.image.pipeline.ParamsConfig is it. */
+public interface ExtendedParams {
+}

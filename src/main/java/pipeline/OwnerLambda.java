@@ -1,0 +1,39 @@
+package pipeline;
+
+import core.Results;
+import core.UnitValue;
+import coroutines.Resumable;
+import functions.Function3;
+import games.discovery.GamesDiscoveryViewModel;
+
+/**
+ * onCompletion blocks merged into one class, by kind. Kind 6: the discovery observe pipeline has
+ * ended, so loaded is cleared.
+ */
+public final class OwnerLambda extends continuations.SuspendBlock implements Function3 {
+    public final Object owner;
+    public final int kind;
+
+    public OwnerLambda(Object owner, Resumable continuation, int kind) {
+        super(3, continuation);
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object value) {
+        return new OwnerLambda(this.owner, continuation, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object collector, Object cause, Object continuation) {
+        return ((OwnerLambda) create((Resumable) continuation, (Object) null)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Results.throwIfFailure(result);
+        ((GamesDiscoveryViewModel) this.owner).loaded = false;
+        return UnitValue.INSTANCE;
+    }
+}

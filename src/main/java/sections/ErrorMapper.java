@@ -1,0 +1,8 @@
+package sections;
+
+/**
+ * An error as the message a screen shows for it; formatting.GameFormatter implements it.
+ */
+public interface ErrorMapper {
+    String map(Throwable error);
+}

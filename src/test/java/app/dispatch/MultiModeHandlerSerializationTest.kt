@@ -1,0 +1,60 @@
+package app.dispatch
+
+import app.cache.HttpException
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
+import okhttp3.ResponseBody.Companion.toResponseBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import retrofit2.Response
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+class MultiModeHandlerSerializationTest {
+    private fun type(type: KType) = object : Z5.f_2, KType by type {}
+
+    @Test
+    fun serializerCachesBuildOncePerClass() {
+        for (kind in listOf(14, 16)) {
+            var built = 0
+            val cache = MultiModeHandler(kind, object : T5.c_2 {
+                override fun n(p1: Any?): Any? = n6.a_2.of(Int.serializer()).also { built++ }
+            })
+            val first = cache.resolveCached(U5.e_2(Int::class.javaObjectType))
+            assertSame(first, cache.resolveCached(U5.e_2(Int::class.javaObjectType)))
+            assertEquals(1, built)
+        }
+    }
+
+    @Test
+    fun parametrizedCachesKeepEachResultOrFailurePerArguments() {
+        for (kind in listOf(15, 17)) {
+            val calls = mutableListOf<Any?>()
+            val cache = MultiModeHandler(object : T5.e_2 {
+                override fun l(p1: Any?, p2: Any?): Any? {
+                    calls += p2
+                    return if ((p2 as List<*>).size == 1) n6.a_2.of(ListSerializer(Int.serializer())) else throw IllegalStateException("no serializer")
+                }
+            }, kind)
+            val list = U5.e_2(List::class.java)
+            val int = type(typeOf<Int>())
+            val serializer = cache.invokeCached(list, arrayListOf(int))
+            assertSame(serializer, cache.invokeCached(list, arrayListOf(int)))
+            val failure = cache.invokeCached(list, arrayListOf(int, int))
+            assertEquals("no serializer", assertThrows(IllegalStateException::class.java) { H5.a_2.e(failure) }.message)
+            cache.invokeCached(list, arrayListOf(int, int))
+            assertEquals(2, calls.size)
+        }
+    }
+
+    @Test
+    fun converterReadsTheBodyWithItsSerializer() {
+        val format = p1.a_2().apply { e = s6.c_2(Json) }
+        val converter = MultiModeHandler(n6.a_2.of(ListSerializer(Int.serializer())), 0, format)
+        assertEquals(listOf(1, 2), converter.convert("[1,2]".toResponseBody()))
+        assertEquals("HTTP 404 Response.error()", HttpException(L6.U_2(Response.error<Any>(404, "".toResponseBody()))).message)
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for kotlinx.serialization.PolymorphicSerializer (readable name; baseClass): its descriptor is the lazy
+// one MultiTaskFunction kind 5 builds (OPEN polymorphic, in the context of baseClass).
+package serializers;
+
+import kotlin.reflect.KClass;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public class SerialModuleBuilder extends serial.PolymorphicBase {
+    public final app.state.SerialModule baseClass;
+    private final H5.o_2 descriptor;
+
+    public SerialModuleBuilder(app.state.SerialModule baseClass) {
+        this.baseClass = baseClass;
+        this.descriptor = H5.a_2.d(new app.image.pipeline.MultiTaskFunction(5, this));
+    }
+
+    @Override
+    public KClass getBaseClass() {
+        return baseClass.kClass();
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) descriptor.getValue();
+    }
+}
