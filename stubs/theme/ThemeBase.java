@@ -1,6 +1,6 @@
 // Stand-in for several library types R8 merged into one (theme.ThemeBase): Material's
-// CornerTreatment base (J5.e_2 extends it) and ConstraintLayout's colour parsing; other users add
-// their members (keep them non-abstract).
+// CornerTreatment base (J5.e_2 extends it), ConstraintLayout's colour parsing and kotlinx.serialization's
+// encoder as polymorphic serializers read it (getModule); other users add their members (keep them non-abstract).
 package theme;
 
 public class ThemeBase {
@@ -21,5 +21,10 @@ public class ThemeBase {
         } catch (NumberFormatException notHex) {
             return -1;
         }
+    }
+
+    /** Encoder.serializersModule: an encoder with no module of its own has the empty one. */
+    public kotlinx.serialization.modules.SerializersModule getModule() {
+        return kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule();
     }
 }

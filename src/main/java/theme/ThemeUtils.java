@@ -74,4 +74,9 @@ public final class ThemeUtils {
     public static void ProgressIndicator(Object modifier, long color, float strokeWidth, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material.MaterialKt.CircularProgressIndicator(modifier, composer);
     }
+
+    /** The value as a registry keeps it (MultiActionFunction's default kind). */
+    public static Object toRef(Object value) {
+        return value;
+    }
 }

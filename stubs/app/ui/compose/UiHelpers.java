@@ -9,12 +9,12 @@ public final class UiHelpers {
     }
 
     /**
-     * rememberSaveable(inputs, saver, key, init): remembered like remember(inputs); the stand-in
-     * has no saved-instance registry, so the saver is never asked.
+     * rememberSaveable(inputs, saver, key, init): remembered like remember(inputs), and kept while
+     * its navigation entry is on the back stack (P.d_2.rememberSaveable); the saver is never asked.
      */
     public static Object rememberSaveableValue(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        return P.d_2.remember(composer, inputs, init::invoke);
+        return P.d_2.rememberSaveable(composer, inputs, init::invoke);
     }
 
     /** androidx.compose.ui.window.Dialog(onDismissRequest, properties, content). */

@@ -73,8 +73,6 @@ public final class ComponentProvider implements G5.d_2 {
                 return new PageRepository(AppComponent.provideDataStore(component), new Logger());
             case 26:
                 return new paging.SearchFilter();
-            case 30:
-                return new screenshots.ScreenshotRepository((GameReleaseRepository) component.gameReleaseRepositoryProvider.get(), (GamesRepository) component.gamesRepositoryProvider.get());
             case 40:
                 return new searchhistory.SearchHistory((LikedGamesRepository) component.binding41.get());
             case 41:

@@ -1,6 +1,9 @@
 package app.dispatch
 
 import app.cache.HttpException
+import app.compose.SaverLambda
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
@@ -32,22 +35,26 @@ class MultiModeHandlerSerializationTest {
     @Test
     fun parametrizedCachesKeepEachResultOrFailurePerArguments() {
         for (kind in listOf(15, 17)) {
-            val calls = mutableListOf<Any?>()
+            var calls = 0
+            // SaverLambda 11 builds a class's serializer from its type arguments'.
             val cache = MultiModeHandler(object : T5.e_2 {
-                override fun l(p1: Any?, p2: Any?): Any? {
-                    calls += p2
-                    return if ((p2 as List<*>).size == 1) n6.a_2.of(ListSerializer(Int.serializer())) else throw IllegalStateException("no serializer")
-                }
+                override fun l(p1: Any?, p2: Any?): Any? = SaverLambda(11).also { calls++ }.invoke(p1, p2)
             }, kind)
             val list = U5.e_2(List::class.java)
             val int = type(typeOf<Int>())
-            val serializer = cache.invokeCached(list, arrayListOf(int))
+            val thread = type(typeOf<Thread>())
+            @Suppress("UNCHECKED_CAST")
+            val serializer = cache.invokeCached(list, arrayListOf(int)) as KSerializer<Any?>
+            assertEquals("[1,2]", Json.encodeToString(serializer, listOf(1, 2)))
             assertSame(serializer, cache.invokeCached(list, arrayListOf(int)))
-            val failure = cache.invokeCached(list, arrayListOf(int, int))
-            assertEquals("no serializer", assertThrows(IllegalStateException::class.java) { H5.a_2.e(failure) }.message)
-            cache.invokeCached(list, arrayListOf(int, int))
-            assertEquals(2, calls.size)
+            val failure = cache.invokeCached(list, arrayListOf(thread))
+            assertThrows(SerializationException::class.java) { H5.a_2.e(failure) }
+            assertSame(failure, cache.invokeCached(list, arrayListOf(thread)))
+            assertEquals(2, calls)
         }
+        @Suppress("UNCHECKED_CAST")
+        val nullable = SaverLambda(12).invoke(U5.e_2(List::class.java), listOf(type(typeOf<Int>()))) as KSerializer<Any?>
+        assertEquals("null", Json.encodeToString(nullable, null))
     }
 
     @Test

@@ -41,6 +41,13 @@ public class ComposeView extends FrameLayout {
         composer.dispose();
     }
 
+    /** Leaving the window (the activity destroyed) disposes the composition and its effects. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composer.dispose();
+    }
+
     /** The ComposeView that setContent put in this activity, or null. */
     public static ComposeView of(Activity activity) {
         return find(activity.getWindow().getDecorView());

@@ -46,7 +46,7 @@ import coroutines.TaskScope
 import creation.Extras
 import creationempty.EmptyExtras
 import custom.CustomVariable
-import dates.ReleaseDateFormatter
+import app.dispatch.MultiModeHandler as ReleaseDateFormatter
 import dialog.DialogOptions
 import dialogs.DialogContent
 import discovery.DiscoveryContentBlock
@@ -62,8 +62,8 @@ import foundation.BoxPolicy
 import foundation.Boxes
 import foundation.Columns
 import theme.Spacing
-import gamedata.Game
-import gamemodels.GameItemUiModel
+import domain.DomainGame as Game
+import app.games2.GameUiModel as GameItemUiModel
 import gesture.GestureBoxRestart
 import gesture.GestureInputHandler
 import gesture.GestureState
@@ -91,7 +91,7 @@ import kotlin.reflect.KClass
 import lambdas.ModifierMaterializer
 import lazy.LazyLists
 import locals.AppLocals
-import mapping.GameMappers
+import R.ObjectWrapper as GameMappers
 import material.AppColors
 import material.ColorLocals
 import material.ScaffoldLayout

@@ -1,0 +1,79 @@
+package details
+
+import app.artwork.DefaultArtwork
+import app.detail.GameInfoHeaderUiModel
+import app.dispatch.MultiModeHandler
+import app.gameinfo.GameInfoDetailsUiModel
+import app.state.StringProvider
+import artworks.ArtworkItem
+import com.torvefen.gamedge.R
+import domain.DomainGame
+import favorites.GameInfoData
+import gamedata.GameInfo
+import gamedata.ProviderHelper
+import gamedata.TimelineEntry
+import gameinfo.sections.GameInfoItem
+import gameinfo.sections.SectionFormatter
+import images.ImageSize
+import images.ImageSpec
+import images.ImageUrlFactory
+import feature.FeatureConfig
+import model.CompanyRole
+import model.ReleaseStatus
+import previews.PreviewItem
+import kotlin.math.roundToInt
+
+/**
+ * The game info mapper (DI: ModelMapper kind 0, source the relative date formatter, helper the
+ * application module): a game as game info's model.
+ */
+fun MultiModeHandler.toGameInfoUiModel(data: GameInfoData): GameInfoUiModel {
+    val strings = StringProvider((helper as D5.a_2).a)
+    val releaseDates = MultiModeHandler(strings, source as SectionFormatter, null)
+    val urls = ImageUrlFactory()
+    val game = data.game
+    fun url(id: String, size: ImageSize) = urls.url(id, ImageSpec(size, null, 2))
+    fun releaseDate(game: DomainGame) =
+        releaseDates.formatEarliestEntry(GameInfo(game.tags.map { TimelineEntry(it.id, it.value, ProviderHelper.valueOf(it.kind.name)) }))
+    fun text(names: List<String>) = names.takeIf { it.isNotEmpty() }?.joinToString(", ")
+    val notAvailable = strings.getString(R.string.game_info_header_not_available)
+    val ageRating = game.companies.firstOrNull { it.role != CompanyRole.UNKNOWN }
+    val header = GameInfoHeaderUiModel(
+        game.artworks.mapNotNull { url(it.imageId, ImageUrlFactory.DEFAULT_SIZE) }.ifEmpty { listOf(DefaultArtwork) },
+        data.isLiked,
+        game.cover?.let { url(it.imageId, ImageSize.COVER_BIG) },
+        game.name,
+        releaseDate(game),
+        game.releases.firstOrNull { it.developer }?.info?.name,
+        game.totalRating?.let { "${it.roundToInt()}%" } ?: notAvailable,
+        ((game.ratingCount ?: 0) + (game.aggregatedRatingCount ?: 0)).toString(),
+        ageRating?.let { "${it.type} ${AGE_RATINGS[it.role] ?: it.role.name}" } ?: notAvailable,
+        words(game.category.name),
+    )
+    return GameInfoUiModel(
+        game.id,
+        header,
+        game.summary,
+        GameInfoDetailsUiModel(
+            text(game.genres.map { it.name }),
+            text(game.websites.map { it.url }),
+            text(game.platforms.map { it.name }),
+            text(game.features.map { it.name }),
+            text(game.engines.map { it.name }),
+        ),
+        game.links.map { PreviewItem(it.url, "https://img.youtube.com/vi/${it.url}/mqdefault.jpg", it.label) },
+        game.screenshots.mapNotNull { shot -> url(shot.imageId, ImageSize.SCREENSHOT_MED)?.let { PreviewItem(shot.imageId, it, null) } },
+        game.artworks.mapNotNull { art -> url(art.imageId, ImageSize.SCREENSHOT_MED)?.let { ArtworkItem(art.imageId, it) } },
+        data.similarGames.map { GameInfoItem(it.id, it.cover?.let { cover -> url(cover.imageId, ImageSize.COVER_BIG) }, it.name, releaseDate(it)) },
+        game.releaseDates.map { FeatureConfig(if (it.status == ReleaseStatus.UNKNOWN) it.name else words(it.status.name), it.name) },
+        game.releaseDates.firstOrNull()?.name,
+    )
+}
+
+/** An enum constant's name as words: MAIN_GAME is "Main game". */
+private fun words(name: String) = name.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() }
+
+private val AGE_RATINGS = mapOf(
+    CompanyRole.THREE to "3", CompanyRole.SEVEN to "7", CompanyRole.TWELVE to "12", CompanyRole.SIXTEEN to "16",
+    CompanyRole.EIGHTEEN to "18", CompanyRole.E10 to "E10+",
+)
