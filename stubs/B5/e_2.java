@@ -1,10 +1,7 @@
 // Stand-in for Hilt's ViewModelFactoriesEntryPoint on a generated view-model component (R8 name
-// B5.e_2): a = the view-model providers by view-model class (getHiltViewModelMap), b = the
-// assisted factories by view-model class (getHiltViewModelAssistedMap).
+// B5.e_2): a = the view-model providers by view-model class (getHiltViewModelMap).
 package B5;
 
 public interface e_2 {
     java.util.Map a();
-
-    java.util.Map b();
 }

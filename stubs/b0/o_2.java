@@ -2,7 +2,7 @@
 // modifier object, so one object passes through every modifier name.
 package b0;
 
-public interface o_2 extends androidx.compose.ui.Modifier, ui.Modifier, ui.UiModifier, modifiers.UiModifier, modifiers.Modifier {
+public interface o_2 extends androidx.compose.ui.Modifier, ui.Modifier, ui.UiModifier, modifiers.UiModifier, modifiers.Modifier, layout.LayoutSpec {
     @Override
     o_2 then(androidx.compose.ui.Modifier other);
 

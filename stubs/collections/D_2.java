@@ -42,7 +42,7 @@ public class D_2 {
         if (g.size() <= 1) {
             return false;
         }
-        g.remove(g.size() - 1);
+        ((g2.k_2) g.remove(g.size() - 1)).getViewModelStore().clear();
         changed();
         return true;
     }

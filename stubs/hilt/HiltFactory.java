@@ -1,8 +1,7 @@
 // Stand-in for dagger.hilt.android.lifecycle.HiltViewModelFactory (another name): create =
 // createInternal, the factory for an activity. A view model in the activity component's
 // view-model map is built by a new view-model component (with a SavedStateHandle of the owner's
-// default arguments); an assisted one by the creation callback given its assisted factory; any
-// other by the owner's default factory.
+// default arguments); any other by the owner's default factory.
 package hilt;
 
 import androidx.lifecycle.H_2;
@@ -11,9 +10,6 @@ import java.util.Collections;
 import java.util.Map;
 
 public class HiltFactory implements androidx.lifecycle.S_2 {
-    /** Extras key of an assisted view model's creation callback (Function1: its assisted factory to the view model). */
-    public static final String CREATION_CALLBACK_KEY = "dagger.hilt.android.lifecycle.HiltViewModelFactory.extras.CREATION_CALLBACK_KEY";
-
     public final android.app.Activity activity;
     public final androidx.lifecycle.S_2 delegateFactory;
 
@@ -31,19 +27,6 @@ public class HiltFactory implements androidx.lifecycle.S_2 {
         Map args = (Map) extras.get(viewmodel.CreationExtras.DEFAULT_ARGS_KEY);
         ViewModelComponentBuilder builder = (ViewModelComponentBuilder) ((GeneratedComponentManager) activity).d();
         B5.e_2 component = builder.viewModelComponent(new H_2(args == null ? Collections.emptyMap() : args));
-        Object callback = extras.get(CREATION_CALLBACK_KEY);
-        G5.d_2 assistedFactory = find(component.b(), modelClass);
-        if (callback != null) {
-            if (assistedFactory == null) {
-                throw new IllegalStateException("Found creation callback but class " + modelClass.getName()
-                        + " does not have an assisted factory specified in @HiltViewModel.");
-            }
-            return (P_2) ((kotlin.jvm.functions.Function1) callback).invoke(assistedFactory.get());
-        }
-        if (assistedFactory != null) {
-            throw new IllegalStateException("Found @HiltViewModel-annotated class " + modelClass.getName()
-                    + " using @AssistedInject but no creation callback was provided in CreationExtras.");
-        }
         G5.d_2 provider = find(component.a(), modelClass);
         return provider != null ? (P_2) provider.get() : delegateFactory.create(modelClass, extras);
     }

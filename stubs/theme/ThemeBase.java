@@ -27,4 +27,10 @@ public class ThemeBase {
     public kotlinx.serialization.modules.SerializersModule getModule() {
         return kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule();
     }
+
+    /** foundation Image(painter, contentDescription, modifier, alpha, ...): an Image node of the painter. */
+    public static void IconImage(n0.b_2 painter, String contentDescription, Object modifier, float alpha, long width, long height,
+                                 Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material.MaterialKt.Image(painter, contentDescription, modifier, composer);
+    }
 }

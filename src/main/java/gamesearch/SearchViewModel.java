@@ -169,5 +169,9 @@ public final class SearchViewModel extends BaseViewModel {
         route(new GameInfo(game.id));
     }
 
+    public final void onToolbarBackButtonClicked() {
+        route(app.category.GameCategoryBack.INSTANCE);
+    }
+
 
 }

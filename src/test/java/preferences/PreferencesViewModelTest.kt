@@ -1,5 +1,6 @@
 package preferences
 
+import app.coroutine.DispatcherProvider
 import app.data.Theme
 import app.settings.SettingsHandler
 import app.settings.SettingsState
@@ -37,7 +38,7 @@ class PreferencesViewModelTest {
 
     private fun viewModel(store: SettingsStore): PreferencesViewModel {
         val strings = StringProvider(app)
-        return PreferencesViewModel(store, store, SettingsHandler(strings, ResourceFormatter(app, strings, 0)), app.coroutine.DispatcherProvider())
+        return PreferencesViewModel(store, store, SettingsHandler(strings, ResourceFormatter(app, strings, 0)), DispatcherProvider())
     }
 
     private fun PreferencesViewModel.awaitState(done: (SettingsState) -> Boolean): SettingsState {

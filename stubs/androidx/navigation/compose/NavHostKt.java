@@ -2,7 +2,7 @@
 // and NavHost(controller, startDestination, modifier, builder). NavHost builds the graph once with
 // builder (a Function1 over collections.B_2), starts the back stack at startDestination, composes
 // the top entry's content (content(AnimatedContentScope, entry, composer, changed)) in a NavHost
-// node, keeps its rememberSaveable values while the entry is on the back stack, and handles back (ComposeView.pressBack) while more than one entry is on the stack.
+// node with the entry as its view models' owner (owners.OwnerLocals), keeps its rememberSaveable values while the entry is on the back stack, and handles back (ComposeView.pressBack) while more than one entry is on the stack.
 // No transitions are run.
 package androidx.navigation.compose;
 
@@ -38,7 +38,7 @@ public final class NavHostKt {
         java.util.Map<Integer, Object> registry = saved.computeIfAbsent(entry.id, id -> new java.util.HashMap<>());
         androidx.compose.ui.layout.LayoutKt.node(composer, "NavHost", modifier, node -> {
             composer.startMovableGroup(-1, entry.id);
-            ((P.p_2) composer).provide(new P.k0_2[]{P.d_2.SAVEABLE_REGISTRY.a(registry)}, (kotlin.jvm.functions.Function2) (c, f) ->
+            ((P.p_2) composer).provide(new P.k0_2[]{P.d_2.SAVEABLE_REGISTRY.a(registry), owners.OwnerLocals.LOCAL.a(entry)}, (kotlin.jvm.functions.Function2) (c, f) ->
                     ((kotlin.jvm.functions.Function4) entry.e.content).invoke(animation.AnimatedContentScope.INSTANCE, entry, c, 0), 0);
             composer.endMovableGroup();
         });

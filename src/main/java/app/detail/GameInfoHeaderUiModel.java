@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * UI state for the header. equals compares all ten fields in declaration order.
  */
-public final class GameInfoHeaderUiModel {
+public final class GameInfoHeaderUiModel implements CollapsingHeaderState {
    public final List artworks;
    public final boolean isLiked;
    public final String coverImageUrl;

@@ -2,7 +2,7 @@ package app.detail;
 
 import M.D_2;
 
-import T5.Function0;
+import kotlin.jvm.functions.Function0;
 import T5.Function1;
 
 import U5.Intrinsics;

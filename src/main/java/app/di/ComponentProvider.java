@@ -48,10 +48,18 @@ public final class ComponentProvider implements G5.d_2 {
         AppComponent component = this.component;
         GamedgeApplication application = component.appModule.a;
         switch (index) {
+            case 0:
+                return new app.state.UrlHandler(application);
+            case 1:
+                return component.settingsStoreProvider.get();
+            case 2:
+                return new settings.SettingsStore((P1.h) component.binding3.get());
             case 3:
                 return new P1.L_2(new R1.g_2(J6.n_2.a, new SettingsSerializer(), new DataStoreFile(application, "settings.pb")), I5.u_2.d, new i3.e_2(27), dataStoreScope());
             case 4:
                 return new DispatcherProvider();
+            case 5:
+                return new usecases.ObservePopularGamesUseCase(AppComponent.gamesDataFactory(component));
             case 9:
                 return new DatabaseTypeConverters((s6.c_2) component.jsonProvider.get());
             case 10:
@@ -61,6 +69,14 @@ public final class ComponentProvider implements G5.d_2 {
                 }));
             case 11:
                 return new mapping.RetryPolicy();
+            case 12:
+                return new usecases.ObserveRecentlyReleasedGamesUseCase(AppComponent.gamesDataFactory(component));
+            case 13:
+                return new usecases.ObserveComingSoonGamesUseCase(AppComponent.gamesDataFactory(component));
+            case 14:
+                return new usecases.ObserveMostAnticipatedGamesUseCase(AppComponent.gamesDataFactory(component));
+            case 15:
+                return new usecases.RefreshPopularGamesUseCase(AppComponent.gamesDataFactory(component), AppComponent.pagingDataFactory(component));
             case 16:
                 return new GameReleaseRepository((GameQueryService) component.binding17.get(), new ClockProvider(), (DispatcherProvider) component.dispatcherProvider.get(), app.detail.ExpandState.Companion, app.detail.ExpandState.Companion);
             case 17:
@@ -73,12 +89,24 @@ public final class ComponentProvider implements G5.d_2 {
                 return new PageRepository(AppComponent.provideDataStore(component), new Logger());
             case 26:
                 return new paging.SearchFilter();
+            case 27:
+                return new usecases.RefreshRecentlyReleasedGamesUseCase(AppComponent.gamesDataFactory(component), AppComponent.pagingDataFactory(component));
+            case 28:
+                return new usecases.RefreshComingSoonGamesUseCase(AppComponent.gamesDataFactory(component), AppComponent.pagingDataFactory(component));
+            case 29:
+                return new usecases.RefreshMostAnticipatedGamesUseCase(AppComponent.gamesDataFactory(component), AppComponent.pagingDataFactory(component));
+            case 31:
+                return new favorites.FavoritesUseCase((GamesRepository) component.gamesRepositoryProvider.get(), (GameReleaseRepository) component.gameReleaseRepositoryProvider.get(), (LikedGamesRepository) component.binding41.get());
+            case 34:
+                return new favorites.FavoritesSync((LikedGamesRepository) component.binding41.get());
             case 40:
                 return new searchhistory.SearchHistory((LikedGamesRepository) component.binding41.get());
             case 41:
                 return new LikedGamesRepository((app.games.read.ReleasesDatabaseDao) component.binding42.get(), (LikedGameFactory) component.binding43.get(), (DispatcherProvider) component.dispatcherProvider.get(), (mapping.RetryPolicy) component.binding11.get());
             case 43:
                 return new LikedGameFactory(new storage.LocalStore());
+            case 44:
+                return component.settingsStoreProvider.get();
             default:
                 throw new AssertionError(index);
         }

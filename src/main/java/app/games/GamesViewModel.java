@@ -84,4 +84,8 @@ public final class GamesViewModel extends BaseViewModel {
     public final void onGameClicked(app.games2.GameUiModel game) {
         route(new GameInfo(game.id));
     }
+
+    public final void onSearchButtonClicked() {
+        route(games.discovery.Search.INSTANCE);
+    }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.gestures.detectTransformGestures
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -88,12 +89,18 @@ class DragGestureLambda(private val gesture: PointerInputScope, private val zoom
     }
 }
 
-/** Two fingers pinch to zoom (1 to 3) and pan, while the viewer is active. */
+/**
+ * Two fingers pinch to zoom (1 to 3) and pan, while the viewer is active; once a swipe dismisses the
+ * image, the viewer's action (onAction's Function0) runs.
+ */
 class TransformGestureLambda(
     private val gesture: PointerInputScope, private val zoom: ZoomController,
     private val active: MutableState, private val onAction: MutableState, completion: Any?,
 ) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, completion: Any?) = run(scope, completion) {
+    override fun invoke(scope: Any?, completion: Any?) = run(scope, completion) { coroutineScope ->
+        coroutineScope.launch {
+            snapshotFlow { zoom.dismissedState.value }.collect { if (it == true) (onAction.getValue() as Function0<*>?)?.invoke() }
+        }
         gesture.detectTransformGestures { centroid, pan, zoomChange, _ ->
             if (active.getValue() != false) {
                 zoom.transform(centroid.packedValue, pan.packedValue, zoomChange)

@@ -21,6 +21,7 @@ class ZoomGesturesTest {
         contentSize = Offset.pack(1000f, 800f)
     }
     private val gesture = PointerInputScope()
+    private var dismissed = 0
 
     /** One pointer event: each pointer as (id, from, to), pressed before and after as given. */
     private suspend fun event(vararg pointers: PointerInputChange) {
@@ -33,7 +34,8 @@ class ZoomGesturesTest {
 
     private fun gestures(block: suspend () -> Unit) = runBlocking {
         coroutineScope {
-            ZoomStateLauncher(gesture, null, zoom, P.e0_2(true, P.Q_2.i), P.e0_2(null, P.Q_2.i), null).invoke(this, null)
+            val onDismiss: () -> Unit = { dismissed++ }
+            ZoomStateLauncher(gesture, null, zoom, P.e0_2(true, P.Q_2.i), P.e0_2(onDismiss, P.Q_2.i), null).invoke(this, null)
             block()
             coroutineContext.cancelChildren()
         }
@@ -69,10 +71,12 @@ class ZoomGesturesTest {
         event(pointer(0, 500f, 150f, false, wasPressed = true))
         assertEquals(0f, zoom.getOffset(), 0f)
         assertFalse(zoom.dismissedState.value as Boolean)
+        assertEquals(0, dismissed)
 
         event(pointer(0, 500f, 100f, true, wasPressed = false))
         event(pointer(0, 500f, 400f, true, fromY = 100f))
         event(pointer(0, 500f, 400f, false, wasPressed = true))
         assertTrue(zoom.dismissedState.value as Boolean)
+        assertEquals(1, dismissed)
     }
 }

@@ -356,7 +356,7 @@ abstract class ComposeUtils {
         fun asNullable(serializer: ValueSerializer): ValueSerializer {
             // A serializer that is already nullable is returned as is, so it is never wrapped
             // twice.
-            return if (serializer.descriptor().isNullable()) serializer else NullableSerializer(serializer)
+            return if (serializer.descriptor().isNullable) serializer else NullableSerializer(serializer)
         }
 
         @JvmStatic
