@@ -56,4 +56,10 @@ public final class o_2 {
                 kotlin.jvm.JvmClassMappingKt.getKotlinClass(D6.d_2.N(kClass)), serializers, (kotlin.jvm.functions.Function0) elementClassifierIfArray);
         return serializer == null ? null : n6.a_2.of(serializer);
     }
+
+    /** The app's games list (the list's Success state): app.ui.compose.ComposeHelpers.FilterBar. */
+    public static void w(app.games2.GamesUiState uiState, b0.o_2 modifier, app.layout.Z_2 contentPadding,
+            kotlin.jvm.functions.Function1 onGameClicked, kotlin.jvm.functions.Function0 onBottomReached, P.p_2 composer, int changed) {
+        app.ui.compose.ComposeHelpers.FilterBar(uiState, modifier, contentPadding, onGameClicked, onBottomReached, composer, changed);
+    }
 }

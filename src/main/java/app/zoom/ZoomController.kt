@@ -17,6 +17,15 @@ class ZoomController : C_2 {
     @JvmField val isInteracting = P.e0_2(false, P.Q_2.i)
     @JvmField val dismissedState = P.e0_2(false, P.Q_2.i)
     @JvmField var animationJob: Job? = null
+
+    /** The running zoom animation (the hint's job), which a tap while zoomed cancels (MultiActionFunction kind 7). */
+    @JvmField val animator = Animator()
+
+    inner class Animator {
+        fun cancel() {
+            animationJob?.cancel()
+        }
+    }
     var containerSize = 0L
     var contentSize = 0L
 

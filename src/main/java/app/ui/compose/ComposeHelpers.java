@@ -9,7 +9,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * The app's own helpers that the shrunk build merged into one class.
+ * The app's own helpers and composables that the shrunk build merged into one class.
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -29,5 +29,13 @@ public final class ComposeHelpers {
             }
         }
         return null;
+    }
+
+    /** The list of games (search and liked games); composing the last one asks for more. */
+    public static void FilterBar(app.games2.GamesUiState uiState, b0.o_2 modifier, app.layout.Z_2 contentPadding,
+            kotlin.jvm.functions.Function1 onGameClicked, kotlin.jvm.functions.Function0 onBottomReached, P.p_2 composer, int changed) {
+        java.util.List games = uiState.games;
+        lazy.LazyLists.lazyColumn(modifier, null, contentPadding, false, null, null, null, true,
+                new app.games2.GameLazyListContent(games, games.size() - 1, onBottomReached, onGameClicked), composer, 0, 0);
     }
 }

@@ -1,0 +1,24 @@
+package app.callback;
+
+import H5.A_2;
+
+/**
+ * Callbacks that R8 merged into one class; kind 5: a list item's click, onClick(item).
+ */
+public final class CallbackLambda implements T5.a_2 {
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final Object item;
+    public final int kind;
+
+    public CallbackLambda(kotlin.jvm.functions.Function1 onClick, Object item, int kind) {
+        this.onClick = onClick;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        onClick.invoke(item);
+        return A_2.a;
+    }
+}
