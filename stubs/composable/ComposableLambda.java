@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (another name; thin
-// subclass of X.a_2; call = invoke(composer, changed)).
+// subclass of X.a_2; call = invoke(composer, changed), callWithUpdater = invoke(updater, composer,
+// changed)).
 package composable;
 
 public class ComposableLambda extends X.a_2 {
@@ -9,5 +10,10 @@ public class ComposableLambda extends X.a_2 {
 
     public Object call(Object composer, int changed) {
         return invoke(composer, changed);
+    }
+
+    /** The skippable-update lambda of a node: invoke(updater, composer, changed). */
+    public Object callWithUpdater(Object updater, Object composer, int changed) {
+        return invoke(updater, composer, changed);
     }
 }
