@@ -1,5 +1,5 @@
 // R8 grab-bag W5.a_2: static helpers from several libraries merged into one class. Add members.
-// W = kotlin.math roundToInt(Float).
+// W = kotlin.math roundToInt(Float). A = ui-text findParagraphByLineIndex.
 // N = androidx.datastore.preferences.core longPreferencesKey(name).
 // R = androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed).
 package W5;
@@ -8,6 +8,15 @@ import kotlin.math.MathKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** androidx.compose.ui.text findParagraphByLineIndex: the index of the paragraph (J0.p_2) holding the line. */
+    public static int A(int lineIndex, java.util.List paragraphs) {
+        int index = 0;
+        while (index + 1 < paragraphs.size() && ((J0.p_2) paragraphs.get(index + 1)).d <= lineIndex) {
+            index++;
+        }
+        return index;
     }
 
     public static int W(float value) {

@@ -8,6 +8,10 @@ import androidx.compose.runtime.Composer
 import kotlinx.coroutines.CoroutineScope
 
 object ViewModelEffects {
+    /** IntOffset(x, y), packed: x in the high 32 bits, y in the low. */
+    @JvmStatic
+    fun intOffset(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
+
     @JvmStatic
     fun handleRoutes(viewModel: Any?, onRoute: (Any?) -> Any?, composer: Composer, changed: Int) {
         val routes = (viewModel as viewmodel.BaseViewModel).routes

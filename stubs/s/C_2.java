@@ -6,6 +6,9 @@
 package s;
 
 public final class C_2 {
+    /** The default IntSize spring of expand and shrink (visibility threshold 1x1). */
+    public static final t.z0_2 a = new t.z0_2(1f, 400f, 0x100000001L);
+
     private C_2() {
     }
 

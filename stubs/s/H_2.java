@@ -12,6 +12,11 @@ public class H_2 implements animation.NavResult {
         this(name, null);
     }
 
+    /** An enter transition of this data (expandVertically and the like). */
+    public H_2(Q_2 data) {
+        this(data.toString(), null);
+    }
+
     public H_2(String name, Object offset) {
         this.name = name;
         this.offset = offset;

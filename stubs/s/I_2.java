@@ -12,6 +12,11 @@ public class I_2 implements animation.NavResult {
         this(name, null);
     }
 
+    /** An exit transition of this data (shrinkVertically and the like). */
+    public I_2(Q_2 data) {
+        this(data.toString(), null);
+    }
+
     public I_2(String name, Object offset) {
         this.name = name;
         this.offset = offset;

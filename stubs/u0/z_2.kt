@@ -6,7 +6,7 @@ package u0
 import h.v as CurrentEvent
 import kotlinx.coroutines.channels.Channel
 
-open class z_2 {
+open class z_2 : pointer.PointerScope {
     private val events = Channel<h>(Channel.UNLIMITED)
 
     fun send(event: h) {

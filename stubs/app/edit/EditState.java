@@ -2,7 +2,7 @@
 // (a packed TextRange: start high, end low); equal when both are.
 package app.edit;
 
-public final class EditState {
+public class EditState {
     public final text.TextFunction text;
     public final long selection;
 

@@ -11,14 +11,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import stubservers.StubServers;
 
 /**
- * Starts the application and launcher activity of the manifest in Robolectric, prints what the
- * screen shows, then takes the steps of the system property steps, separated by ';', printing
- * the screen after each: click:TEXT, longclick:TEXT, type:TEXT or type:HINT=TEXT (into the text
- * field showing HINT, else the only one), enter[:HINT] (the keyboard's action), scroll[:TEXT]
- * (the list showing TEXT, else every list, to its end), refresh (pull to refresh), back, wait
- * (until loading ends).
+ * Starts the stub servers (stubservers.StubServers: the games, token, news and image servers on
+ * loopback; the app's gamedge.* settings then point at them), then the application and launcher
+ * activity of the manifest in Robolectric, prints what the screen shows, then takes the steps of
+ * the system property steps, separated by ';', printing the screen after each: click:TEXT,
+ * longclick:TEXT, type:TEXT or type:HINT=TEXT (into the text field showing HINT, else the only
+ * one), enter[:HINT] (the keyboard's action), scroll[:TEXT] (the list showing TEXT, else every
+ * list, to its end), refresh (pull to refresh), back, wait (until loading ends).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRun {
@@ -26,6 +28,12 @@ public class StartRun {
 
     @Test
     public void start() throws InterruptedException {
+        try (StubServers servers = StubServers.start()) {
+            run();
+        }
+    }
+
+    private void run() throws InterruptedException {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity activity = controller.get();
         settle();

@@ -1,6 +1,7 @@
 // Stand-in for statics that R8 merged into one class (app.ui.compose.CursorUtils): Room's
 // CursorUtil.getColumnIndexOrThrow, kotlinx.serialization's buildSerialDescriptor, the app's games-list
-// state, ContentScreen and info placeholder (getLoadState, contentScreen, placeholder), and others added by their users.
+// state, ContentScreen, category list and info placeholder (getLoadState, contentScreen, listScreen, placeholder), and others
+// added by their users.
 package app.ui.compose;
 
 import android.content.Context;
@@ -66,6 +67,17 @@ public final class CursorUtils {
                         (kotlin.jvm.functions.Function4) (scope, target, c, flags) ->
                                 body.invoke(androidx.compose.foundation.layout.b_2.a, target, c, 0),
                         composer, 0, 0));
+    }
+
+    /** The app's games category list: its games in the grid, inside the given padding (app.games.ActionLambda kind 4). */
+    public static void listScreen(app.category.GamesCategoryUiState uiState, b0.o_2 modifier, app.layout.S_2 contentPadding,
+            T5.c_2 onGameClicked, T5.a_2 onBottomReached, P.p_2 composer, int changed) {
+        composer.S(-1001453710);
+        app.ui.GamesCategoryKt.GamesGrid(uiState.games, contentPadding, onGameClicked, onBottomReached, composer, 0);
+        P.l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.games.ActionLambda(uiState, modifier, contentPadding, onGameClicked, onBottomReached, changed, 4);
+        }
     }
 
     /** The app's info placeholder: an icon over a title; with an action, clicking it runs the action. */

@@ -28,6 +28,7 @@ class GameReleaseRepository(
     fallbackPolicy: RetryPolicy,
 ) {
 
+    @JvmName("fetchGames") // the name its continuation frame calls
     suspend fun fetchGames(params: PageRequest): Result<List<GameSummary>> {
         val request = GamesWhereQuery(
             page = params.page,
@@ -37,6 +38,7 @@ class GameReleaseRepository(
         return mapResult(gamesEndpoint.fetchGamesWhere(request))
     }
 
+    @JvmName("fetchGamesByPlatform") // the name its continuation frame calls
     suspend fun fetchGamesByPlatform(filter: PlatformFilter, params: PageRequest): Result<List<GameSummary>> {
         // The platform filter goes through the same ids query as fetchGamesByIds, with
         // filter.platform as the id list.
@@ -48,6 +50,7 @@ class GameReleaseRepository(
         return mapResult(gamesEndpoint.fetchGamesByIds(request))
     }
 
+    @JvmName("fetchUpcomingGames") // the name its continuation frame calls
     suspend fun fetchUpcomingGames(params: PageRequest): Result<List<GameSummary>> {
         val request = HypesQuery(
             page = params.page,
@@ -57,6 +60,7 @@ class GameReleaseRepository(
         return mapResult(gamesEndpoint.fetchHypes(request))
     }
 
+    @JvmName("fetchRecentGames") // the name its continuation frame calls
     suspend fun fetchRecentGames(params: PageRequest): Result<List<GameSummary>> {
         // The lower bound is RECENT_MS before the current clock reading, in the unit now()
         // returns.
@@ -69,6 +73,7 @@ class GameReleaseRepository(
         return mapResult(gamesEndpoint.fetchTotalRating(request))
     }
 
+    @JvmName("fetchGamesInWindow") // the name its continuation frame calls
     suspend fun fetchGamesInWindow(params: PageRequest): Result<List<GameSummary>> {
         // The window reaches WINDOW_MS back from now. From and to come from two separate now()
         // calls.
@@ -83,6 +88,7 @@ class GameReleaseRepository(
         return mapResult(gamesEndpoint.fetchFirstReleaseDate(request))
     }
 
+    @JvmName("fetchGamesByFilter") // the name its continuation frame calls
     suspend fun fetchGamesByIds(filter: IdsFilter, params: PageRequest): Result<List<GameSummary>> {
         val request = GamesByIdsQuery(
             ids = filter.ids,
@@ -92,6 +98,7 @@ class GameReleaseRepository(
         return mapResult(gamesEndpoint.fetchGamesByIds(request))
     }
 
+    @JvmName("fetchGamesBySearch") // the name its continuation frame calls
     suspend fun searchGames(query: String, params: PageRequest): Result<List<GameSummary>> {
         val request = SearchQuery(
             page = params.page,
@@ -105,7 +112,8 @@ class GameReleaseRepository(
      * Mapping runs on the io dispatcher. If toSummary throws, the caller gets a failed Result
      * instead of the exception. A Result that arrived failed is returned with the same exception.
      */
-    private suspend fun mapResult(result: Result<List<GameLite>>): Result<List<GameSummary>> = withContext(dispatcherProvider.io) {
+    @JvmName("mapResult") // the name its continuation frame calls
+    internal suspend fun mapResult(result: Result<List<GameLite>>): Result<List<GameSummary>> = withContext(dispatcherProvider.io) {
         result.mapCatching { list -> list.toSummary() }
     }
 }

@@ -174,10 +174,10 @@ public final class DispatchLambda2 implements Function1 {
                 transitions.TransitionLambda discoverPopExit = new transitions.TransitionLambda(8);
                 navigation.ScaffoldScreenContent discoverContent = new navigation.ScaffoldScreenContent(hostState, navController, 1);
                 V0.r_2.J(navGraphBuilder, discoverRoute, discoverEnter, discoverExit, discoverPopEnter, discoverPopExit, new X.a_2(-1285335348, discoverContent, true), 134);
-                U5.e_2 newsRoute = U5.v_2.a(com.torvefen.gamedge.feature.news.presentation.GamingNewsRoute.class);
+                U5.e_2 newsRoute = navigation.NewsRoute.Companion.routeClass;
                 navigation.TabScreenContent newsContent = new navigation.TabScreenContent(hostState, 0);
                 V0.r_2.J(navGraphBuilder, newsRoute, null, null, null, null, new X.a_2(-1077258881, newsContent, true), 254);
-                U5.e_2 settingsRoute = U5.v_2.a(com.torvefen.gamedge.feature.settings.presentation.SettingsRoute.class);
+                U5.e_2 settingsRoute = navigation.SettingsRoute.Companion.routeClass;
                 navigation.TabScreenContent settingsContent = new navigation.TabScreenContent(hostState, 1);
                 V0.r_2.J(navGraphBuilder, settingsRoute, null, null, null, null, new X.a_2(-1410977280, settingsContent, true), 254);
                 U5.e_2 gameRoute = navigation.GameRoute.Companion.routeClass;
@@ -187,7 +187,7 @@ public final class DispatchLambda2 implements Function1 {
                 transitions.TransitionLambda gamePopExit = new transitions.TransitionLambda(21);
                 navigation.NavScreenContent gameContent = new navigation.NavScreenContent(navController, 2);
                 V0.r_2.J(navGraphBuilder, gameRoute, gameEnter, gameExit, gamePopEnter, gamePopExit, new X.a_2(2014661532, gameContent, true), 134);
-                U5.e_2 searchRoute = U5.v_2.a(com.torvefen.gamedge.feature.search.presentation.GamesSearchRoute.class);
+                U5.e_2 searchRoute = navigation.SearchRoute.Companion.routeClass;
                 transitions.TransitionLambda searchEnter = new transitions.TransitionLambda(14);
                 transitions.TransitionLambda searchExit = new transitions.TransitionLambda(15);
                 transitions.TransitionLambda searchPopEnter = new transitions.TransitionLambda(16);
@@ -201,7 +201,7 @@ public final class DispatchLambda2 implements Function1 {
                 transitions.TransitionLambda galleryPopExit = new transitions.TransitionLambda(4);
                 navigation.NavScreenContent galleryContent = new navigation.NavScreenContent(navController, 0);
                 V0.r_2.J(navGraphBuilder, galleryRoute, galleryEnter, galleryExit, galleryPopEnter, galleryPopExit, new X.a_2(-1720154979, galleryContent, true), 134);
-                U5.e_2 articleRoute = U5.v_2.a(com.torvefen.gamedge.feature.category.GamesCategoryRoute.class);
+                U5.e_2 articleRoute = navigation.ArticleRoute.Companion.routeClass;
                 transitions.TransitionLambda articleEnter = new transitions.TransitionLambda(22);
                 transitions.TransitionLambda articleExit = new transitions.TransitionLambda(23);
                 transitions.TransitionLambda articlePopEnter = new transitions.TransitionLambda(24);

@@ -14,6 +14,7 @@ import app.games.repository.LikedGameFactory;
 import app.games.repository.LikedGamesRepository;
 import app.games3.GameQueryService;
 import app.pages.PageRepository;
+import database.AppDatabase;
 import database.DatabaseTypeConverters;
 import logging.Logger;
 import releases.ClockProvider;
@@ -29,7 +30,8 @@ import settings.SettingsSerializer;
  * 11 games-table mapper, 15 and 27 to 29 refresh use cases, 16 release repository (games API),
  * 17 query service, 18 games API, 19 token store, 20 credentials DataStore, 21 credentials
  * interceptor, 22 application settings, 23 auth repository, 24 token service, 25 refresh throttle,
- * 26 its keys, 30 search use case, 31 to 39 news, 40 to 43 liked games, 44 settings use cases,
+ * 26 its keys, 30 search source, 31 and 34 game info (favorites), 32, 33 and 35 to 39 news, 40 to
+ * 43 liked games, 44 settings use cases,
  * 45 to 54 game info, category and gallery.
  */
 public final class ComponentProvider implements G5.d_2 {
@@ -60,6 +62,12 @@ public final class ComponentProvider implements G5.d_2 {
                 return new DispatcherProvider();
             case 5:
                 return new usecases.ObservePopularGamesUseCase(AppComponent.gamesDataFactory(component));
+            case 6:
+                return new GamesRepository(((AppDatabase) component.binding8.get()).gamesTable, (DispatcherProvider) component.dispatcherProvider.get(), (mapping.RetryPolicy) component.binding11.get());
+            case 7:
+                return ((AppDatabase) component.binding8.get()).gamesTable;
+            case 8:
+                return new AppDatabase(application, (DatabaseTypeConverters) component.binding9.get());
             case 9:
                 return new DatabaseTypeConverters((s6.c_2) component.jsonProvider.get());
             case 10:
@@ -81,10 +89,18 @@ public final class ComponentProvider implements G5.d_2 {
                 return new GameReleaseRepository((GameQueryService) component.binding17.get(), new ClockProvider(), (DispatcherProvider) component.dispatcherProvider.get(), app.detail.ExpandState.Companion, app.detail.ExpandState.Companion);
             case 17:
                 return new GameQueryService((app.games3.IgdbApi) component.binding18.get(), new app.dispatch.MultiModeHandler((v4.a_2) null));
+            case 18:
+                return network.ApiClients.INSTANCE.gamesApi((api.CredentialsInterceptor) component.binding21.get(), component.converterFactory());
             case 20:
                 return new P1.L_2(new R1.g_2(J6.n_2.a, OauthCredentialsSerializer.instance, new DataStoreFile(application, "credentials.pb")), I5.u_2.d, new i3.e_2(27), dataStoreScope());
+            case 21:
+                return new api.CredentialsInterceptor((ApplicationSettingsStore) component.binding22.get(), (app.auth2.AuthRepository) component.binding23.get(), component.binding19.get());
             case 22:
                 return new ApplicationSettingsStore(application, component.stringProvider());
+            case 23:
+                return new app.auth2.AuthRepository((authlocal.AuthLocalDataStore) component.binding19.get(), (app.auth2.AuthRemoteDataStore) component.binding24.get(), app.serial.SchemaBuilder.INSTANCE);
+            case 24:
+                return new app.auth2.AuthRemoteDataStore(network.ApiClients.INSTANCE.authEndpoint(component.converterFactory()), app.serial.SchemaBuilder.INSTANCE, new retry.RetryPolicy());
             case 25:
                 return new PageRepository(AppComponent.provideDataStore(component), new Logger());
             case 26:
@@ -95,6 +111,8 @@ public final class ComponentProvider implements G5.d_2 {
                 return new usecases.RefreshComingSoonGamesUseCase(AppComponent.gamesDataFactory(component), AppComponent.pagingDataFactory(component));
             case 29:
                 return new usecases.RefreshMostAnticipatedGamesUseCase(AppComponent.gamesDataFactory(component), AppComponent.pagingDataFactory(component));
+            case 30:
+                return new screenshots.ScreenshotRepository((GameReleaseRepository) component.gameReleaseRepositoryProvider.get(), (GamesRepository) component.gamesRepositoryProvider.get());
             case 31:
                 return new favorites.FavoritesUseCase((GamesRepository) component.gamesRepositoryProvider.get(), (GameReleaseRepository) component.gameReleaseRepositoryProvider.get(), (LikedGamesRepository) component.binding41.get());
             case 34:
@@ -103,6 +121,8 @@ public final class ComponentProvider implements G5.d_2 {
                 return new searchhistory.SearchHistory((LikedGamesRepository) component.binding41.get());
             case 41:
                 return new LikedGamesRepository((app.games.read.ReleasesDatabaseDao) component.binding42.get(), (LikedGameFactory) component.binding43.get(), (DispatcherProvider) component.dispatcherProvider.get(), (mapping.RetryPolicy) component.binding11.get());
+            case 42:
+                return ((AppDatabase) component.binding8.get()).likedGamesTable;
             case 43:
                 return new LikedGameFactory(new storage.LocalStore());
             case 44:

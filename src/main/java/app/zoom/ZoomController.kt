@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job
  * of the container's height (ZoomIndexAction kind 3 reaching 1). Sizes are packed: the container's as
  * an IntSize, the content's as a Size.
  */
-class ZoomController : C_2 {
+class ZoomController : C_2, gesture.GestureState {
     @JvmField val scaleState = P.e0_2(1f, P.Q_2.i)
     @JvmField val panState = P.e0_2(0L, P.Q_2.i)
     @JvmField val offsetState = P.e0_2(0f, P.Q_2.i)
@@ -42,12 +42,23 @@ class ZoomController : C_2 {
 
     override fun f() = scale
 
+    /** GestureState: a gesture is under way while interacting; current is what the viewer shows. */
+    override val enabled: P.Q0_2 get() = isInteracting
+
+    override val current: P.Q0_2 = object : P.Q0_2 {
+        override fun getValue(): Any? = when {
+            dismissedState.value == true -> gesture.GestureValue.Dismissed
+            isZoomed() -> gesture.GestureValue.Zoomed
+            else -> gesture.GestureValue.Idle
+        }
+    }
+
     override fun g() = Offset.getX(pan)
 
     override fun e() = Offset.getY(pan)
 
     /** Ends a swipe: dismissed once past the threshold, else back in place. */
-    suspend fun settle(velocity: Long) {
+    override suspend fun settle(velocity: Long) {
         if (!isZoomed() && ZoomIndexAction(this, 3).invoke() as Float >= 1f) {
             dismissedState.value = true
         } else {

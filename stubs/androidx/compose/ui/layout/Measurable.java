@@ -2,5 +2,5 @@
 // Placeable (no member is called).
 package androidx.compose.ui.layout;
 
-public interface Measurable {
+public interface Measurable extends measure.Measurable {
 }

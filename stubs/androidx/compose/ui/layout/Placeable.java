@@ -5,19 +5,37 @@ package androidx.compose.ui.layout;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class Placeable {
+public class Placeable implements measure.Placeable {
     public final int width;
     public final int height;
     public int x;
     public int y;
     public boolean placed;
+    public float zIndex;
+    public Object layerBlock;
 
     public Placeable(int width, int height) {
         this.width = width;
         this.height = height;
     }
 
-    public static class PlacementScope {
+    /** apparentToRealOffset: none, a stand-in placeable is as big as it was measured. */
+    @Override
+    public long getOffset() {
+        return 0L;
+    }
+
+    /** placeAt(position, zIndex, layerBlock): placed at the packed IntOffset, its layer drawn by layerBlock. */
+    @Override
+    public void placeWithLayer(long position, float zIndex, Object layerBlock) {
+        x = (int) (position >> 32);
+        y = (int) position;
+        this.zIndex = zIndex;
+        this.layerBlock = layerBlock;
+        placed = true;
+    }
+
+    public static class PlacementScope implements measure.PlacementScope {
         public void place(Placeable placeable, int x, int y) {
             placeable.x = x;
             placeable.y = y;

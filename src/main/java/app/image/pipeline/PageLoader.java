@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * emit.
  * Kind 2: the value stored under the preferences key (argument), or null.
  * Kind 24: a discovery row's games as their UI models (argument: uimapping.CategoryUiMapper).
+ * Kind 4: the liked games as the list's UI models (argument: R.ObjectWrapper, the mapper).
+ * Kind 5: the liked games' UI models into the liked list's state (argument: app.games.GamesViewModel).
  */
 public final class PageLoader implements FlowCollector {
     public final FlowCollector collector;
@@ -36,6 +38,10 @@ public final class PageLoader implements FlowCollector {
             ResultKt.throwOnFailure(((games.discovery.PageLoaderContinuation) continuation).result);
             return Unit.INSTANCE;
         }
+        if (continuation instanceof app.games.RepositoryContinuation && ((app.games.RepositoryContinuation) continuation).label < 0) {
+            ResultKt.throwOnFailure(((app.games.RepositoryContinuation) continuation).result);
+            return Unit.INSTANCE;
+        }
         Object mapped;
         switch (kind) {
             case 2:
@@ -45,10 +51,17 @@ public final class PageLoader implements FlowCollector {
                 // A discovery row's games as its UI models.
                 mapped = ((uimapping.CategoryUiMapper) argument).mapToUiModels((java.util.List) value);
                 break;
+            case 4:
+                mapped = app.ui.compose.ComposeUtils.toGameUiModels((R.ObjectWrapper) argument, (java.util.List) value);
+                break;
+            case 5:
+                mapped = app.games2.GamesUiState.copy((app.games2.GamesUiState) ((app.games.GamesViewModel) argument).uiStateFlow.getValue(), false, null, (java.util.List) value, 4);
+                break;
             default:
                 throw new IllegalStateException("No transform of kind " + kind);
         }
-        Continuation frame = kind == 24 ? new games.discovery.PageLoaderContinuation(this, L5.d_2.of(continuation)) : new FetchContinuation(this, continuation);
+        Continuation frame = kind == 24 ? new games.discovery.PageLoaderContinuation(this, L5.d_2.of(continuation))
+                : kind == 4 || kind == 5 ? new app.games.RepositoryContinuation(this, L5.d_2.of(continuation)) : new FetchContinuation(this, continuation);
         Object emitted = collector.emit(mapped, frame);
         return emitted == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? emitted : Unit.INSTANCE;
     }

@@ -31,11 +31,29 @@ public final class ComposeHelpers {
         return null;
     }
 
+    /**
+     * The games list screen (search and liked games): the info while there are none, loading, or
+     * the games (app.compose.AnimatedContentSlot). Defaults bit 4: no content padding.
+     */
+    public static void GameListScreen(app.games2.GamesUiState uiState, b0.o_2 modifier, app.layout.Z_2 contentPadding,
+            kotlin.jvm.functions.Function1 onGameClicked, kotlin.jvm.functions.Function0 onBottomReached, P.p_2 composer, int changed, int defaults) {
+        composer.S(-1826131932);
+        app.layout.Z_2 padding = (defaults & 4) != 0 ? new androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f) : contentPadding;
+        app.compose.AnimatedContentSlot content = new app.compose.AnimatedContentSlot(uiState, padding, onGameClicked, onBottomReached);
+        CursorUtils.contentScreen(CursorUtils.getLoadState(uiState), modifier, null, null, X.f_2.c(-1093478225, content, composer), composer, 0);
+        composer.r();
+    }
+
     /** The list of games (search and liked games); composing the last one asks for more. */
     public static void FilterBar(app.games2.GamesUiState uiState, b0.o_2 modifier, app.layout.Z_2 contentPadding,
             kotlin.jvm.functions.Function1 onGameClicked, kotlin.jvm.functions.Function0 onBottomReached, P.p_2 composer, int changed) {
+        composer.S(-1372155853);
         java.util.List games = uiState.games;
         lazy.LazyLists.lazyColumn(modifier, null, contentPadding, false, null, null, null, true,
                 new app.games2.GameLazyListContent(games, games.size() - 1, onBottomReached, onGameClicked), composer, 0, 0);
+        P.l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.games.ActionLambda(uiState, modifier, contentPadding, (T5.c_2) onGameClicked, (T5.a_2) onBottomReached, changed, 3);
+        }
     }
 }

@@ -1,0 +1,47 @@
+package app.games;
+
+import H5.A_2;
+
+import app.games2.GamesUiState;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * On-start step of the liked-games pipeline: marks it loaded and shows loading, keeping the games
+ * already shown.
+ */
+public final class LikedGamesLambda extends N5.i_2 implements T5.e_2 {
+    public h6.g_2 collector;
+    public int label;
+    public final GamesViewModel viewModel;
+
+    public LikedGamesLambda(GamesViewModel viewModel, L5.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final L5.d_2 j(L5.d_2 completion, Object value) {
+        LikedGamesLambda lambda = new LikedGamesLambda(this.viewModel, completion);
+        lambda.collector = (h6.g_2) value;
+        return lambda;
+    }
+
+    @Override
+    public final Object l(Object collector, Object continuation) {
+        return ((LikedGamesLambda) j((L5.d_2) continuation, collector)).q(A_2.a);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (this.label != 0) {
+            return A_2.a;
+        }
+        this.label = 1;
+        this.viewModel.loaded = true;
+        Object emitted = this.collector.emit(GamesUiState.copy((GamesUiState) this.viewModel.uiStateFlow.getValue(), true, null, null, 12), this);
+        return emitted == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? emitted : A_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package common;
+
+import H5.A_2;
+
+import app.games.GamesViewModel;
+
+import kotlin.ResultKt;
+
+/**
+ * Catch step of the liked-games pipeline (kind 1): the failure is logged; the list keeps what it
+ * shows.
+ */
+public final class Collector extends N5.i_2 implements T5.f_2 {
+    public Throwable error;
+    public final int kind;
+    public final GamesViewModel viewModel;
+
+    public Collector(GamesViewModel viewModel, L5.d_2 continuation, int kind) {
+        super(3, continuation);
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final L5.d_2 j(L5.d_2 completion, Object value) {
+        return new Collector(this.viewModel, completion, this.kind);
+    }
+
+    @Override
+    public final Object k(Object collector, Object error, Object continuation) {
+        Collector lambda = (Collector) j((L5.d_2) continuation, collector);
+        lambda.error = (Throwable) error;
+        return lambda.q(A_2.a);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        ResultKt.throwOnFailure(result);
+        GamesViewModel viewModel = this.viewModel;
+        viewModel.stateHandle.getClass();
+        logging.AppLogger.error(viewModel.tag, "Failed to observe liked games.", this.error);
+        return A_2.a;
+    }
+}

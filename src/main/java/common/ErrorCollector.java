@@ -1,0 +1,46 @@
+package common;
+
+import H5.A_2;
+
+import app.games.GamesViewModel;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.ResultKt;
+
+/**
+ * On-completion step of the liked-games pipeline (kind 2): once it ends by itself (not cancelled
+ * for a larger page), it is no longer loaded and may be observed again.
+ */
+public final class ErrorCollector extends N5.i_2 implements T5.f_2 {
+    public Throwable cause;
+    public final int kind;
+    public final GamesViewModel viewModel;
+
+    public ErrorCollector(GamesViewModel viewModel, L5.d_2 continuation, int kind) {
+        super(3, continuation);
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final L5.d_2 j(L5.d_2 completion, Object value) {
+        return new ErrorCollector(this.viewModel, completion, this.kind);
+    }
+
+    @Override
+    public final Object k(Object collector, Object cause, Object continuation) {
+        ErrorCollector lambda = (ErrorCollector) j((L5.d_2) continuation, collector);
+        lambda.cause = (Throwable) cause;
+        return lambda.q(A_2.a);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (!(this.cause instanceof CancellationException)) {
+            this.viewModel.loaded = false;
+        }
+        return A_2.a;
+    }
+}

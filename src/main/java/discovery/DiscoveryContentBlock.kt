@@ -1,0 +1,16 @@
+package discovery
+
+import games.discovery.DiscoveryScreenLambda
+
+/** The discovery scaffold's content (DiscoveryScreenLambda) for the screen's refresh, "more" and game callbacks. */
+fun DiscoveryContentBlock(
+    onRefreshRequested: () -> Any?,
+    categories: List<*>,
+    onCategoryMoreButtonClicked: (Any?) -> Any?,
+    onCategoryGameClicked: (Any?) -> Any?,
+) = DiscoveryScreenLambda(
+    object : functions.Function0 { override fun invoke() = onRefreshRequested() },
+    categories,
+    object : functions.Function1 { override fun invoke(p1: Any?) = onCategoryMoreButtonClicked(p1) },
+    object : functions.Function1 { override fun invoke(p1: Any?) = onCategoryGameClicked(p1) },
+)

@@ -1,0 +1,52 @@
+package gamesearch;
+
+import H5.A_2;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The search coroutine: shows loading, then collects the use case's page for searchState, mapped
+ * to the list's UI models off the main thread, into SearchResultsCollector.
+ */
+public final class LazyProvider extends N5.i_2 implements T5.e_2 {
+    public final SearchViewModel viewModel;
+    public int label;
+
+    public LazyProvider(SearchViewModel viewModel, L5.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final L5.d_2 j(L5.d_2 completion, Object value) {
+        return new LazyProvider(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object l(Object scope, Object continuation) {
+        return ((LazyProvider) j((L5.d_2) continuation, scope)).q(A_2.a);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (this.label != 0) {
+            return A_2.a;
+        }
+        this.label = 1;
+        SearchViewModel viewModel = this.viewModel;
+        app.flow.g0_2 stateFlow = viewModel.stateFlow;
+        Object current;
+        do {
+            current = stateFlow.getValue();
+        } while (!stateFlow.k(current, GamesSearchUiState.copy((GamesSearchUiState) current, null,
+                app.games2.GamesUiState.copy(((GamesSearchUiState) current).gamesUiState, true, null, viewModel.games, 4), 1)));
+        Flow results = viewModel.searchGamesUseCase.execute(viewModel.searchState);
+        Flow uiModels = (collector, continuation) -> results.collect(new games.GamesSource(collector, viewModel.objectWrapper), continuation);
+        Object collected = app.flow.V_2.n(uiModels, viewModel.dispatcherProvider.dispatcher).collect(new SearchResultsCollector(viewModel), this);
+        return collected == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collected : A_2.a;
+    }
+}

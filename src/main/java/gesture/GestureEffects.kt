@@ -1,0 +1,62 @@
+package gesture
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.ui.compose.ComposeUtils
+import app.zoom.ZoomController
+import app.zoom.ZoomStateLauncher
+import composable.ComposableLambda
+import kotlinx.coroutines.coroutineScope
+import runtime.UiComposer
+import ui.UiModifier
+
+/** DrawerContent's effect, keyed on the state's enabled flag and value: once no gesture is under way and the image is in place, its swipe settles. */
+class GestureSyncEffect(private val state: GestureState, completion: Any?) : (Any?, Any?) -> Any? {
+    private val block: suspend (Any?) -> Unit = {
+        if (state.enabled.value != true && state.current.value == GestureValue.Idle) {
+            state.settle(0L)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = (block as (Any?, Any?) -> Any?).invoke(scope, completion)
+}
+
+/**
+ * DrawerContent's pointer input block: on the element's PointerInputScope, the viewer's double-tap,
+ * drag and pinch detectors (ZoomStateLauncher) run side by side; active and onAction are the
+ * updated states of DrawerContent's arguments.
+ */
+class GestureInputHandler(
+    private val state: GestureState,
+    private val onStateChanged: ((Any?) -> Any?)?,
+    private val active: Any?,
+    private val onAction: Any?,
+    completion: Any?,
+) : (Any?, Any?) -> Any? {
+    private val block: suspend (Any?) -> Unit = { scope ->
+        coroutineScope {
+            ZoomStateLauncher(scope as PointerInputScope, onStateChanged, state as ZoomController, active as MutableState, onAction as MutableState, null).invoke(this, null)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = (block as (Any?, Any?) -> Any?).invoke(scope, completion)
+}
+
+/** DrawerContent's restart lambda: composes it again with its arguments. */
+class GestureBoxRestart(
+    private val modifier: UiModifier,
+    private val state: GestureState,
+    private val enabled: Boolean,
+    private val onStateChanged: ((Any?) -> Any?)?,
+    private val active: Boolean,
+    private val onAction: () -> Any?,
+    private val content: ComposableLambda,
+    private val changed: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        ComposeUtils.DrawerContent(modifier, state, enabled, onStateChanged, active, onAction, content, composer as UiComposer, P.d_2.W(changed or 1))
+        return Unit
+    }
+}

@@ -1,0 +1,16 @@
+package gesture
+
+/**
+ * The state ComposeUtils.DrawerContent (the gallery's zoomable viewer) works on, which
+ * app.zoom.ZoomController is: enabled = whether a gesture is under way, current = what the viewer
+ * shows (GestureValue); settle ends a swipe.
+ */
+interface GestureState {
+    val enabled: P.Q0_2
+    val current: P.Q0_2
+
+    suspend fun settle(velocity: Long)
+}
+
+/** What the zoomable viewer shows: the image in place, zoomed in, or swiped away. */
+enum class GestureValue { Idle, Zoomed, Dismissed }

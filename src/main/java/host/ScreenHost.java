@@ -1,0 +1,26 @@
+package host;
+
+import P.l0_2;
+import P.p_2;
+
+import flow.FlowState;
+
+/**
+ * A screen host of a flow.FlowState and its callbacks (app.games.ActionLambda's default kind
+ * recomposes it): a node that shows the state; what the first commit composed in it is not there.
+ */
+public final class ScreenHost {
+    private ScreenHost() {
+    }
+
+    public static void show(FlowState state, T5.a_2 first, T5.a_2 second, T5.c_2 third, T5.a_2 fourth, p_2 composer, int changed) {
+        composer.S(-1431280046);
+        androidx.compose.ui.layout.LayoutKt.node(composer, "ScreenHost", null, node -> {
+            androidx.compose.material.MaterialKt.Text(String.valueOf(state), null, composer);
+        });
+        l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.games.ActionLambda(state, first, second, third, fourth, changed, 5);
+        }
+    }
+}

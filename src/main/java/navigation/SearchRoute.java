@@ -1,0 +1,16 @@
+package navigation;
+
+/**
+ * The graph's name for the search route: its route class is com.torvefen.gamedge.feature.search.presentation.GamesSearchRoute.
+ */
+public final class SearchRoute {
+    public static final Companion Companion = new Companion();
+
+    private SearchRoute() {
+    }
+
+    /** The route's class, as the graph registers the route. */
+    public static final class Companion {
+        public final U5.e_2 routeClass = U5.v_2.a(com.torvefen.gamedge.feature.search.presentation.GamesSearchRoute.class);
+    }
+}
