@@ -37,4 +37,8 @@ public final class d_2 {
                          T5.a_2 onPause, T5.a_2 onStop, T5.a_2 onDestroy, T5.a_2 onAny, P.p_2 composer, int changed, int defaults) {
         composables.EffectRunner.run(owner, onCreate, onStart, onResume, onPause, onStop, onDestroy, onAny, composer, changed, defaults);
     }
+    public static void b(java.util.List artworks, boolean isScrollingEnabled, b0.o_2 modifier, T5.c_2 onArtworkChanged, T5.c_2 onArtworkClicked,
+            P.p_2 composer, int changed) {
+        app.artwork.ArtworksKt.Artworks(artworks, isScrollingEnabled, modifier, onArtworkChanged, onArtworkClicked, composer);
+    }
 }

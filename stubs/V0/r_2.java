@@ -33,4 +33,9 @@ public final class r_2 {
     public static android.graphics.drawable.Drawable R(android.content.Context context, int id) {
         return context.getDrawable(id);
     }
+    public static void m(screen.ScreenModel state, kotlin.jvm.functions.Function1 onImageChanged, kotlin.jvm.functions.Function0 onBackButtonClicked,
+            kotlin.jvm.functions.Function0 onShareButtonClicked, kotlin.jvm.functions.Function1 onZoomChanged, kotlin.jvm.functions.Function1 onImageClicked,
+            kotlin.jvm.functions.Function0 onDismissed, androidx.compose.runtime.Composer composer, int changed) {
+        gallery.GalleryScreenKt.GalleryScreen(state, onImageChanged, onBackButtonClicked, onShareButtonClicked, onZoomChanged, onImageClicked, onDismissed, composer);
+    }
 }

@@ -18,4 +18,20 @@ public final class StringsKt {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+    public static void ParamsContent(app.image.pipeline.ParamsConfig config, functions.Function1 onArtworkClicked, functions.Function0 onBackButtonClicked,
+            functions.Function0 onCoverClicked, functions.Function0 onLikeButtonClicked, functions.Function1 onVideoClicked, functions.Function1 onScreenshotClicked,
+            functions.Function1 onLinkClicked, functions.Function1 onArtworkItemClicked, functions.Function1 onSimilarGameClicked, runtime.Composer composer, int changed) {
+        ExtendedParamsContent(config, b0.l_2.a, onArtworkClicked, onBackButtonClicked, onCoverClicked, onLikeButtonClicked, onVideoClicked, onScreenshotClicked,
+                onLinkClicked, onArtworkItemClicked, onSimilarGameClicked, composer, changed, 0);
+    }
+    public static void ExtendedParamsContent(params.ExtendedParams config, layout.LayoutSpec modifier, functions.Function1 onArtworkClicked, functions.Function0 onBackButtonClicked,
+            functions.Function0 onCoverClicked, functions.Function0 onLikeButtonClicked, functions.Function1 onVideoClicked, functions.Function1 onScreenshotClicked,
+            functions.Function1 onLinkClicked, functions.Function1 onArtworkItemClicked, functions.Function1 onSimilarGameClicked, runtime.Composer composer, int changed, int changed1) {
+        app.gameinfo.GameInfoScreenKt.GameInfoScreen((app.image.pipeline.ParamsConfig) config, modifier, onArtworkClicked, onBackButtonClicked, onCoverClicked,
+                onLikeButtonClicked, onVideoClicked, onScreenshotClicked, onLinkClicked, onArtworkItemClicked, onSimilarGameClicked, composer);
+    }
+    /** Game info's screen while it loads (a preview). */
+    public static void StaticContent(int changed, runtime.Composer composer) {
+        ParamsContent(new app.image.pipeline.ParamsConfig(true, null), null, null, null, null, null, null, null, null, null, composer, changed);
+    }
 }

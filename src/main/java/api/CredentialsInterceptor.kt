@@ -9,23 +9,19 @@ import okhttp3.Response
 import settings.ApplicationSettingsStore
 
 /**
- * INTERIM (bundles): the network helper's final version, /work/shared/pending/network/api/CredentialsInterceptor.kt,
- * also stores a new token in app.auth.AuthRepository (tokenStore); it replaces this file once
- * app/ui/compose/ComposeUtils.kt compiles (app.auth.AuthRepository waits for it).
- *
  * Signs the games API's requests: the client id, the user agent (MultiTaskFunction kind 4) and the
- * stored token, or a new one from the token service.
+ * stored token, or a new one from the token service, which is then stored (app.auth.AuthRepository).
  */
 class CredentialsInterceptor(
     @JvmField val settingsStore: ApplicationSettingsStore,
     private val authRepository: AuthRepository,
-    @Suppress("UNUSED_PARAMETER") tokenStore: Any?,
+    private val tokenStore: app.auth.AuthRepository,
 ) : Interceptor {
     private val userAgent = H5.a_2.d(MultiTaskFunction(4, this))
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val credentials = runBlocking {
-            authRepository.getStoredCredentials() ?: authRepository.authorizeByRefreshToken()
+            authRepository.getStoredCredentials() ?: authRepository.authorizeByRefreshToken()?.also { tokenStore.saveCredentials(it) }
         }
         val request = chain.request().newBuilder()
             .header("Client-ID", ApiSettings.clientId)

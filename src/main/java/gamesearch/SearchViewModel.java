@@ -37,6 +37,8 @@ import java.util.List;
 
 public final class SearchViewModel extends BaseViewModel {
     public static final e_2[] PROPERTIES;
+    /** Its Kotlin companion (the saved-state keys, inlined), as app.di.ScopedProvider reads it. */
+    public static final Object Companion = new Object();
     public final ScreenshotRepository searchGamesUseCase;
     public final ObjectWrapper objectWrapper;
     public final DispatcherProvider dispatcherProvider;

@@ -1,9 +1,11 @@
 package network
 
+import api.ArticleService
 import api.CredentialsInterceptor
 import app.dispatch.MultiModeHandler
 import app.games3.IgdbApi
 import authapi.ApiAuthEndpoint
+import endpoint.ArticlesEndpoint
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import okhttp3.OkHttpClient
@@ -34,4 +36,7 @@ object ApiClients {
 
     fun authEndpoint(converterFactory: Converter.Factory) =
         ApiAuthEndpoint(retrofit(ApiSettings.authUrl, OkHttpClient(), converterFactory).create(ApiAuthEndpoint.Service::class.java))
+
+    fun articlesEndpoint(converterFactory: Converter.Factory, articleService: ArticleService) =
+        ArticlesEndpoint(retrofit(ApiSettings.newsUrl, OkHttpClient(), converterFactory).create(ArticlesEndpoint.Service::class.java), articleService)
 }

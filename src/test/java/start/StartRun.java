@@ -94,12 +94,12 @@ public class StartRun {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Idles until nothing on screen is loading and the screen stays the same, or 20 s pass. */
+    /** Idles until nothing on screen is loading and the screen stays the same for 2 s, or 20 s pass. */
     private static void waitForLoading(Activity activity) throws InterruptedException {
         long end = System.currentTimeMillis() + WAIT_MILLIS;
         String last = null;
         int stable = 0;
-        while (System.currentTimeMillis() < end && stable < 5) {
+        while (System.currentTimeMillis() < end && stable < 20) {
             settle();
             Thread.sleep(100);
             settle();

@@ -91,4 +91,9 @@ public final class CursorUtils {
             M.i1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 0, 0, null, null, composer, 0, 0, 0);
         });
     }
+    /** The app's inner list of a game info section (GameInfoSectionLambda kind 1) with the section's side padding; FunctionLambda kind 1 is its restart lambda. */
+    public static void render(kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
+        new app.gameinfo.GameInfoSectionLambda(1, content).invoke(androidx.compose.foundation.layout.ColumnKt.SCOPE,
+                new androidx.compose.foundation.layout.PaddingValuesImpl(16f, 0f, 16f, 0f), composer, 0);
+    }
 }

@@ -91,10 +91,12 @@ public final class ComponentProvider implements G5.d_2 {
                 return new GameQueryService((app.games3.IgdbApi) component.binding18.get(), new app.dispatch.MultiModeHandler((v4.a_2) null));
             case 18:
                 return network.ApiClients.INSTANCE.gamesApi((api.CredentialsInterceptor) component.binding21.get(), component.converterFactory());
+            case 19:
+                return new app.auth.AuthRepository((P1.h) component.binding20.get(), OauthCredentialsSerializer.instance);
             case 20:
                 return new P1.L_2(new R1.g_2(J6.n_2.a, OauthCredentialsSerializer.instance, new DataStoreFile(application, "credentials.pb")), I5.u_2.d, new i3.e_2(27), dataStoreScope());
             case 21:
-                return new api.CredentialsInterceptor((ApplicationSettingsStore) component.binding22.get(), (app.auth2.AuthRepository) component.binding23.get(), component.binding19.get());
+                return new api.CredentialsInterceptor((ApplicationSettingsStore) component.binding22.get(), (app.auth2.AuthRepository) component.binding23.get(), (app.auth.AuthRepository) component.binding19.get());
             case 22:
                 return new ApplicationSettingsStore(application, component.stringProvider());
             case 23:
@@ -115,8 +117,14 @@ public final class ComponentProvider implements G5.d_2 {
                 return new screenshots.ScreenshotRepository((GameReleaseRepository) component.gameReleaseRepositoryProvider.get(), (GamesRepository) component.gamesRepositoryProvider.get());
             case 31:
                 return new favorites.FavoritesUseCase((GamesRepository) component.gamesRepositoryProvider.get(), (GameReleaseRepository) component.gameReleaseRepositoryProvider.get(), (LikedGamesRepository) component.binding41.get());
+            case 32:
+                return new app.articles.ArticleRepository((endpoint.ArticlesEndpoint) component.binding33.get(), (DispatcherProvider) component.dispatcherProvider.get(), new core.AppScope(), new retry.RetryPolicy());
+            case 33:
+                return network.ApiClients.INSTANCE.articlesEndpoint(component.converterFactory(), (api.ArticleService) component.binding35.get());
             case 34:
                 return new favorites.FavoritesSync((LikedGamesRepository) component.binding41.get());
+            case 35:
+                return new api.ArticleService(new app.dispatch.MultiModeHandler((i0.K_2) null));
             case 40:
                 return new searchhistory.SearchHistory((LikedGamesRepository) component.binding41.get());
             case 41:

@@ -1,12 +1,20 @@
 package app.di;
 
 /**
- * Holds the ScopedProvider that created it; ScopedProvider index 5 passes itself in.
+ * Holds the ScopedProvider that created it; ScopedProvider index 5 passes itself in. It provides
+ * the news screen's view models.
  */
-public final class NavigationProviders {
+public final class NavigationProviders implements G5.d_2 {
     public final ScopedProvider provider;
 
     public NavigationProviders(ScopedProvider provider) {
         this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        AppComponent appComponent = provider.appComponent;
+        return new news.NewsViewModel(new app.articles.ArticlesUseCaseImpl((app.articles.ArticleRepository) appComponent.binding32.get(),
+                ((database.AppDatabase) appComponent.binding8.get()).articlesTable), appComponent.stringProvider());
     }
 }

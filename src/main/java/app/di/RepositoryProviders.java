@@ -1,12 +1,18 @@
 package app.di;
 
 /**
- * Holds the ScopedProvider that created it; ScopedProvider index 7 passes itself in.
+ * Holds the ScopedProvider that created it; ScopedProvider index 7 passes itself in. It provides
+ * the gallery's view models.
  */
-public final class RepositoryProviders {
+public final class RepositoryProviders implements G5.d_2 {
     public final ScopedProvider provider;
 
     public RepositoryProviders(ScopedProvider provider) {
         this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        return new reviews.ReviewsCache((favorites.FavoritesUseCase) provider.appComponent.favoritesUseCaseProvider.get());
     }
 }

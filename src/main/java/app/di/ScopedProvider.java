@@ -7,19 +7,20 @@ import java.util.Map;
 import app.category.GamesCategoryUseCases;
 import app.coroutine.DispatcherProvider;
 import app.state.ResourceFormatter;
+import app.settings.SettingsHandler;
 import app.state.StringProvider;
 import categories.GameCategory;
 import details.DetailsViewModel;
 import favorites.FavoritesSync;
 import favorites.FavoritesUseCase;
 import formatting.GameFormatter;
-import gamelist.GameListViewModel;
-import home.HomeViewModel;
+import gamesearch.SearchViewModel;
+import games.discovery.GamesDiscoveryViewModel;
 import logging.Logger;
-import mapping.ModelMapper;
+import app.dispatch.MultiModeHandler;
 import preferences.PreferencesViewModel;
 import screenshots.ScreenshotRepository;
-import search.SearchViewModel;
+import app.games.GamesViewModel;
 import searchhistory.SearchHistory;
 import settings.SettingsStore;
 import settings.SettingsUseCases;
@@ -112,11 +113,11 @@ public final class ScopedProvider implements G5.d_2 {
                     StringProvider formatterStringProvider = appComponent.stringProvider();
                     GameFormatter formatter = new GameFormatter(formatterStringProvider);
                     Logger logger = new Logger();
-                    return new HomeViewModel(useCases, uiMapper, dispatcherProvider, stringProvider, formatter, logger);
+                    return new GamesDiscoveryViewModel(useCases, uiMapper, dispatcherProvider, stringProvider, formatter, logger);
                 }
             case 1:
                 {
-                    Object companion = GameListViewModel.Companion;
+                    Object companion = SearchViewModel.Companion;
                     ScreenshotRepository screenshotRepository = (ScreenshotRepository) appComponent.screenshotRepositoryProvider.get();
                     Logger logger = new Logger();
                     AppComponent componentAppComponent = viewModelComponent.appComponent;
@@ -125,7 +126,7 @@ public final class ScopedProvider implements G5.d_2 {
                     StringProvider formatterStringProvider = componentAppComponent.stringProvider();
                     GameFormatter formatter = new GameFormatter(formatterLogger, formatterStringProvider);
                     Logger mapperLogger = new Logger();
-                    ModelMapper mapper = new ModelMapper(stringProvider, formatter, mapperLogger);
+                    MultiModeHandler mapper = new MultiModeHandler(stringProvider, formatter, mapperLogger);
                     ObjectWrapper wrapper = new ObjectWrapper(logger, mapper);
                     DispatcherProvider dispatcherProvider = (DispatcherProvider) appComponent.dispatcherProvider.get();
                     StringProvider viewModelStringProvider = appComponent.stringProvider();
@@ -135,7 +136,7 @@ public final class ScopedProvider implements G5.d_2 {
                     // Only the game list view model receives the lifecycle owner held by the
                     // ViewModelComponent.
                     androidx.lifecycle.H_2 lifecycleOwner = viewModelComponent.lifecycleOwner;
-                    return new GameListViewModel(screenshotRepository, wrapper, dispatcherProvider, viewModelStringProvider, errorFormatter, viewModelLogger, lifecycleOwner);
+                    return new SearchViewModel(screenshotRepository, wrapper, dispatcherProvider, viewModelStringProvider, errorFormatter, viewModelLogger, lifecycleOwner);
                 }
             case 2:
                 {
@@ -152,7 +153,7 @@ public final class ScopedProvider implements G5.d_2 {
                     // component's module.
                     D5.a_2 module = new D5.a_2(application, 2);
                     Logger mapperLogger = new Logger();
-                    ModelMapper mapper = new ModelMapper(formatter, logger, module, mapperLogger);
+                    MultiModeHandler mapper = new MultiModeHandler(formatter, logger, module, mapperLogger);
                     ObjectWrapper wrapper = new ObjectWrapper(mapper);
                     DispatcherProvider dispatcherProvider = (DispatcherProvider) appComponent.dispatcherProvider.get();
                     StringProvider errorStringProvider = appComponent.stringProvider();
@@ -170,14 +171,14 @@ public final class ScopedProvider implements G5.d_2 {
                     StringProvider formatterStringProvider = componentAppComponent.stringProvider();
                     GameFormatter formatter = new GameFormatter(formatterLogger, formatterStringProvider);
                     Logger mapperLogger = new Logger();
-                    ModelMapper mapper = new ModelMapper(stringProvider, formatter, mapperLogger);
+                    MultiModeHandler mapper = new MultiModeHandler(stringProvider, formatter, mapperLogger);
                     ObjectWrapper wrapper = new ObjectWrapper(logger, mapper);
                     DispatcherProvider dispatcherProvider = (DispatcherProvider) appComponent.dispatcherProvider.get();
                     StringProvider viewModelStringProvider = appComponent.stringProvider();
                     StringProvider errorStringProvider = appComponent.stringProvider();
                     GameFormatter errorFormatter = new GameFormatter(errorStringProvider);
                     Logger viewModelLogger = new Logger();
-                    return new SearchViewModel(searchHistory, wrapper, dispatcherProvider, viewModelStringProvider, errorFormatter, viewModelLogger);
+                    return new GamesViewModel(searchHistory, wrapper, dispatcherProvider, viewModelStringProvider, errorFormatter, viewModelLogger);
                 }
             case 4:
                 {
@@ -191,7 +192,7 @@ public final class ScopedProvider implements G5.d_2 {
                     // The ResourceFormatter is given the application, a separate StringProvider,
                     // and variant 0.
                     ResourceFormatter resourceFormatter = new ResourceFormatter(application, formatterStringProvider, 0);
-                    ModelMapper mapper = new ModelMapper(stringProvider, 2, resourceFormatter);
+                    SettingsHandler mapper = new SettingsHandler(stringProvider, resourceFormatter);
                     DispatcherProvider dispatcherProvider = (DispatcherProvider) appComponent.dispatcherProvider.get();
                     return new PreferencesViewModel(settingsUseCases, settingsStore, mapper, dispatcherProvider);
                 }

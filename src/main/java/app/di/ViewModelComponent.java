@@ -1,5 +1,7 @@
 package app.di;
 
+import java.util.Map;
+
 /**
  * Per-lifecycle component. The indices 0–7 given to ScopedProvider must match the cases of its
  * switch.
@@ -31,5 +33,21 @@ public final class ViewModelComponent implements B5.e_2, F5.a_2 {
         navigationProviders = G5.e_2.a(new ScopedProvider(appComponent, this, 5));
         observingProviders = G5.e_2.a(new ScopedProvider(appComponent, this, 6));
         repositoryProviders = G5.e_2.a(new ScopedProvider(appComponent, this, 7));
+    }
+
+    /** The view models by class: the five view-model providers, and the view models the three holders provide. */
+    @Override
+    public final Map a() {
+        G5.c_2 builder = new G5.c_2(8);
+        Map map = builder.a;
+        map.put(games.discovery.GamesDiscoveryViewModel.class, homeProvider);
+        map.put(gamesearch.SearchViewModel.class, gameListProvider);
+        map.put(details.DetailsViewModel.class, detailsProvider);
+        map.put(app.games.GamesViewModel.class, searchProvider);
+        map.put(preferences.PreferencesViewModel.class, settingsProvider);
+        map.put(news.NewsViewModel.class, navigationProviders.get());
+        map.put(app.category.GamesCategoryViewModel.class, observingProviders.get());
+        map.put(reviews.ReviewsCache.class, repositoryProviders.get());
+        return builder.b();
     }
 }

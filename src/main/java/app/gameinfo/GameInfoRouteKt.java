@@ -1,0 +1,84 @@
+package app.gameinfo;
+
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+/**
+ * Game info's route content (the Game destination, navigation.NavScreenContent kind 2): its view
+ * model shows the route's game; its commands and routes are handled while it shows; the screen's
+ * actions go to the view model; a video or a link opens in the browser (the URL opener).
+ */
+public final class GameInfoRouteKt {
+    private GameInfoRouteKt() {
+    }
+
+    /** A callback under every name the screen's code casts it to. */
+    interface Callback1 extends functions.Function1, T5.Function1 {
+    }
+
+    interface Callback0 extends functions.Function0, T5.Function0 {
+    }
+
+    static functions.Function1 f1(Function<Object, Object> function) {
+        return new Callback1() {
+            @Override
+            public Object n(Object value) {
+                return function.apply(value);
+            }
+        };
+    }
+
+    static functions.Function0 f0(Supplier<Object> function) {
+        return new Callback0() {
+            @Override
+            public Object b() {
+                return function.get();
+            }
+        };
+    }
+
+    public static void GameInfoRoute(int gameId, T5.c_2 navigator, P.p_2 composer, int changed) {
+        androidx.lifecycle.V_2 owner = owners.OwnerLocals.current(composer);
+        viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : creationempty.EmptyExtras.INSTANCE;
+        details.DetailsViewModel viewModel = (details.DetailsViewModel) theme.ThemeUtils.viewModelOf(details.DetailsViewModel.class, owner,
+                app.ui.compose.ComposeUtils.rememberHiltViewModelFactory(owner, composer), extras, composer);
+        viewModel.loadGame(gameId);
+        effects.ViewModelEffects.collectCommands(viewModel, null, composer, 0, 2);
+        effects.ViewModelEffects.handleRoutes(viewModel, navigator, composer, 0);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        browser.UrlOpener urlOpener = (browser.UrlOpener) composer.consume(locals.AppLocals.URL_OPENER);
+        app.image.pipeline.ParamsConfig state = (app.image.pipeline.ParamsConfig) runtime.ComposeEffects.collectAsState(viewModel.uiState, composer).getValue();
+        extensions.StringsKt.ParamsContent(state,
+                f1(position -> {
+                    viewModel.onArtworkClicked((Integer) position);
+                    return H5.A_2.a;
+                }),
+                f0(() -> {
+                    viewModel.onBackButtonClicked();
+                    return H5.A_2.a;
+                }),
+                f0(() -> {
+                    viewModel.onCoverClicked();
+                    return H5.A_2.a;
+                }),
+                f0(() -> {
+                    viewModel.onLikeButtonClicked();
+                    return H5.A_2.a;
+                }),
+                f1(index -> urlOpener.open(context, "https://www.youtube.com/watch?v=" + state.game.videos.get((Integer) index).id)),
+                f1(index -> {
+                    viewModel.onScreenshotClicked((Integer) index);
+                    return H5.A_2.a;
+                }),
+                f1(link -> urlOpener.open(context, ((feature.FeatureConfig) link).url)),
+                f1(artwork -> {
+                    viewModel.onArtworkClicked(state.game.artworks.indexOf(artwork));
+                    return H5.A_2.a;
+                }),
+                f1(game -> {
+                    viewModel.onSimilarGameClicked((gameinfo.sections.GameInfoItem) game);
+                    return H5.A_2.a;
+                }),
+                composer, 0);
+    }
+}

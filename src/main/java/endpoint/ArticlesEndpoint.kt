@@ -1,0 +1,25 @@
+package endpoint
+
+import api.ApiArticle
+import api.ArticleService
+import api.Response
+import com.github.michaelbull.result.Result
+import com.github.michaelbull.result.map
+import network.ApiError
+import retrofit2.http.GET
+import retrofit2.http.QueryMap
+
+/** The news API's articles, a page at a time. */
+class ArticlesEndpoint(private val service: Service, private val articleService: ArticleService) {
+    interface Service {
+        @GET("articles/")
+        suspend fun getArticles(@QueryMap params: Map<String, String>): Result<Response<ApiArticle>, ApiError>
+    }
+
+    /** Page page of query articles each. */
+    suspend fun fetchArticles(page: Int, query: Int): Result<List<ApiArticle>, ApiError> =
+        service.getArticles(articleService.createGeneralQueryParams { params ->
+            params["offset"] = (page * query).toString()
+            params["limit"] = query.toString()
+        }).map { response -> response.results.filterIsInstance<ApiArticle>() }
+}

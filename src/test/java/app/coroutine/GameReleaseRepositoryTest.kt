@@ -1,0 +1,49 @@
+package app.coroutine
+
+import com.torvefen.gamedge.GamedgeApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import paging.PageRequest
+import releases.ClockOffsets
+import releases.ClockProvider
+import stubservers.StubServers
+
+@RunWith(RobolectricTestRunner::class)
+class GameReleaseRepositoryTest {
+    private val servers = StubServers.start()
+    private val repository = (RuntimeEnvironment.getApplication() as GamedgeApplication).component
+        .gameReleaseRepositoryProvider.get() as GameReleaseRepository
+    private val page = PageRequest(0, 50)
+
+    @After
+    fun stop() = servers.close()
+
+    @Test
+    fun eachDiscoveryRowHoldsTheGamesItsQuerySelects() = runBlocking {
+        val now = ClockProvider().now()
+        val coming = repository.fetchGames(page).getOrThrow()
+        assertEquals(6, coming.size)
+        assertEquals(coming.sortedBy { it.firstReleaseDate }, coming)
+        assertTrue(coming.all { it.firstReleaseDate!! > now && it.cover != null })
+        assertEquals(coming.map { it.id }.toSet(), repository.fetchUpcomingGames(page).getOrThrow().map { it.id }.toSet())
+        val popular = repository.fetchRecentGames(page).getOrThrow()
+        assertEquals(14, popular.size)
+        assertTrue(popular.all { it.totalRating != null && it.firstReleaseDate!! > now - ClockOffsets.RECENT_MS })
+        assertTrue(repository.fetchGamesInWindow(page).getOrThrow().all { it.firstReleaseDate!! in now - ClockOffsets.WINDOW_MS..now })
+        assertEquals(listOf(104, 102), repository.fetchGames(PageRequest(0, 2)).getOrThrow().map { it.id })
+        assertEquals(listOf(103, 110), repository.fetchGamesByIds(filters.IdsFilter(listOf(110, 103)), page).getOrThrow().map { it.id }.sorted())
+        assertEquals(listOf("Hollow Lantern", "Xylo Islands"), repository.searchGames("lan", page).getOrThrow().map { it.name })
+    }
+
+    @Test
+    fun aServerErrorReachesTheCallerAsAFailure() = runBlocking {
+        servers.gamesApi.stop(0)
+        assertTrue(repository.fetchGames(page).isFailure)
+    }
+}

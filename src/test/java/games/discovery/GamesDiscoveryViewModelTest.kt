@@ -1,0 +1,64 @@
+package games.discovery
+
+import android.os.Looper
+import androidx.lifecycle.H_2
+import app.category.GameCategoryUiModel
+import app.di.FeatureComponent
+import app.di.ViewModelComponent
+import com.torvefen.gamedge.GamedgeApplication
+import events.ErrorEvent
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubservers.StubServers
+
+@RunWith(RobolectricTestRunner::class)
+class GamesDiscoveryViewModelTest {
+    private val servers = StubServers.start()
+
+    @After
+    fun stop() = servers.close()
+
+    private val GamesDiscoveryViewModel.rows get() = (getUiState().value as List<*>).map { it as GamesDiscoveryItemUiModel }
+
+    private fun <T> awaitValue(what: String, read: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            check(System.currentTimeMillis() < deadline) { "no $what" }
+            Thread.sleep(20)
+        }
+    }
+
+    private fun viewModel(): GamesDiscoveryViewModel {
+        val component = (RuntimeEnvironment.getApplication() as GamedgeApplication).component
+        val viewModels = ViewModelComponent(component, FeatureComponent(component), H_2(emptyMap<String, Any>())).a()
+        return (viewModels[GamesDiscoveryViewModel::class.java] as G5.d_2).get() as GamesDiscoveryViewModel
+    }
+
+    @Test
+    fun theFourRowsShowTheApisGames() {
+        val rows = viewModel().let { viewModel -> awaitValue("rows") { viewModel.rows.takeIf { rows -> rows.all { it.games.isNotEmpty() } } } }
+        assertEquals(listOf("Popular", "Recently released", "Coming soon", "Most anticipated"), rows.map { it.title })
+        val game = rows[0].games[0] as GameCategoryUiModel
+        assertTrue(game.title.isNotEmpty() && game.coverUrl!!.endsWith(".jpg"))
+    }
+
+    @Test
+    fun withTheGamesApiDownTheErrorShowsOverEmptyRows() {
+        servers.gamesApi.stop(0)
+        val viewModel = viewModel()
+        val event = awaitValue("error") { runBlocking { withTimeoutOrNull(20) { viewModel.events.flow.first() } } }
+        assertTrue(event is ErrorEvent)
+        assertTrue(viewModel.rows.all { it.games.isEmpty() && !it.isProgressBarVisible })
+    }
+}
