@@ -81,7 +81,7 @@ public final class d_2 {
      */
     public static Object rememberSaveable(androidx.compose.runtime.Composer composer, Object[] inputs, java.util.function.Supplier<Object> init) {
         java.util.Map<Integer, Object> registry = (java.util.Map<Integer, Object>) composer.consume(SAVEABLE_REGISTRY);
-        int key = composer.getCompoundKeyHash();
+        int key = ((p_2) composer).saveableKey();
         Object value = remember(composer, inputs, () -> registry != null && registry.containsKey(key) ? registry.get(key) : init.get());
         if (registry != null) {
             registry.put(key, value);

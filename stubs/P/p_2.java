@@ -352,6 +352,11 @@ public class p_2 extends runtime.Composer implements uistate.UiComposer {
         return top.hash;
     }
 
+    /** rememberSaveable's key: the group's compound key hash and the call's slot in the group, so that calls side by side keep apart. */
+    public int saveableKey() {
+        return Integer.rotateLeft(top.hash, 5) ^ top.slot;
+    }
+
     @Override
     public boolean getInserting() {
         return top.inserting;

@@ -1,8 +1,6 @@
 // Stand-in for coil.fetch.HttpUriFetcher: an http(s) Uri from the disk cache, else fetched over
 // the loader's OkHttp client (awaited through the first commit's callback, app.detail.ForwardLambda,
 // which resumes the fetch or cancels the call) and kept in the disk cache.
-// INTERIM: ForwardLambda is a bundle not yet in the build, so a network fetch fails with a message
-// until /work/tools/pending-stubs/coil/fetch/HttpUriFetcher.java replaces this file.
 package coil.fetch;
 
 import java.io.IOException;
@@ -11,6 +9,7 @@ import android.net.Uri;
 
 import A2.k_2;
 import app.cache2.AppImageLoader;
+import app.detail.ForwardLambda;
 import app.tls.G_2;
 import decode.ImageSource;
 import intrinsics.CoroutineSingletons;
@@ -39,7 +38,9 @@ public final class HttpUriFetcher implements Fetcher {
             OnResponse frame = new OnResponse(this, continuation);
             e6.h awaiting = new e6.h(frame.intercepted(), 1);
             awaiting.initCancellability();
-            awaiting.u(H5.a_2.b(new IllegalStateException("The HTTP fetch waits for app.detail.ForwardLambda to compile")));
+            ForwardLambda callback = new ForwardLambda(call, 2, awaiting);
+            call.enqueue(callback);
+            awaiting.invokeOnCancellation((kotlin.jvm.functions.Function1) callback);
             Object response = awaiting.getResult();
             return response == CoroutineSingletons.COROUTINE_SUSPENDED ? response : onResponse((G_2) response);
         } catch (IOException e) {

@@ -15,8 +15,8 @@ class ApiAuthEndpoint(private val service: Service) {
             @Query("client_id") clientId: String,
             @Query("client_secret") clientSecret: String,
             @Query("grant_type") grantType: String,
-        ): Result<ApiOauthCredentials, ApiError>
+        ): Result<ApiOauthCredentials, ApiError>? // nullable: boxed on both return paths (see endpoint.ArticlesEndpoint)
     }
 
-    suspend fun getAuthCredentials() = service.getOauthCredentials(ApiSettings.clientId, ApiSettings.clientSecret, "client_credentials")
+    suspend fun getAuthCredentials() = service.getOauthCredentials(ApiSettings.clientId, ApiSettings.clientSecret, "client_credentials")!!
 }

@@ -12,8 +12,9 @@ import retrofit2.http.QueryMap
 /** The news API's articles, a page at a time. */
 class ArticlesEndpoint(private val service: Service, private val articleService: ArticleService) {
     interface Service {
+        // Nullable: a value-class Result is then boxed whether or not the call suspends (Retrofit hands back the boxed one).
         @GET("articles/")
-        suspend fun getArticles(@QueryMap params: Map<String, String>): Result<Response<ApiArticle>, ApiError>
+        suspend fun getArticles(@QueryMap params: Map<String, String>): Result<Response<ApiArticle>, ApiError>?
     }
 
     /** Page page of query articles each. */
@@ -21,5 +22,5 @@ class ArticlesEndpoint(private val service: Service, private val articleService:
         service.getArticles(articleService.createGeneralQueryParams { params ->
             params["offset"] = (page * query).toString()
             params["limit"] = query.toString()
-        }).map { response -> response.results.filterIsInstance<ApiArticle>() }
+        })!!.map { response -> response.results.filterIsInstance<ApiArticle>() }
 }

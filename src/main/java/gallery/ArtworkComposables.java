@@ -16,7 +16,7 @@ public final class ArtworkComposables {
             androidx.compose.runtime.Composer composer, int changed) {
         b0.o_2 card = androidx.compose.foundation.ClickableKt.clickable$default(
                 androidx.compose.foundation.layout.c_2.b(modifier, height), true, null, onClick, 6);
-        y2.p_2.b(imaging.ImageLoaderDefaults.rememberImageRequest(artwork.url, new app.detail.StateBlock(22), (P.p_2) composer), card, null,
+        y2.p_2.b(imaging.ImageLoaderDefaults.rememberImageRequest(artwork.url, (T5.c_2) P.d_2.remember((P.p_2) composer, new Object[0], () -> new app.detail.StateBlock(22)), (P.p_2) composer), card, null,
                 y0.i_2.a, (P.p_2) composer, 0, 0);
     }
 }

@@ -93,7 +93,14 @@ public final class CursorUtils {
     }
     /** The app's inner list of a game info section (GameInfoSectionLambda kind 1) with the section's side padding; FunctionLambda kind 1 is its restart lambda. */
     public static void render(kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
-        new app.gameinfo.GameInfoSectionLambda(1, content).invoke(androidx.compose.foundation.layout.ColumnKt.SCOPE,
+        // The list reads it as a functions.Function1.
+        functions.Function1 list = content instanceof functions.Function1 ? (functions.Function1) content : new functions.Function1() {
+            @Override
+            public Object invoke(Object scope) {
+                return content.invoke(scope);
+            }
+        };
+        new app.gameinfo.GameInfoSectionLambda(1, list).invoke(androidx.compose.foundation.layout.ColumnKt.SCOPE,
                 new androidx.compose.foundation.layout.PaddingValuesImpl(16f, 0f, 16f, 0f), composer, 0);
     }
 }

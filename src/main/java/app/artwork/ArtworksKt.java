@@ -22,7 +22,7 @@ public final class ArtworksKt {
                                 if (artwork instanceof DefaultArtwork) {
                                     M.q0_2.a(W5.a_2.R(2131165334, composer, 0), item, 0L, composer, 0, 0);
                                 } else {
-                                    y2.p_2.b(imaging.ImageLoaderDefaults.rememberImageRequest(artwork, new app.detail.StateBlock(22), composer), item, null,
+                                    y2.p_2.b(imaging.ImageLoaderDefaults.rememberImageRequest(artwork, (T5.c_2) P.d_2.remember((P.p_2) composer, new Object[0], () -> new app.detail.StateBlock(22)), composer), item, null,
                                             y0.i_2.a, composer, 0, 0);
                                 }
                                 return H5.A_2.a;

@@ -21,7 +21,7 @@ import u0.t_2;
  * type fixes what target must be: 0 a b0_2, 1 a Function0, 2 a GameInfoHeaderUiModel, 3 a
  * Function1, and anything else a t_2.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements Function1, T5.c_2 {
     public final int type;
     public Object target;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Copies one of two recorded sizes into the target once both are known. It does nothing after the
  * target is set.
  */
-public final class ExpandStateSync implements Function1 {
+public final class ExpandStateSync implements T5.c_2 {
 
     public final t.c_2 progress;
     public final a0_2 first;

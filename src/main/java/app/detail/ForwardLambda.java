@@ -20,7 +20,7 @@ import app.tls.e_2;
  * Used both as a Function1, selected by type, and as a callback whose g and j forward to
  * eventManager.
  */
-public final class ForwardLambda implements Function1, e_2 {
+public final class ForwardLambda implements Function1, T5.c_2, e_2 {
     public final int type;
     public final Object target;
     public final Object eventManager;

@@ -21,7 +21,7 @@ import m3.a_2;
  * Each call builds a fresh view for the given Context. colors, density and onClick are captured
  * once, at construction.
  */
-public final class ImageButtonFactory implements Function1 {
+public final class ImageButtonFactory implements Function1, T5.c_2 {
     public final D_2 colors;
     public final b_2 density;
     public final Function0 onClick;

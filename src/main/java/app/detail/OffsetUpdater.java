@@ -12,7 +12,7 @@ import V0.b_2;
 
 import y0.p_2;
 
-public final class OffsetUpdater implements Function1 {
+public final class OffsetUpdater implements Function1, T5.c_2 {
     public final b_2 density;
     public final a0_2 holder;
     public final float offset;

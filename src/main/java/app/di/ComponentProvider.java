@@ -30,9 +30,9 @@ import settings.SettingsSerializer;
  * 11 games-table mapper, 15 and 27 to 29 refresh use cases, 16 release repository (games API),
  * 17 query service, 18 games API, 19 token store, 20 credentials DataStore, 21 credentials
  * interceptor, 22 application settings, 23 auth repository, 24 token service, 25 refresh throttle,
- * 26 its keys, 30 search source, 31 and 34 game info (favorites), 32, 33 and 35 to 39 news, 40 to
- * 43 liked games, 44 settings use cases,
- * 45 to 54 game info, category and gallery.
+ * 26 its keys, 30 search source, 31 and 34 game info (favorites), 32, 33 and 35 news (repository,
+ * endpoint, service), 36 articles table, 37 news use case, 40 to 43 liked games, 44 settings use
+ * cases. 38, 39 and 45 to 54 have no case yet: nothing reads them.
  */
 public final class ComponentProvider implements G5.d_2 {
     public final AppComponent component;
@@ -63,7 +63,7 @@ public final class ComponentProvider implements G5.d_2 {
             case 5:
                 return new usecases.ObservePopularGamesUseCase(AppComponent.gamesDataFactory(component));
             case 6:
-                return new GamesRepository(((AppDatabase) component.binding8.get()).gamesTable, (DispatcherProvider) component.dispatcherProvider.get(), (mapping.RetryPolicy) component.binding11.get());
+                return new GamesRepository((app.games.read.GameRepository) component.binding7.get(), (DispatcherProvider) component.dispatcherProvider.get(), (mapping.RetryPolicy) component.binding11.get());
             case 7:
                 return ((AppDatabase) component.binding8.get()).gamesTable;
             case 8:
@@ -125,6 +125,10 @@ public final class ComponentProvider implements G5.d_2 {
                 return new favorites.FavoritesSync((LikedGamesRepository) component.binding41.get());
             case 35:
                 return new api.ArticleService(new app.dispatch.MultiModeHandler((i0.K_2) null));
+            case 36:
+                return ((AppDatabase) component.binding8.get()).articlesTable;
+            case 37:
+                return new app.articles.ArticlesUseCaseImpl((app.articles.ArticleRepository) component.binding32.get(), (article.ArticlesDao) component.binding36.get());
             case 40:
                 return new searchhistory.SearchHistory((LikedGamesRepository) component.binding41.get());
             case 41:

@@ -14,7 +14,6 @@ public final class NavigationProviders implements G5.d_2 {
     @Override
     public final Object get() {
         AppComponent appComponent = provider.appComponent;
-        return new news.NewsViewModel(new app.articles.ArticlesUseCaseImpl((app.articles.ArticleRepository) appComponent.binding32.get(),
-                ((database.AppDatabase) appComponent.binding8.get()).articlesTable), appComponent.stringProvider());
+        return new news.NewsViewModel((app.articles.ArticlesUseCase) appComponent.binding37.get(), appComponent.stringProvider());
     }
 }

@@ -17,7 +17,7 @@ public final class GameInfoComposables {
     /** An image (the first argument is its URL) at a packed Dp size, requested at a packed pixel size. */
     public static void timedText(String imageUrl, long size, long pixels, Composer composer, int changed) {
         I2.i_2 request = imaging.ImageLoaderDefaults.rememberImageRequest(imageUrl,
-                new SizedImageRequestConfig((int) (pixels >> 32), (int) pixels, pixels), (P.p_2) composer);
+                (T5.c_2) P.d_2.remember((P.p_2) composer, new Object[]{pixels}, () -> new SizedImageRequestConfig((int) (pixels >> 32), (int) pixels, pixels)), (P.p_2) composer);
         y2.p_2.b(request, androidx.compose.foundation.layout.c_2.g(b0.l_2.a, V0.g_2.b(size), Float.intBitsToFloat((int) size)), null,
                 y0.i_2.a, (P.p_2) composer, 0, 0);
     }

@@ -2,6 +2,7 @@ package app.category
 
 import android.os.Looper
 import androidx.lifecycle.H_2
+import app.datastore.DataStoreHolder
 import app.di.FeatureComponent
 import app.di.ViewModelComponent
 import com.torvefen.gamedge.GamedgeApplication
@@ -36,6 +37,8 @@ class GamesCategoryViewModelTest {
     @Test
     fun theGridLoadsAPageMoreAtItsEndUntilTheLastPage() {
         val component = (RuntimeEnvironment.getApplication() as GamedgeApplication).component
+        // The refresh throttle's preferences store is a static singleton that outlives an application: a new one for this one.
+        DataStoreHolder.delegate.d = null
         val viewModels = ViewModelComponent(component, FeatureComponent(component), H_2(mapOf("category" to "POPULAR"))).a()
         val viewModel = (viewModels[GamesCategoryViewModel::class.java] as G5.d_2).get() as GamesCategoryViewModel
         assertEquals("Popular", viewModel.uiState.value.title)

@@ -3,6 +3,7 @@ package games.discovery
 import android.os.Looper
 import androidx.lifecycle.H_2
 import app.category.GameCategoryUiModel
+import app.datastore.DataStoreHolder
 import app.di.FeatureComponent
 import app.di.ViewModelComponent
 import com.torvefen.gamedge.GamedgeApplication
@@ -41,6 +42,8 @@ class GamesDiscoveryViewModelTest {
 
     private fun viewModel(): GamesDiscoveryViewModel {
         val component = (RuntimeEnvironment.getApplication() as GamedgeApplication).component
+        // The refresh throttle's preferences store is a static singleton that outlives an application: a new one for this one.
+        DataStoreHolder.delegate.d = null
         val viewModels = ViewModelComponent(component, FeatureComponent(component), H_2(emptyMap<String, Any>())).a()
         return (viewModels[GamesDiscoveryViewModel::class.java] as G5.d_2).get() as GamesDiscoveryViewModel
     }

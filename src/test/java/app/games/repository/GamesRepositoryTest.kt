@@ -61,6 +61,7 @@ class GamesRepositoryTest {
         assertNull(games.getPage(3))
         assertEquals(listOf(2, 1), games.observeRecentlyReleasedGames(1_000, 4_000, PageRequest(0, 10)).first().map { it.id })
         assertEquals(listOf(first), games.updateGames("game 1", PageRequest(0, 10)))
+        database.close()
     }
 
     @Test
@@ -76,5 +77,6 @@ class GamesRepositoryTest {
         assertEquals(true, likedAgain.observeGameLikeState(1).first())
         likedAgain.unlikeGame(1)
         assertEquals(false, likedAgain.observeGameLikeState(1).first())
+        reopened.close()
     }
 }

@@ -27,7 +27,11 @@ class ComposeUtilsDiscoveryTest {
     private val servers = StubServers.start()
 
     @After
-    fun stop() = servers.close()
+    fun stop() {
+        servers.close()
+        // The pages' DataStore (refresh times) is the process's one, kept statically: the next test's app gets its own.
+        app.datastore.DataStoreHolder.delegate.d = null
+    }
 
     @Test
     fun theDiscoveryRowsShowTheirGamesAndRouteTheirClicks() {

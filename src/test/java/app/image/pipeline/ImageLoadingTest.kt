@@ -1,0 +1,89 @@
+package app.image.pipeline
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.graphics.drawable.BitmapDrawable
+import android.media.ExifInterface
+import android.net.Uri
+import com.sun.net.httpserver.HttpServer
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import request.ErrorResult
+import request.SuccessResult
+
+/** Requests through the app's image loader: mappers, keyer, engine frames, fetchers, decoder, caches. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ImageLoadingTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    private fun load(data: Any): Any =
+        runBlocking { coil.Coil.imageLoader(context).executeMain(I2.h(context).data(data).build()) }
+
+    private fun bitmapOf(result: Any) = ((result as SuccessResult).drawable as BitmapDrawable).bitmap
+
+    /** 40x20, its left half red and its right half blue. */
+    private fun halves(): Bitmap = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).also {
+        Canvas(it).apply {
+            drawColor(Color.BLUE)
+            drawRect(0f, 0f, 20f, 20f, Paint().apply { color = Color.RED })
+        }
+    }
+
+    @Test
+    fun decodesAJpegTurnedByItsExifOrientation() {
+        val file = File(context.cacheDir, "turned.jpg")
+        file.outputStream().use { halves().compress(Bitmap.CompressFormat.JPEG, 100, it) }
+        ExifInterface(file.path).apply {
+            setAttribute(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_ROTATE_90.toString())
+            saveAttributes()
+        }
+
+        val decoded = bitmapOf(load(Uri.fromFile(file).toString()))
+
+        // A quarter turn clockwise: 20 wide, 40 high, the red half on top.
+        assertEquals(20, decoded.width)
+        assertEquals(40, decoded.height)
+        assertTrue(Color.red(decoded.getPixel(10, 5)) > 200 && Color.blue(decoded.getPixel(10, 5)) < 60)
+        assertTrue(Color.blue(decoded.getPixel(10, 35)) > 200 && Color.red(decoded.getPixel(10, 35)) < 60)
+    }
+
+    @Test
+    fun secondLoadComesFromTheMemoryCacheAndAFailingUrlEndsInAnError() {
+        val jpeg = ByteArrayOutputStream().also { halves().compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
+        val requests = AtomicInteger()
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        server.createContext("/") { exchange ->
+            requests.incrementAndGet()
+            val found = exchange.requestURI.path == "/cover.jpg"
+            exchange.sendResponseHeaders(if (found) 200 else 404, if (found) jpeg.size.toLong() else -1)
+            exchange.responseBody.use { if (found) it.write(jpeg) }
+        }
+        server.start()
+        try {
+            val host = "http://${server.address.hostString}:${server.address.port}"
+            val first = load("$host/cover.jpg")
+            val second = load("$host/cover.jpg")
+
+            assertEquals(1, requests.get())
+            assertSame(bitmapOf(first), bitmapOf(second))
+            assertTrue((load("$host/missing.jpg") as ErrorResult).throwable.message!!.contains("404"))
+        } finally {
+            server.stop(0)
+        }
+    }
+}
