@@ -57,6 +57,7 @@ class StubServers(
         System.setProperty("gamedge.authUrl", url(tokenService) + "oauth2/")
         System.setProperty("gamedge.newsUrl", url(newsApi) + "api/")
         System.setProperty("gamedge.imageUrlFormat", url(imageHost) + "igdb/image/upload/t_%s/%s.%s")
+        System.setProperty("gamedge.videoThumbnailUrlFormat", url(imageHost) + "vi/%s/mqdefault.jpg")
         System.setProperty("gamedge.clientId", clientId)
         System.setProperty("gamedge.clientSecret", clientSecret)
         System.setProperty("gamedge.newsKey", newsKey)

@@ -61,7 +61,7 @@ fun MultiModeHandler.toGameInfoUiModel(data: GameInfoData): GameInfoUiModel {
             text(game.features.map { it.name }),
             text(game.engines.map { it.name }),
         ),
-        game.links.map { PreviewItem(it.url, "https://img.youtube.com/vi/${it.url}/mqdefault.jpg", it.label) },
+        game.links.map { PreviewItem(it.url, System.getProperty("gamedge.videoThumbnailUrlFormat", "https://img.youtube.com/vi/%s/mqdefault.jpg").format(it.url), it.label) },
         game.screenshots.mapNotNull { shot -> url(shot.imageId, ImageSize.SCREENSHOT_MED)?.let { PreviewItem(shot.imageId, it, null) } },
         game.artworks.mapNotNull { art -> url(art.imageId, ImageSize.SCREENSHOT_MED)?.let { ArtworkItem(art.imageId, it) } },
         data.similarGames.map { GameInfoItem(it.id, it.cover?.let { cover -> url(cover.imageId, ImageSize.COVER_BIG) }, it.name, releaseDate(it)) },

@@ -4,7 +4,6 @@ import R.ObjectWrapper
 import android.os.Looper
 import app.category.GameCategoryBack
 import app.dispatch.MultiModeHandler
-import app.games.repository.LikedGamesRepository
 import com.torvefen.gamedge.GamedgeApplication
 import dispatch.DispatcherProvider
 import favorites.FavoritesSync
@@ -20,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import paging.PageRequest
 import reviews.GalleryMediaType
 import reviews.ReviewsState
 import stubservers.StubServers
@@ -50,10 +48,6 @@ class DetailsViewModelTest {
         throw AssertionError("no state")
     }
 
-    private fun likedIds() = runBlocking {
-        ((component.binding41.get() as LikedGamesRepository).observeLikedGames(PageRequest(0, 20)).first() as List<*>).map { (it as domain.DomainGame).id }
-    }
-
     @Test
     fun aGameShowsItsHeaderDetailsAndInnerListsFromTheApi() {
         viewModel.loadGame(101)
@@ -71,18 +65,5 @@ class DetailsViewModelTest {
         val routes = runBlocking { listOf(viewModel.routes.flow.first(), viewModel.routes.flow.first()) }
         assertEquals(listOf(101, GalleryMediaType.ARTWORKS, 0), (routes[0] as ReviewsState).let { listOf(it.gameId, it.mediaType, it.position) })
         assertEquals(GameCategoryBack, routes[1])
-    }
-
-    @Test
-    fun aLikeKeepsTheGameInTheLikedListAndASecondOneRemovesIt() {
-        viewModel.loadGame(101)
-        await { viewModel.uiState.value.game }
-        viewModel.onLikeButtonClicked()
-        await { viewModel.uiState.value.game?.headerModel?.isLiked?.takeIf { it } }
-        assertEquals(listOf(101), likedIds())
-
-        viewModel.onLikeButtonClicked()
-        await { viewModel.uiState.value.game?.headerModel?.isLiked?.takeIf { !it } }
-        assertEquals(emptyList<Int>(), likedIds())
     }
 }

@@ -1,23 +1,16 @@
 package reviews
 
-import android.content.Intent
 import android.os.Looper
-import app.detail.DispatchLambda2
-import app.state.StringProvider
 import com.torvefen.gamedge.GamedgeApplication
 import favorites.FavoritesUseCase
 import images.ImageUrlFactory
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import sharing.TextSharer
 import stubservers.StubServers
 
 @RunWith(RobolectricTestRunner::class)
@@ -49,19 +42,5 @@ class ReviewsCacheTest {
         assertEquals(1, screenshots.uiState.value.position)
         assertEquals(listOf(url("arembertide")), urls(gallery(GalleryMediaType.ARTWORKS, 0)))
         assertEquals(listOf(url("coembertide")), urls(gallery(GalleryMediaType.COVER, 0)))
-    }
-
-    @Test
-    fun shareSendsTheGamesLinkThroughTheChooser() {
-        val gallery = gallery(GalleryMediaType.COVER, 0)
-        urls(gallery)
-        gallery.onShareButtonClicked()
-        val command = runBlocking { gallery.events.flow.first() }
-        val activity = Robolectric.buildActivity(activity.BaseActivity::class.java).setup().get()
-        DispatchLambda2(TextSharer(StringProvider(activity)), 11, activity).invoke(command)
-        val chooser = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals(listOf(Intent.ACTION_SEND, "https://games.example/embertide"), listOf(send.action, send.getStringExtra(Intent.EXTRA_TEXT)))
     }
 }

@@ -72,6 +72,7 @@ public class ComposeView extends FrameLayout {
     // ---- reading the tree ----
 
     public String dump() {
+        NodeText.resources = getResources();
         StringBuilder out = new StringBuilder();
         for (LayoutNode node : root.children) {
             NodeText.dump(node, 0, out);
@@ -96,7 +97,9 @@ public class ComposeView extends FrameLayout {
 
     /** The first node whose text (or content description) is text; else the first containing it. */
     public LayoutNode findByText(String text) {
-        List<LayoutNode> exact = findAll(n -> text.equals(n.text) || text.equals(n.contentDescription) || text.equals(n.fieldValue));
+        NodeText.resources = getResources();
+        List<LayoutNode> exact = findAll(n -> text.equals(n.text) || text.equals(n.contentDescription) || text.equals(n.fieldValue)
+                || (n.imageResource != null && text.equals(NodeText.resourceName(n))) || text.equals(n.kind));
         if (!exact.isEmpty()) {
             return exact.get(0);
         }

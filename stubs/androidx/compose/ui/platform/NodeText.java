@@ -50,6 +50,18 @@ public final class NodeText {
         return null;
     }
 
+    /** The app's resources, to show an image resource by its name (set by ComposeView). */
+    static android.content.res.Resources resources;
+
+    /** An image resource's name (ic_arrow_back), which a click can name too; else its id. */
+    static String resourceName(LayoutNode node) {
+        try {
+            return resources.getResourceEntryName(node.imageResource);
+        } catch (RuntimeException e) {
+            return "0x" + Integer.toHexString(node.imageResource);
+        }
+    }
+
     static String line(LayoutNode node) {
         StringBuilder out = new StringBuilder(node.kind);
         if (node.text != null) {
@@ -59,7 +71,7 @@ public final class NodeText {
             out.append(" url=").append(node.imageUrl);
         }
         if (node.imageResource != null) {
-            out.append(" res=0x").append(Integer.toHexString(node.imageResource));
+            out.append(" res=").append(resourceName(node));
         }
         if (node.imageState != null) {
             out.append(" state=").append(node.imageState);
