@@ -32,13 +32,13 @@ class SearchViewModelTest {
 
     private val SearchViewModel.state get() = uiState.value as GamesSearchUiState
 
-    /** The games state once the search in flight has finished. */
-    private fun SearchViewModel.settled(): GamesUiState {
+    /** The games state once the search in flight has finished (and, for a next page, has begun). */
+    private fun SearchViewModel.settled(until: (GamesUiState) -> Boolean = { true }): GamesUiState {
         val deadline = System.currentTimeMillis() + 10_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             val games = state.gamesUiState
-            if (!games.isLoading) return games
+            if (!games.isLoading && until(games)) return games
             check(System.currentTimeMillis() < deadline) { "the search did not finish" }
             Thread.sleep(20)
         }
@@ -55,7 +55,7 @@ class SearchViewModelTest {
         assertEquals(10, first.names.size)
         assertTrue(first.names.all { it.contains("a", ignoreCase = true) })
         viewModel.onBottomReached()
-        val all = viewModel.settled()
+        val all = viewModel.settled { it.games.size > 10 }
         assertEquals(17, all.names.size)
         assertEquals(first.names, all.names.take(10))
         // An empty query, or the one already confirmed, starts no search.

@@ -35,6 +35,8 @@ public class LayoutNode {
     public Object scrollWindow;
     /** A pull-to-refresh container's refresh action. */
     public kotlin.jvm.functions.Function0 onRefresh;
+    /** An AndroidView's view, whose checked state shows as it is when the tree prints. */
+    public android.view.View view;
 
     public LayoutNode() {
         this("Layout");

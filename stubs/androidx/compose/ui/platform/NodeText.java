@@ -96,6 +96,9 @@ public final class NodeText {
         if (description != null) {
             out.append(" desc=\"").append(description).append('"');
         }
+        if (node.view != null && java.util.Arrays.stream(node.view.getDrawableState()).anyMatch(state -> state == android.R.attr.state_checked)) {
+            out.append(" [checked]");
+        }
         if (node.onValueChange != null) {
             out.append(" value=\"").append(node.fieldValue == null ? "" : node.fieldValue).append("\" [type]");
         }
