@@ -60,18 +60,6 @@ public class BaseActivity extends android.app.Activity implements androidx.lifec
         return viewModelStore;
     }
 
-    /** The default factory: a view model made by its no-argument constructor. */
-    @Override
-    public androidx.lifecycle.S_2 g() {
-        return (modelClass, extras) -> {
-            try {
-                return (androidx.lifecycle.P_2) modelClass.getDeclaredConstructor().newInstance();
-            } catch (ReflectiveOperationException e) {
-                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
-            }
-        };
-    }
-
     @Override
     public creation.Extras a() {
         return creationempty.EmptyExtras.INSTANCE;

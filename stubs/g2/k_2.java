@@ -28,18 +28,6 @@ public class k_2 implements graph.StackEntry, androidx.lifecycle.V_2, androidx.l
         return viewModelStore;
     }
 
-    /** The default factory: a view model made by its no-argument constructor. */
-    @Override
-    public androidx.lifecycle.S_2 g() {
-        return (modelClass, extras) -> {
-            try {
-                return (androidx.lifecycle.P_2) modelClass.getDeclaredConstructor().newInstance();
-            } catch (ReflectiveOperationException exception) {
-                throw new RuntimeException("Cannot create an instance of " + modelClass, exception);
-            }
-        };
-    }
-
     /** The creation extras: the route object's fields by name as the default arguments. */
     @Override
     public creation.Extras a() {

@@ -16,13 +16,12 @@ public final class BackHandlerKt {
         callback.onBack = onBack;
     }
 
-    static final class Callback implements androidx.compose.runtime.RememberObserver, ComposeView.BackCallback {
-        private final ComposeView view;
+    static final class Callback extends ComposeView.BackCallback {
         boolean enabled;
         Object onBack;
 
         Callback(ComposeView view) {
-            this.view = view;
+            super(view);
         }
 
         @Override
@@ -33,16 +32,6 @@ public final class BackHandlerKt {
         @Override
         public void handleOnBackPressed() {
             ((kotlin.jvm.functions.Function0) onBack).invoke();
-        }
-
-        @Override
-        public void onRemembered() {
-            view.backCallbacks.add(this);
-        }
-
-        @Override
-        public void onForgotten() {
-            view.backCallbacks.remove(this);
         }
     }
 }

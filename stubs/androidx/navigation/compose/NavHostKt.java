@@ -46,12 +46,11 @@ public final class NavHostKt {
     }
 
     /** Pops the controller's back stack on back while it has more than one entry. */
-    static final class BackHandler implements androidx.compose.runtime.RememberObserver, ComposeView.BackCallback {
-        private final ComposeView view;
+    static final class BackHandler extends ComposeView.BackCallback {
         private final collections.D_2 controller;
 
         BackHandler(ComposeView view, collections.D_2 controller) {
-            this.view = view;
+            super(view);
             this.controller = controller;
         }
 
@@ -63,16 +62,6 @@ public final class NavHostKt {
         @Override
         public void handleOnBackPressed() {
             controller.popBackStack();
-        }
-
-        @Override
-        public void onRemembered() {
-            view.backCallbacks.add(this);
-        }
-
-        @Override
-        public void onForgotten() {
-            view.backCallbacks.remove(this);
         }
     }
 }

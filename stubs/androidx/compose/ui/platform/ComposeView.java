@@ -22,10 +22,27 @@ public class ComposeView extends FrameLayout {
     /** Back handlers (BackHandler, navigation): the last enabled one gets a back press. */
     public final ArrayList<BackCallback> backCallbacks = new ArrayList<>();
 
-    public interface BackCallback {
-        boolean isEnabled();
+    /** What back runs while it is remembered (then registered with the view) and enabled. */
+    public abstract static class BackCallback implements androidx.compose.runtime.RememberObserver {
+        private final ComposeView view;
 
-        void handleOnBackPressed();
+        protected BackCallback(ComposeView view) {
+            this.view = view;
+        }
+
+        public abstract boolean isEnabled();
+
+        public abstract void handleOnBackPressed();
+
+        @Override
+        public void onRemembered() {
+            view.backCallbacks.add(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            view.backCallbacks.remove(this);
+        }
     }
 
     public ComposeView(Context context) {

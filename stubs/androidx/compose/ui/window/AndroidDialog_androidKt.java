@@ -19,12 +19,11 @@ public final class AndroidDialog_androidKt {
         composer.endRestartGroup();
     }
 
-    static final class Dismiss implements androidx.compose.runtime.RememberObserver, ComposeView.BackCallback {
-        private final ComposeView view;
+    static final class Dismiss extends ComposeView.BackCallback {
         Object onDismissRequest;
 
         Dismiss(ComposeView view) {
-            this.view = view;
+            super(view);
         }
 
         @Override
@@ -35,16 +34,6 @@ public final class AndroidDialog_androidKt {
         @Override
         public void handleOnBackPressed() {
             ((kotlin.jvm.functions.Function0) onDismissRequest).invoke();
-        }
-
-        @Override
-        public void onRemembered() {
-            view.backCallbacks.add(this);
-        }
-
-        @Override
-        public void onForgotten() {
-            view.backCallbacks.remove(this);
         }
     }
 }
