@@ -26,7 +26,7 @@ class GameQueryService(
         builder.buffer.append("sort first_release_date asc;")
         val query = builder.build()
 
-        return apiService.query(query)
+        return apiService.query(query)!!
     }
 
     suspend fun fetchGamesByIds(request: GamesByIdsRequest): Result<List<GameData>> {
@@ -38,7 +38,7 @@ class GameQueryService(
             .offset(request.offset)
             .build()
 
-        return apiService.query(query)
+        return apiService.query(query)!!
     }
 
     /**
@@ -54,7 +54,7 @@ class GameQueryService(
             .fields("hypes")
             .build()
 
-        return apiService.query(query)
+        return apiService.query(query)!!
     }
 
     suspend fun fetchTotalRating(request: TotalRatingRequest): Result<List<GameData>> {
@@ -66,7 +66,7 @@ class GameQueryService(
             .fields("total_rating")
             .build()
 
-        return apiService.query(query)
+        return apiService.query(query)!!
     }
 
     suspend fun fetchFirstReleaseDate(request: FirstReleaseDateRequest): Result<List<GameData>> {
@@ -78,7 +78,7 @@ class GameQueryService(
             .fields("first_release_date")
             .build()
 
-        return apiService.query(query)
+        return apiService.query(query)!!
     }
 
     /**
@@ -101,6 +101,6 @@ class GameQueryService(
             .offset(request.offset)
             .build()
 
-        return apiService.query(query)
+        return apiService.query(query)!!
     }
 }

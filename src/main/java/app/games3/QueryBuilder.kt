@@ -23,7 +23,8 @@ typealias SearchRequest = SearchQuery
 
 interface IgdbApi {
     @POST("games")
-    suspend fun query(@Body query: String): Result<List<GameData>>
+    // Nullable: a value-class Result is then boxed whether or not the call suspends (Retrofit hands back the boxed one).
+    suspend fun query(@Body query: String): Result<List<GameData>>?
 }
 
 class QueryBuilder {
