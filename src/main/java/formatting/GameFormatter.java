@@ -26,10 +26,25 @@ public class GameFormatter implements sections.ErrorMapper, gameinfo.sections.Se
         return stringProvider.getString(R.string.games_error);
     }
 
-    /** Relative to now, by days (the release-date label's text in parentheses). */
+    /** Relative to now in its largest whole unit ("in 2 months", "3 days ago", "today"). */
     @Override
     public String format(j$.time.LocalDateTime dateTime) {
-        long millis = dateTime.value.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
-        return android.text.format.DateUtils.getRelativeTimeSpanString(millis, System.currentTimeMillis(), android.text.format.DateUtils.DAY_IN_MILLIS).toString();
+        java.time.LocalDate today = java.time.LocalDate.now();
+        java.time.LocalDate date = dateTime.value.toLocalDate();
+        android.icu.text.RelativeDateTimeFormatter formatter = android.icu.text.RelativeDateTimeFormatter.getInstance(java.util.Locale.ENGLISH);
+        android.icu.text.RelativeDateTimeFormatter.Direction direction = date.isBefore(today)
+                ? android.icu.text.RelativeDateTimeFormatter.Direction.LAST : android.icu.text.RelativeDateTimeFormatter.Direction.NEXT;
+        java.time.Period period = java.time.Period.between(today, date);
+        if (period.isNegative()) {
+            period = period.negated();
+        }
+        if (period.getYears() > 0) {
+            return formatter.format(period.getYears(), direction, android.icu.text.RelativeDateTimeFormatter.RelativeUnit.YEARS);
+        } else if (period.getMonths() > 0) {
+            return formatter.format(period.getMonths(), direction, android.icu.text.RelativeDateTimeFormatter.RelativeUnit.MONTHS);
+        } else if (period.getDays() > 0) {
+            return formatter.format(period.getDays(), direction, android.icu.text.RelativeDateTimeFormatter.RelativeUnit.DAYS);
+        }
+        return formatter.format(android.icu.text.RelativeDateTimeFormatter.Direction.THIS, android.icu.text.RelativeDateTimeFormatter.AbsoluteUnit.DAY);
     }
 }

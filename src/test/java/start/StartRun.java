@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 import stubservers.StubServers;
 
 /**
@@ -20,7 +21,8 @@ import stubservers.StubServers;
  * the system property steps, separated by ';', printing the screen after each: click:TEXT,
  * longclick:TEXT, type:TEXT or type:HINT=TEXT (into the text field showing HINT, else the only
  * one), enter[:HINT] (the keyboard's action), scroll[:TEXT] (the list showing TEXT, else every
- * list, to its end), refresh (pull to refresh), back, wait (until loading ends).
+ * list, to its end), refresh (pull to refresh), back, wait (until loading ends). A toast prints
+ * after the screen. With -DgamesApiDown=true the games API is stopped before the app starts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRun {
@@ -29,6 +31,9 @@ public class StartRun {
     @Test
     public void start() throws InterruptedException {
         try (StubServers servers = StubServers.start()) {
+            if (Boolean.getBoolean("gamesApiDown")) {
+                servers.getGamesApi().stop(0);
+            }
             run();
         }
     }
@@ -119,6 +124,10 @@ public class StartRun {
         String shown = activity.isFinishing() ? "(the activity finished)\n" : screen(activity);
         System.out.println("=== " + step + " ===");
         System.out.print(shown.isEmpty() ? "(nothing on screen)\n" : shown);
+        if (ShadowToast.getTextOfLatestToast() != null) {
+            System.out.println("Toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
+            ShadowToast.reset();
+        }
         System.out.flush();
     }
 }

@@ -6,13 +6,14 @@ import gamedata.GameInfo
 import gamedata.ProviderHelper
 import gamedata.TimelineEntry
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.time.LocalDateTime
 import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class ReleaseDateLabelTest {
@@ -27,8 +28,9 @@ class ReleaseDateLabelTest {
         assertEquals("2025", label(TimelineEntry(march5, 2025, ProviderHelper.YYYY)))
         assertEquals("Q2 2025", label(TimelineEntry(march5, 2025, ProviderHelper.YYYY_Q2)))
         assertEquals("March 2025", label(TimelineEntry(march5, 2025, ProviderHelper.YYYY_MMMM)))
-        val fullDate = label(TimelineEntry(march5, 2025, ProviderHelper.YYYY_MMMM_DD))
-        assertTrue(fullDate, fullDate.startsWith("Mar 05, 2025 (") && fullDate.endsWith(")"))
+        val threeMonthsAgo = LocalDateTime.now().minusMonths(3)
+        val fullDate = label(TimelineEntry(threeMonthsAgo.atZone(ZoneId.systemDefault()).toEpochSecond(), threeMonthsAgo.year, ProviderHelper.YYYY_MMMM_DD))
+        assertEquals(DateTimeFormatter.ofPattern("MMM dd, yyyy", Locale.ENGLISH).format(threeMonthsAgo) + " (3 months ago)", fullDate)
     }
 
     @Test

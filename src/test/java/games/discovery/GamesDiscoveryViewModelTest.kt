@@ -57,11 +57,14 @@ class GamesDiscoveryViewModelTest {
     }
 
     @Test
-    fun withTheGamesApiDownTheErrorShowsOverEmptyRows() {
+    fun withTheGamesApiDownTheErrorShowsOverEmptyRowsAndAPullTriesAgain() {
         servers.gamesApi.stop(0)
         val viewModel = viewModel()
-        val event = awaitValue("error") { runBlocking { withTimeoutOrNull(20) { viewModel.events.flow.first() } } }
-        assertTrue(event is ErrorEvent)
+        val nextError = { awaitValue("error") { runBlocking { withTimeoutOrNull(20) { viewModel.events.flow.first() } } } }
+        assertTrue(nextError() is ErrorEvent)
         assertTrue(viewModel.rows.all { it.games.isEmpty() && !it.isProgressBarVisible })
+        // A failed refresh saves no refresh time, so the pull fetches again and fails again.
+        viewModel.onRefreshRequested()
+        assertTrue(nextError() is ErrorEvent)
     }
 }
