@@ -1,5 +1,6 @@
 package formatting;
 
+import android.icu.text.RelativeDateTimeFormatter;
 import app.state.StringProvider;
 import com.torvefen.gamedge.R;
 import logging.Logger;
@@ -31,20 +32,19 @@ public class GameFormatter implements sections.ErrorMapper, gameinfo.sections.Se
     public String format(j$.time.LocalDateTime dateTime) {
         java.time.LocalDate today = java.time.LocalDate.now();
         java.time.LocalDate date = dateTime.value.toLocalDate();
-        android.icu.text.RelativeDateTimeFormatter formatter = android.icu.text.RelativeDateTimeFormatter.getInstance(java.util.Locale.ENGLISH);
-        android.icu.text.RelativeDateTimeFormatter.Direction direction = date.isBefore(today)
-                ? android.icu.text.RelativeDateTimeFormatter.Direction.LAST : android.icu.text.RelativeDateTimeFormatter.Direction.NEXT;
+        RelativeDateTimeFormatter formatter = RelativeDateTimeFormatter.getInstance(java.util.Locale.ENGLISH);
+        RelativeDateTimeFormatter.Direction direction = date.isBefore(today) ? RelativeDateTimeFormatter.Direction.LAST : RelativeDateTimeFormatter.Direction.NEXT;
         java.time.Period period = java.time.Period.between(today, date);
         if (period.isNegative()) {
             period = period.negated();
         }
         if (period.getYears() > 0) {
-            return formatter.format(period.getYears(), direction, android.icu.text.RelativeDateTimeFormatter.RelativeUnit.YEARS);
+            return formatter.format(period.getYears(), direction, RelativeDateTimeFormatter.RelativeUnit.YEARS);
         } else if (period.getMonths() > 0) {
-            return formatter.format(period.getMonths(), direction, android.icu.text.RelativeDateTimeFormatter.RelativeUnit.MONTHS);
+            return formatter.format(period.getMonths(), direction, RelativeDateTimeFormatter.RelativeUnit.MONTHS);
         } else if (period.getDays() > 0) {
-            return formatter.format(period.getDays(), direction, android.icu.text.RelativeDateTimeFormatter.RelativeUnit.DAYS);
+            return formatter.format(period.getDays(), direction, RelativeDateTimeFormatter.RelativeUnit.DAYS);
         }
-        return formatter.format(android.icu.text.RelativeDateTimeFormatter.Direction.THIS, android.icu.text.RelativeDateTimeFormatter.AbsoluteUnit.DAY);
+        return formatter.format(RelativeDateTimeFormatter.Direction.THIS, RelativeDateTimeFormatter.AbsoluteUnit.DAY);
     }
 }
