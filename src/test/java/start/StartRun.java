@@ -3,6 +3,7 @@ package start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import androidx.compose.ui.platform.ComposeView;
 import com.torvefen.gamedge.MainActivity;
@@ -10,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import stubservers.StubServers;
@@ -22,7 +24,7 @@ import stubservers.StubServers;
  * longclick:TEXT, type:TEXT or type:HINT=TEXT (into the text field showing HINT, else the only
  * one), enter[:HINT] (the keyboard's action), scroll[:TEXT] (the list showing TEXT, else every
  * list, to its end), refresh (pull to refresh), back, wait (until loading ends). A toast prints
- * after the screen. With -DgamesApiDown=true the games API is stopped before the app starts.
+ * after the screen, then each activity that the app started (a chooser with its inner intent). With -DgamesApiDown=true the games API is stopped before the app starts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRun {
@@ -115,6 +117,10 @@ public class StartRun {
         }
     }
 
+    private static String describe(Intent intent) {
+        return intent.getAction() + " data=" + intent.getData() + " type=" + intent.getType();
+    }
+
     private static String screen(Activity activity) {
         ComposeView view = ComposeView.of(activity);
         return view == null ? "" : view.dump();
@@ -127,6 +133,15 @@ public class StartRun {
         if (ShadowToast.getTextOfLatestToast() != null) {
             System.out.println("Toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
             ShadowToast.reset();
+        }
+        Intent started;
+        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            System.out.println("Started " + describe(started));
+            Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
+            if (inner != null) {
+                System.out.println("  title \"" + started.getStringExtra(Intent.EXTRA_TITLE) + "\" around "
+                        + describe(inner) + " text \"" + inner.getStringExtra(Intent.EXTRA_TEXT) + "\"");
+            }
         }
         System.out.flush();
     }

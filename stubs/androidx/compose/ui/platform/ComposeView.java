@@ -112,7 +112,7 @@ public class ComposeView extends FrameLayout {
         }
     }
 
-    /** The first node whose text (or content description) is text; else the first containing it. */
+    /** The first node whose text (or content description) is text; else the first containing it, or an image whose address does. */
     public LayoutNode findByText(String text) {
         NodeText.resources = getResources();
         List<LayoutNode> exact = findAll(n -> text.equals(n.text) || text.equals(n.contentDescription) || text.equals(n.fieldValue)
@@ -121,7 +121,7 @@ public class ComposeView extends FrameLayout {
             return exact.get(0);
         }
         List<LayoutNode> partial = findAll(n -> (n.text != null && n.text.contains(text))
-                || (n.contentDescription != null && n.contentDescription.contains(text)));
+                || (n.contentDescription != null && n.contentDescription.contains(text)) || (n.imageUrl != null && n.imageUrl.contains(text)));
         return partial.isEmpty() ? null : partial.get(0);
     }
 
