@@ -220,8 +220,7 @@ class StubServers(
                 val keyword = statement.substringBefore(" ")
                 val rest = statement.substringAfter(" ", "").trim()
                 when (keyword) {
-                    // Each fields statement adds its fields to the answer.
-                    "fields" -> fields = fields.orEmpty() + rest.split(",").map { it.trim().split(".") }
+                    "fields" -> fields = rest.split(",").map { it.trim().split(".") }
                     "where" -> where = Parser(rest).expression()
                     "sort" -> sort = rest.substringBefore(" ") to (rest.substringAfter(" ", "asc").trim() == "desc")
                     "limit" -> limit = rest.toInt()

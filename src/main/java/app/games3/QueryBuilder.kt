@@ -33,7 +33,8 @@ class QueryBuilder {
     /** Appends a field list as a fields statement. */
     fun append(fields: String) = apply { buffer.append("fields ").append(fields).append(";") }
 
-    fun fields(fields: String) = append(fields)
+    /** Ranks the results by field, highest first. */
+    fun fields(field: String) = apply { buffer.append("sort ").append(field).append(" desc;") }
 
     /** A where statement of the clause that block returns (its toString). */
     fun where(block: ClauseBuilder.() -> Any) = apply {

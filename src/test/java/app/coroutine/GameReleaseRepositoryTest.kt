@@ -42,6 +42,20 @@ class GameReleaseRepositoryTest {
     }
 
     @Test
+    fun aListingsFirstPageHoldsItsTopGamesByTheFieldItRanksBy() = runBlocking {
+        val service = (RuntimeEnvironment.getApplication() as GamedgeApplication).component.binding17.get() as app.games3.GameQueryService
+        val now = ClockProvider().now()
+        suspend fun <T : Comparable<T>> check(rank: (app.games3.GameData) -> T?, fetch: suspend (Int) -> Result<List<app.games3.GameData>>) {
+            val all = fetch(50).getOrThrow()
+            assertTrue(all.size > 3)
+            assertEquals(all.sortedByDescending(rank).take(3).map { it.id }, fetch(3).getOrThrow().map { it.id })
+        }
+        check({ it.totalRating }) { service.fetchTotalRating(queries.TotalRatingQuery(0, it, now - ClockOffsets.RECENT_MS)) }
+        check({ it.firstReleaseDate }) { service.fetchFirstReleaseDate(queries.FirstReleaseDateQuery(0, it, now - ClockOffsets.WINDOW_MS, now)) }
+        check({ it.hypes }) { service.fetchHypes(queries.HypesQuery(0, it, now)) }
+    }
+
+    @Test
     fun aServerErrorReachesTheCallerAsAFailure() = runBlocking {
         servers.gamesApi.stop(0)
         assertTrue(repository.fetchGames(page).isFailure)
