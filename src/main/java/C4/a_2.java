@@ -1,4 +1,4 @@
-// Stand-in for the default factories of the app's composition locals, merged by R8 into C4.a_2
+// The default factories of the app's composition locals, merged by R8 into C4.a_2
 // (a Function0 by kind): 10 the URL opener, 11 the text sharer, 12 the network state provider
 // (these must be provided: reading them unprovided fails), 13 the spacing scale (theme.Spacing).
 package C4;

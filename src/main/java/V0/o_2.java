@@ -1,8 +1,9 @@
-// R8 grab-bag V0.o_2: static functions from several Compose libraries merged into one class.
+// R8 grab-bag V0.o_2: the app's games-list pieces and static functions from several libraries merged
+// into one class. The app's: g / j / w = the games list's info (its Empty state's icon and title),
+// progress indicator and list (app.compose.AnimatedContentSlot's states). Stand-ins for library code:
 // g0(int) / f0(double) = the sp of androidx.compose.ui.unit (TextUnitKt). n = constraintlayout-compose's
 // MotionLayout(motionScene, progress, modifier, ..., content): a "MotionLayout" node whose content gets a
-// MotionLayoutScope (b1.Q_2) with the scene's measurer and the progress. g / j / w = the app's games-list info,
-// progress indicator and list (app.compose.AnimatedContentSlot's states). w0 / o0 = kotlinx.serialization's
+// MotionLayoutScope (b1.Q_2) with the scene's measurer and the progress. w0 / o0 = kotlinx.serialization's
 // serializersForParameters / parametrizedSerializerOrNull (the real ones). F0 = androidx.compose.animation's
 // togetherWith (enter, exit) -> s.w_2.
 package V0;

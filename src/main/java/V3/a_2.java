@@ -1,4 +1,4 @@
-// Stand-in for the app theme's accessors as R8 merged them (R8 name V3.a_2): m0 = its dimensions
+// The app theme's accessors as R8 merged them (R8 name V3.a_2): m0 = its dimensions
 // (V3.d_2.a), i0 = its colours (Material Colors, M.F_2.a), n0 = its typography (M.k1_2.b).
 package V3;
 

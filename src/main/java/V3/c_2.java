@@ -1,4 +1,4 @@
-// Stand-in for the app theme's dimensions as R8 merged them into the V3 grab-bag (R8 name V3.c_2;
+// The app theme's dimensions as R8 merged them into the V3 grab-bag (R8 name V3.c_2;
 // the screens read it through V3.d_2.a and V3.a_2.m0): spacings a() 8, b() 4, c() 12, d() 16,
 // f() 8, h() 24 dp; lazily a = the expanded header's artworks height (240 dp) and r = the
 // collapsed header's (96 dp).

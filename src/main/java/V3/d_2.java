@@ -1,4 +1,4 @@
-// Stand-in for the app theme's dimensions local (R8 name V3.d_2; a = LocalDimens, default V3.c_2).
+// The app theme's dimensions local (R8 name V3.d_2; a = LocalDimens, default V3.c_2).
 package V3;
 
 public final class d_2 {

@@ -1,8 +1,9 @@
-// Stand-in for kotlinx.serialization.encoding.Encoder and CompositeEncoder in one type (R8 name V3.h;
-// w = beginStructure, N0 = shouldEncodeElementDefault, U = encodeSerializableElement, a0 = endStructure) over the
-// real encoder a. R8 left N0 without the element index, which the JSON encoders do not read; 0 is handed on.
-// R8 merged the app theme's icon-label composable in: static i(icon, label, modifier, spacing, iconColor,
-// textColor, style) = a Row of the Icon and the Text.
+// R8 merged the app theme's icon-label composable with a library type into V3.h. The app's: static
+// i(icon, label, modifier, spacing, iconColor, textColor, style) = a Row of the Icon and the Text.
+// Stand-in for library code: the rest, kotlinx.serialization.encoding.Encoder and CompositeEncoder in
+// one type (w = beginStructure, N0 = shouldEncodeElementDefault, U = encodeSerializableElement,
+// a0 = endStructure) over the real encoder a. R8 left N0 without the element index, which the JSON
+// encoders do not read; 0 is handed on.
 package V3;
 
 import kotlinx.serialization.SerializationStrategy;

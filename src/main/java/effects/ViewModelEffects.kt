@@ -1,7 +1,7 @@
-// Stand-in for the app's view-model effects that R8 merged into one class (effects.ViewModelEffects;
-// add yours): handleRoutes(viewModel, onRoute) = the LaunchedEffect, keyed by the view model, that
-// hands each route it sends (viewmodel.BaseViewModel.routes) to onRoute while the screen shows;
-// collectCommands (below).
+// The app's view-model effects and one library function, merged by R8 into one class
+// (effects.ViewModelEffects). The app's: handleRoutes(viewModel, onRoute) = the LaunchedEffect, keyed
+// by the view model, that hands each route it sends (viewmodel.BaseViewModel.routes) to onRoute while
+// the screen shows; collectCommands (below). Stand-in for library code: intOffset = Compose's IntOffset.
 package effects
 
 import androidx.compose.runtime.Composer

@@ -1,7 +1,8 @@
-// Stand-in for two pieces R8 merged into theme.AbstractUpdater: androidx.concurrent.futures
-// AbstractResolvableFuture.AtomicHelper, the abstract base of app.concurrent.AtomicUpdaterHelper and DirectFieldHelper
-// (setNext = putNext, setThread = putThread, casState = casListeners to TOMBSTONE, casValue, casHead = casWaiters),
-// and the app's games-list item GameItem(game, onClick): a clickable row of the cover and the game's texts.
+// Two pieces R8 merged into theme.AbstractUpdater. The app's: the games-list item GameItem(game,
+// onClick), a clickable row of the cover and the game's texts. Stand-in for library code: the abstract
+// members, androidx.concurrent.futures AbstractResolvableFuture.AtomicHelper, the abstract base of
+// app.concurrent.AtomicUpdaterHelper and DirectFieldHelper (setNext = putNext, setThread = putThread,
+// casState = casListeners to TOMBSTONE, casValue, casHead = casWaiters).
 package theme;
 
 import app.concurrent.QueueState;

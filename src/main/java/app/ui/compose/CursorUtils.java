@@ -1,7 +1,8 @@
-// Stand-in for statics that R8 merged into one class (app.ui.compose.CursorUtils): Room's
-// CursorUtil.getColumnIndexOrThrow, kotlinx.serialization's buildSerialDescriptor, the app's games-list
-// state, ContentScreen, category list and info placeholder (getLoadState, contentScreen, listScreen, placeholder), and others
-// added by their users.
+// Statics that R8 merged into one class (app.ui.compose.CursorUtils). The app's: the games-list
+// state, ContentScreen, category list, info placeholder and a game info section's inner list
+// (getLoadState, contentScreen, listScreen, placeholder, render). Stand-ins for library code: Room's
+// CursorUtil.getColumnIndexOrThrow (getColumnIndex), Material's MaterialAttributes.resolve
+// (resolveTypedValue) and kotlinx.serialization's buildSerialDescriptor.
 package app.ui.compose;
 
 import android.content.Context;
