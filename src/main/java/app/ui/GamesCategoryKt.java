@@ -34,12 +34,12 @@ public final class GamesCategoryKt {
             MaterialKt.Text(uiState.title, null, (Composer) c);
             return kotlin.Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function2 backLabel = (c, flags) -> {
-            MaterialKt.Text(a.a_2.M(R.string.games_category_back, (Composer) c), null, (Composer) c);
+        kotlin.jvm.functions.Function2 backIcon = (c, flags) -> {
+            MaterialKt.Icon(W5.a_2.R(R.drawable.ic_arrow_back, (Composer) c, 0), a.a_2.M(R.string.back_button_description, (Composer) c), null, (Composer) c);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2 back = (c, flags) -> {
-            MaterialKt.IconButton(onBackButtonClicked, null, true, backLabel, (Composer) c);
+            MaterialKt.IconButton(onBackButtonClicked, null, true, backIcon, (Composer) c);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2 topBar = (c, flags) -> {
