@@ -1,16 +1,11 @@
 package app.imageloader
 
 import android.app.Activity
-import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.ComposeView
-import com.sun.net.httpserver.HttpServer
-import java.io.ByteArrayOutputStream
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,35 +13,27 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import stubservers.StubServers
 
 /** An image composable's painter loads its request and shows each state. */
 @RunWith(RobolectricTestRunner::class)
 class AsyncImageTest {
     @Test
     fun imageNodeGoesFromLoadingToTheDecodedBitmapOrToAnError() {
-        val png = ByteArrayOutputStream().also {
-            Bitmap.createBitmap(9, 12, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
-        }.toByteArray()
-        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-        server.createContext("/") { exchange ->
-            val found = exchange.requestURI.path == "/cover.png"
-            exchange.sendResponseHeaders(if (found) 200 else 404, if (found) png.size.toLong() else -1)
-            exchange.responseBody.use { if (found) it.write(png) }
-        }
-        server.start()
-        try {
-            val host = "http://${server.address.hostString}:${server.address.port}"
+        StubServers.start().use { servers ->
+            // The image host answers each path with a 90x128 image; the games API's server has nothing at /missing.png: 404.
+            val urls = listOf(StubServers.url(servers.imageHost) + "cover.png", StubServers.url(servers.gamesApi) + "missing.png")
             val states = mutableMapOf<String, MutableList<Any>>()
             val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
             ComponentActivityKt.setContent(activity, null, { composer: Any, _: Any ->
-                for (path in listOf("/cover.png", "/missing.png")) {
+                for (url in urls) {
                     val onState = object : T5.c_2 {
                         override fun n(state: Any?): Any {
-                            states.getOrPut(path) { mutableListOf() }.add(state!!)
+                            states.getOrPut(url) { mutableListOf() }.add(state!!)
                             return H5.A_2.a
                         }
                     }
-                    y2.p_2.b(host + path, b0.l_2.a, onState, ContentScale.Crop, composer as P.p_2, 0, 0)
+                    y2.p_2.b(url, b0.l_2.a, onState, ContentScale.Crop, composer as P.p_2, 0, 0)
                 }
                 H5.A_2.a
             })
@@ -59,13 +46,11 @@ class AsyncImageTest {
             }
 
             val (cover, missing) = view.findAll { it.kind == "Image" }
-            assertEquals("$host/cover.png", cover.imageUrl)
+            assertEquals(urls[0], cover.imageUrl)
             val bitmap = ((cover.imageState as Success).result.drawable as BitmapDrawable).bitmap
-            assertEquals(9 to 12, bitmap.width to bitmap.height)
-            assertTrue(missing.imageState is Error)
-            assertEquals(listOf(painter.LoadingState::class, Success::class), states["/cover.png"]!!.map { it::class })
-        } finally {
-            server.stop(0)
+            assertEquals(90 to 128, bitmap.width to bitmap.height)
+            assertTrue((missing.imageState as Error).result.throwable.message!!.contains("404"))
+            assertEquals(listOf(painter.LoadingState::class, Success::class), states[urls[0]]!!.map { it::class })
         }
     }
 }

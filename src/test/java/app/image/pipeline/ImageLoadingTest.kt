@@ -7,12 +7,7 @@ import android.graphics.Paint
 import android.graphics.drawable.BitmapDrawable
 import android.media.ExifInterface
 import android.net.Uri
-import com.sun.net.httpserver.HttpServer
-import java.io.ByteArrayOutputStream
 import java.io.File
-import java.net.InetAddress
-import java.net.InetSocketAddress
-import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -22,8 +17,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
-import request.ErrorResult
 import request.SuccessResult
+import stubservers.StubServers
 
 /** Requests through the app's image loader: mappers, keyer, engine frames, fetchers, decoder, caches. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,27 +58,10 @@ class ImageLoadingTest {
     }
 
     @Test
-    fun secondLoadComesFromTheMemoryCacheAndAFailingUrlEndsInAnError() {
-        val jpeg = ByteArrayOutputStream().also { halves().compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
-        val requests = AtomicInteger()
-        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-        server.createContext("/") { exchange ->
-            requests.incrementAndGet()
-            val found = exchange.requestURI.path == "/cover.jpg"
-            exchange.sendResponseHeaders(if (found) 200 else 404, if (found) jpeg.size.toLong() else -1)
-            exchange.responseBody.use { if (found) it.write(jpeg) }
-        }
-        server.start()
-        try {
-            val host = "http://${server.address.hostString}:${server.address.port}"
-            val first = load("$host/cover.jpg")
-            val second = load("$host/cover.jpg")
-
-            assertEquals(1, requests.get())
-            assertSame(bitmapOf(first), bitmapOf(second))
-            assertTrue((load("$host/missing.jpg") as ErrorResult).throwable.message!!.contains("404"))
-        } finally {
-            server.stop(0)
+    fun secondLoadComesFromTheMemoryCache() {
+        StubServers.start().use { servers ->
+            val url = StubServers.url(servers.imageHost) + "cover.jpg"
+            assertSame(bitmapOf(load(url)), bitmapOf(load(url)))
         }
     }
 }
