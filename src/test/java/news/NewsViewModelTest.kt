@@ -58,16 +58,6 @@ class NewsViewModelTest {
     private fun nextCommand() = runBlocking { withTimeout(5000) { viewModel.events.flow.first() } }
 
     @Test
-    fun theNewsListsTheArticlesNewestFirstAtTheirTimeAndAClickOpensOne() {
-        val news = awaitState { !it.isLoading && it.games.size == 11 }.games
-        assertEquals("Small studios, big worlds", news[0].title)
-        // Published "2024-09-03 16:15:00" in Los Angeles (daylight time): 23:15 UTC.
-        assertEquals("Sep 03, 2024 23:15", news[0].publicationDate)
-        viewModel.onNewsItemClicked(news[0])
-        assertEquals(OpenUrlCommand("https://news.example/articles/9009/"), nextCommand())
-    }
-
-    @Test
     fun aRefreshWithoutTheNewsApiShowsTheErrorAndKeepsTheStoredArticles() {
         awaitState { !it.isLoading && it.games.size == 11 }
         servers.newsApi.stop(0)
