@@ -2,7 +2,7 @@
 // P.p_2; the full class behind every composer name: androidx.compose.runtime.Composer,
 // runtime.Composer, runtime.UiComposer, uistate.UiComposer). No renderer: it runs the content
 // lambdas, keeps groups and remembered slots between passes, emits nodes into a tree of
-// LayoutNode, keeps composition locals, and runs effects in order. A write to a state that the
+// LayoutNode (then runs its layout blocks), keeps composition locals, and runs effects in order. A write to a state that the
 // last pass read recomposes the whole content from the root on the main looper, never skipping.
 // Short names: Q startReplaceGroup, p end, S startRestartGroup, r endRestartGroup, x skipping,
 // L skipToGroupEnd, f changed, h changedInstance, d/c/e/g changed(int/float/long/boolean),
@@ -139,6 +139,7 @@ public class p_2 extends runtime.Composer implements uistate.UiComposer {
                 end(false);
                 endFrame(top);
                 top = null;
+                androidx.compose.ui.layout.a_2.layout(rootNode);
                 return null;
             });
         } finally {
@@ -249,6 +250,9 @@ public class p_2 extends runtime.Composer implements uistate.UiComposer {
     }
 
     private void forget(Group group) {
+        if (group.node != null && group.node.pointerInput != null) {
+            group.node.pointerInput.getJob().cancel(null);
+        }
         for (Object slot : group.slots) {
             if (slot instanceof RememberObserver) {
                 forgetting.add((RememberObserver) slot);

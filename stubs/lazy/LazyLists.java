@@ -30,6 +30,14 @@ public final class LazyLists {
     /** The LazyListScope and LazyItemScope the content runs on. */
     public static final class Scope implements A.i_2, A.c_2, androidx.compose.foundation.lazy.grid.LazyGridItemScope {
         public final List<Interval> intervals = new ArrayList<>();
+        LazyWindow window;
+
+        /** LazyItemScope.fillParentMaxSize: the item fills the viewport, which then shows one item. */
+        public b0.o_2 fillParentMaxSize(Object modifier) {
+            window.visibleState.g(1);
+            return androidx.compose.ui.CombinedModifier.combine((androidx.compose.ui.Modifier) modifier,
+                    new androidx.compose.ui.Element("fillParentMaxSize"));
+        }
 
         @Override
         public void X(int count, Object key, Object contentType, Object itemContent) {
@@ -76,7 +84,10 @@ public final class LazyLists {
         int first = Math.min(window.first(), Math.max(0, count - 1));
         androidx.compose.ui.layout.LayoutKt.node(composer, kind, modifier, node -> {
             node.scrollWindow = window;
-            int end = Math.min(count, first + LazyWindow.VISIBLE);
+            int end = Math.min(count, first + window.visibleState.e());
+            if (itemScope instanceof Scope) {
+                ((Scope) itemScope).window = window;
+            }
             for (int index = first; index < end; index++) {
                 int local = index;
                 for (Interval interval : intervals) {

@@ -1,5 +1,6 @@
 // Stand-in for the visible part of a lazy list (LazyListState's first visible item and the
-// items in the viewport): VISIBLE items composed from first; scrolling moves first.
+// items in the viewport): VISIBLE items composed from first, or one where an item fills the
+// viewport; scrolling moves first.
 package lazy;
 
 public final class LazyWindow {
@@ -7,14 +8,19 @@ public final class LazyWindow {
 
     /** Items in the list at its last composition. */
     public int count;
-    private final P.b0_2 firstState = new P.b0_2(0);
+    private final P.b0_2 firstState;
+    final P.b0_2 visibleState = new P.b0_2(VISIBLE);
+
+    public LazyWindow(int first) {
+        firstState = new P.b0_2(first);
+    }
 
     public int first() {
         return firstState.e();
     }
 
     public void scrollTo(int index) {
-        firstState.g(Math.max(0, Math.min(index, Math.max(0, count - VISIBLE))));
+        firstState.g(Math.max(0, Math.min(index, Math.max(0, count - visibleState.e()))));
     }
 
     public void scrollToEnd() {
@@ -24,6 +30,6 @@ public final class LazyWindow {
     @Override
     public String toString() {
         int from = first();
-        return "scroll " + (count == 0 ? 0 : from + 1) + "-" + Math.min(count, from + VISIBLE) + " of " + count;
+        return "scroll " + (count == 0 ? 0 : from + 1) + "-" + Math.min(count, from + visibleState.e()) + " of " + count;
     }
 }

@@ -2,12 +2,12 @@ package gesture
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.ui.compose.ComposeUtils
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import app.zoom.ZoomContentLambda
 import app.zoom.ZoomController
 import app.zoom.ZoomStateLauncher
 import composable.ComposableLambda
 import kotlinx.coroutines.coroutineScope
-import runtime.UiComposer
 import ui.UiModifier
 
 /** DrawerContent's effect, keyed on the state's enabled flag and value: once no gesture is under way and the image is in place, its swipe settles. */
@@ -44,19 +44,16 @@ class GestureInputHandler(
     override fun invoke(scope: Any?, completion: Any?): Any? = (block as (Any?, Any?) -> Any?).invoke(scope, completion)
 }
 
-/** DrawerContent's restart lambda: composes it again with its arguments. */
+/** DrawerContent's restart lambda under the name DrawerContent gives it: ZoomContentLambda, which composes it again as Zoomable. */
+@Suppress("UNCHECKED_CAST")
 class GestureBoxRestart(
-    private val modifier: UiModifier,
-    private val state: GestureState,
-    private val enabled: Boolean,
-    private val onStateChanged: ((Any?) -> Any?)?,
-    private val active: Boolean,
-    private val onAction: () -> Any?,
-    private val content: ComposableLambda,
-    private val changed: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        ComposeUtils.DrawerContent(modifier, state, enabled, onStateChanged, active, onAction, content, composer as UiComposer, P.d_2.W(changed or 1))
-        return Unit
-    }
-}
+    modifier: UiModifier,
+    state: GestureState,
+    enabled: Boolean,
+    onStateChanged: ((Any?) -> Any?)?,
+    active: Boolean,
+    onAction: () -> Any?,
+    content: ComposableLambda,
+    changed: Int,
+) : (Any?, Any?) -> Any? by (ZoomContentLambda(modifier, state as ZoomController, enabled, onStateChanged, active, onAction,
+    content as ComposableLambdaImpl, changed) as (Any?, Any?) -> Any?)

@@ -4,7 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.os.Looper;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.platform.ComposeView;
 import com.torvefen.gamedge.MainActivity;
 import org.junit.Test;
@@ -23,7 +27,10 @@ import stubservers.StubServers;
  * the system property steps, separated by ';', printing the screen after each: click:TEXT,
  * longclick:TEXT, type:TEXT or type:HINT=TEXT (into the text field showing HINT, else the only
  * one), enter[:HINT] (the keyboard's action), scroll[:TEXT] (the list showing TEXT, else every
- * list, to its end), refresh (pull to refresh), back, wait (until loading ends). A toast prints
+ * list, to its end), refresh (pull to refresh), back, wait (until loading ends), and pointer events
+ * to the element showing TEXT: tap:TEXT, doubletap:TEXT, pinch:TEXT (two pointers moving apart) and
+ * swipe:TEXT or swipe:TEXT=PIXELS (one pointer moving down, past a quarter of the screen's height
+ * unless PIXELS are given). A toast prints
  * after the screen, then each activity that the app started (a chooser with its inner intent). With -DgamesApiDown=true the games API is stopped before the app starts.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -89,6 +96,12 @@ public class StartRun {
                 case "wait":
                     waitForLoading(activity);
                     break;
+                case "tap":
+                case "doubletap":
+                case "pinch":
+                case "swipe":
+                    gesture(view, verb, arg);
+                    break;
                 default:
                     throw new IllegalArgumentException("Unknown step: " + step);
             }
@@ -99,6 +112,48 @@ public class StartRun {
 
     private static void settle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Sends a gesture's pointer events (from the screen's centre) to the element showing TEXT, settling after each. */
+    public static void gesture(ComposeView view, String verb, String arg) {
+        int eq = arg.indexOf('=');
+        PointerInputScope target = view.pointerInput(eq < 0 ? arg : arg.substring(0, eq));
+        settle();
+        float x = Resources.getSystem().getDisplayMetrics().widthPixels / 2f;
+        float y = Resources.getSystem().getDisplayMetrics().heightPixels / 2f;
+        switch (verb) {
+            case "doubletap":
+                send(target, pointer(0, x, y, true, x, y, false));
+                send(target, pointer(0, x, y, false, x, y, true));
+                // a second tap follows
+            case "tap":
+                send(target, pointer(0, x, y, true, x, y, false));
+                send(target, pointer(0, x, y, false, x, y, true));
+                break;
+            case "pinch":
+                send(target, pointer(0, x - 20, y, true, x - 20, y, false), pointer(1, x + 20, y, true, x + 20, y, false));
+                for (int d = 40; d <= 100; d += 20) {
+                    send(target, pointer(0, x - d, y, true, x - d + 20, y, true), pointer(1, x + d, y, true, x + d - 20, y, true));
+                }
+                send(target, pointer(0, x - 100, y, false, x - 100, y, true), pointer(1, x + 100, y, false, x + 100, y, true));
+                break;
+            default:
+                float distance = eq < 0 ? y * 3 / 4 : Float.parseFloat(arg.substring(eq + 1));
+                send(target, pointer(0, x, y, true, x, y, false));
+                for (int step = 1; step <= 4; step++) {
+                    send(target, pointer(0, x, y + distance * step / 4, true, x, y + distance * (step - 1) / 4, true));
+                }
+                send(target, pointer(0, x, y + distance, false, x, y + distance, true));
+        }
+    }
+
+    private static PointerInputChange pointer(long id, float x, float y, boolean pressed, float fromX, float fromY, boolean wasPressed) {
+        return new PointerInputChange(id, Offset.pack(x, y), pressed, Offset.pack(fromX, fromY), wasPressed);
+    }
+
+    private static void send(PointerInputScope target, PointerInputChange... pointers) {
+        target.send(new u0.h(java.util.Arrays.asList(pointers)));
+        settle();
     }
 
     /** Idles until nothing on screen is loading and the screen stays the same for 2 s, or 20 s pass. */

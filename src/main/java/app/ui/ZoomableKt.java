@@ -3,7 +3,7 @@ package app.ui;
 /**
  * The gallery's zoomable viewer under the names app/zoom calls it by: Zoomable is
  * ComposeUtils.DrawerContent (ZoomContentLambda is its restart lambda), awaitPointerInput is
- * ComposeUtils.awaitSecondPointer (ZoomGestureCollector is its frame).
+ * ComposeUtils.awaitSecondPointer (ZoomGestureCollector is its frame, which resumes it with a null scope).
  */
 public final class ZoomableKt {
     private ZoomableKt() {
@@ -16,6 +16,23 @@ public final class ZoomableKt {
     }
 
     public static Object awaitPointerInput(Object scope, kotlin.coroutines.Continuation continuation) {
-        return app.ui.compose.ComposeUtils.awaitSecondPointer((pointer.PointerScope) scope, continuation);
+        app.zoom.ZoomGestureCollector frame;
+        if (continuation instanceof app.zoom.ZoomGestureCollector && (((app.zoom.ZoomGestureCollector) continuation).label & 0x80000000) != 0) {
+            frame = (app.zoom.ZoomGestureCollector) continuation;
+            frame.label -= 0x80000000;
+        } else {
+            frame = new app.zoom.ZoomGestureCollector(continuation);
+        }
+        if (frame.label == 0) {
+            frame.gesture = (androidx.compose.ui.input.pointer.AwaitPointerEventScope) scope;
+            frame.label = 1;
+            Object result = app.ui.compose.ComposeUtils.awaitSecondPointer((pointer.PointerScope) scope, frame);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(frame.value);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

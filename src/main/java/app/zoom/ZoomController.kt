@@ -2,20 +2,26 @@ package app.zoom
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import kotlin.math.roundToInt
 import kotlinx.coroutines.Job
 
 /**
  * The gallery viewer's state: the zoom (scale 1 to 3, OverZoomConfig) with its pan while zoomed, and
  * while not zoomed the vertical offset of a swipe that dismisses the image once it passes a quarter
  * of the container's height (ZoomIndexAction kind 3 reaching 1). Sizes are packed: the container's as
- * an IntSize, the content's as a Size.
+ * an IntSize, the content's (the measured image's, PlacementCallback) as a Size.
  */
 class ZoomController : C_2, gesture.GestureState {
     @JvmField val scaleState = P.e0_2(1f, P.Q_2.i)
     @JvmField val panState = P.e0_2(0L, P.Q_2.i)
-    @JvmField val offsetState = P.e0_2(0f, P.Q_2.i)
+    /** The swipe's offset: a drag sets its y as a Float; the placement (DispatchLambda2 case 7) reads it as an IntOffset (V0.h). */
+    @JvmField val offsetState = object : P.e0_2(V0.h(0L), P.Q_2.i) {
+        override fun setValue(newValue: Any?) = super.setValue(if (newValue is Float) V0.h(newValue.roundToInt().toLong() and 0xFFFFFFFFL) else newValue)
+    }
     @JvmField val isInteracting = P.e0_2(false, P.Q_2.i)
     @JvmField val dismissedState = P.e0_2(false, P.Q_2.i)
+    /** Whether the zoom hint (ZoomScopeLauncher) is still to end; its reset (ZoomLaunchAction kind 0) clears it. */
+    @JvmField val hintState = P.e0_2(true, P.Q_2.i)
     @JvmField var animationJob: Job? = null
 
     /** The running zoom animation (the hint's job), which a tap while zoomed cancels (MultiActionFunction kind 7). */
@@ -34,7 +40,7 @@ class ZoomController : C_2, gesture.GestureState {
 
     fun isZoomed() = scale > 1f
 
-    fun getOffset() = offsetState.value as Float
+    fun getOffset() = (offsetState.value as V0.h).a.toInt().toFloat()
 
     fun getContentWidth() = Size.getWidth(contentSize) * scale
 
@@ -82,4 +88,6 @@ class ZoomController : C_2, gesture.GestureState {
         scaleState.value = (scale * zoomChange).coerceIn(1f, 3f)
         panTo(Offset.pack(Offset.getX(this.pan) + Offset.getX(pan), Offset.getY(this.pan) + Offset.getY(pan)))
     }
+
+    override fun toString() = "scale=$scale pan=(${g()}, ${e()}) offset=${getOffset()}"
 }

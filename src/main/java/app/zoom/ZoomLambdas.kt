@@ -8,6 +8,10 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
+import app.detail.DispatchLambda2
+import app.image.pipeline.MultiActionFunction
+import app.ui.ZoomableKt
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -20,30 +24,30 @@ private fun run(scope: Any?, completion: Any?, block: suspend (CoroutineScope) -
 
 private fun offset(x: Float, y: Float) = Offset.pack(x, y)
 
-/** The scale from startScale to endScale at this progress, after delayMillis, in durationMillis. */
+/** The scale from startScale to endScale at this progress, set at its time: delayMillis and that part of durationMillis. */
 class ZoomAnimationLambda(
     private val zoom: ZoomController, private val progress: Float, private val durationMillis: Long,
     private val startScale: Float, private val endScale: Float, private val delayMillis: Long, completion: Any?,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?) = run(scope, completion) {
-        delay(delayMillis)
+        delay(delayMillis + (progress * durationMillis).toLong())
         zoom.scaleState.value = startScale + (endScale - startScale) * progress
     }
 }
 
-/** The zoom hint: zooms in to twice after durationMillis. */
+/** The zoom hint: zooms in to twice over durationMillis, a step a frame (ZoomAnimationStarter). */
 class AutoZoomLambda(private val zoom: ZoomController, private val durationMillis: Long, completion: Any?) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, completion: Any?) = run(scope, completion) {
-        delay(durationMillis)
-        zoom.animateZoom(0L, 0L, 2f)
+    override fun invoke(scope: Any?, completion: Any?) = run(scope, completion) { coroutineScope ->
+        val step = ZoomAnimationStarter(coroutineScope, zoom, durationMillis, 1f, 2f, 0L)
+        for (frame in 1..10) step.invoke(frame / 10f, null)
     }
 }
 
-/** The zoom hint's end: back to scale 1 after twice durationMillis. */
+/** The zoom hint's end: after twice durationMillis, back to scale 1 and the hint done (ZoomLaunchAction kind 0). */
 class AutoResetLambda(private val zoom: ZoomController, private val durationMillis: Long, completion: Any?) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, completion: Any?) = run(scope, completion) {
+    override fun invoke(scope: Any?, completion: Any?) = run(scope, completion) { coroutineScope ->
         delay(2 * durationMillis)
-        zoom.animateZoom(0L, 0L, 0f)
+        ZoomLaunchAction(coroutineScope, zoom, zoom.hintState).invoke()
     }
 }
 
@@ -64,13 +68,17 @@ class ResetZoomLambda(private val zoom: ZoomController, private val zoomed: Muta
     }
 }
 
-/** A double tap zooms in to twice, or back out; onZoomChange hears whether it is zoomed. */
+/**
+ * A double tap zooms in to twice, or back out (DispatchLambda2 case 8 launches it); onZoomChange hears
+ * whether it zooms in. A tap stops the hint's animation while zoomed, else resets (MultiActionFunction kind 7).
+ */
 class ZoomGestureLambda(private val gesture: PointerInputScope, private val onZoomChange: Function1<Any?, Any?>?, private val zoom: ZoomController, completion: Any?) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, completion: Any?) = run(scope, completion) {
+    override fun invoke(scope: Any?, completion: Any?) = run(scope, completion) { coroutineScope ->
         gesture.detectTapGestures(onDoubleTap = { centroid ->
-            zoom.transform(centroid.packedValue, 0L, if (zoom.isZoomed()) 0f else 2f)
-            onZoomChange?.invoke(zoom.isZoomed())
-        })
+            val zoomIn = !zoom.isZoomed()
+            DispatchLambda2(e6.v_2.of(coroutineScope), 8, zoom).invoke(h0.c_2(centroid.packedValue))
+            onZoomChange?.invoke(zoomIn)
+        }, onTap = { MultiActionFunction(zoom, 7, e6.v_2.of(coroutineScope)).invoke() })
     }
 }
 
@@ -90,8 +98,9 @@ class DragGestureLambda(private val gesture: PointerInputScope, private val zoom
 }
 
 /**
- * Two fingers pinch to zoom (1 to 3) and pan, while the viewer is active; once a swipe dismisses the
- * image, the viewer's action (onAction's Function0) runs.
+ * Two fingers pinch to zoom (1 to 3) and pan, while the viewer is active; a second finger going down
+ * stops the hint's animation (ZoomableKt.awaitPointerInput); once a swipe dismisses the image, the
+ * viewer's action (onAction's Function0) runs.
  */
 class TransformGestureLambda(
     private val gesture: PointerInputScope, private val zoom: ZoomController,
@@ -100,6 +109,14 @@ class TransformGestureLambda(
     override fun invoke(scope: Any?, completion: Any?) = run(scope, completion) { coroutineScope ->
         coroutineScope.launch {
             snapshotFlow { zoom.dismissedState.value }.collect { if (it == true) (onAction.getValue() as Function0<*>?)?.invoke() }
+        }
+        coroutineScope.launch {
+            gesture.awaitPointerEventScope {
+                while (true) {
+                    suspendCoroutineUninterceptedOrReturn<Any?> { ZoomableKt.awaitPointerInput(this, it) }
+                    zoom.animator.cancel()
+                }
+            }
         }
         gesture.detectTransformGestures { centroid, pan, zoomChange, _ ->
             if (active.getValue() != false) {

@@ -3,7 +3,7 @@
 // position and pressed state, so a step is read from one event. detectTransformGestures: two or more
 // pressed pointers give the centroid, its pan and the zoom (spread ratio); detectDragGestures: one
 // pointer's start, moves and end; detectTapGestures: two taps in a row (a press released where it
-// went down) are a double tap.
+// went down) are a double tap, a tap that ends none is a tap.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.geometry.Offset
@@ -62,7 +62,7 @@ suspend fun PointerInputScope.detectDragGestures(
     }
 }
 
-suspend fun PointerInputScope.detectTapGestures(onDoubleTap: (Offset) -> Unit) = awaitPointerEventScope {
+suspend fun PointerInputScope.detectTapGestures(onDoubleTap: (Offset) -> Unit, onTap: (Offset) -> Unit = {}) = awaitPointerEventScope {
     var taps = 0
     var downAt = 0L
     while (true) {
@@ -78,6 +78,8 @@ suspend fun PointerInputScope.detectTapGestures(onDoubleTap: (Offset) -> Unit) =
             if (taps == 2) {
                 taps = 0
                 onDoubleTap(Offset(change.position))
+            } else if (taps == 1) {
+                onTap(Offset(change.position))
             }
         }
     }

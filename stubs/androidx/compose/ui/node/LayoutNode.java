@@ -37,6 +37,8 @@ public class LayoutNode {
     public kotlin.jvm.functions.Function0 onRefresh;
     /** An AndroidView's view, whose checked state shows as it is when the tree prints. */
     public android.view.View view;
+    /** Its pointerInput handler, running since the first event sent to it (ComposeView.pointerInput). */
+    public androidx.compose.ui.input.pointer.PointerInputNode pointerInput;
 
     public LayoutNode() {
         this("Layout");

@@ -217,6 +217,26 @@ public class ComposeView extends FrameLayout {
         }
     }
 
+    /**
+     * The pointerInput handler of the element showing text (at or above it), started on first use as
+     * Compose starts it on the first event, and again once its handler changes; send(event) reaches it.
+     */
+    public androidx.compose.ui.input.pointer.PointerInputScope pointerInput(String text) {
+        for (LayoutNode n = require(text); n != null; n = n.parent) {
+            androidx.compose.ui.input.pointer.SuspendPointerInputElement element = NodeText.pointerInput(n);
+            if (element != null) {
+                if (n.pointerInput == null || n.pointerInput.getHandler() != element.pointerInputHandler) {
+                    if (n.pointerInput != null) {
+                        n.pointerInput.getJob().cancel(null);
+                    }
+                    n.pointerInput = new androidx.compose.ui.input.pointer.PointerInputNode(element.pointerInputHandler, composer.effectContext);
+                }
+                return n.pointerInput;
+            }
+        }
+        throw new IllegalStateException("\"" + text + "\" takes no pointer input");
+    }
+
     /** Pulls to refresh the first pull-to-refresh container. */
     public void pullToRefresh() {
         List<LayoutNode> boxes = findAll(n -> NodeText.onRefresh(n) != null);

@@ -50,6 +50,16 @@ public final class NodeText {
         return null;
     }
 
+    /** The node's pointerInput element, which prints with its key (the state its gestures change). */
+    static androidx.compose.ui.input.pointer.SuspendPointerInputElement pointerInput(LayoutNode node) {
+        for (Modifier m : CombinedModifier.elements(node.modifier)) {
+            if (m instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement) {
+                return (androidx.compose.ui.input.pointer.SuspendPointerInputElement) m;
+            }
+        }
+        return null;
+    }
+
     /** The app's resources, to show an image resource by its name (set by ComposeView). */
     static android.content.res.Resources resources;
 
@@ -120,13 +130,16 @@ public final class NodeText {
         if (node.scrollWindow != null) {
             out.append(" [").append(node.scrollWindow).append(']');
         }
+        if (pointerInput(node) != null) {
+            out.append(" [gestures ").append(pointerInput(node).key1).append(']');
+        }
         return out.toString();
     }
 
     static boolean shows(LayoutNode node) {
         return !PLAIN.contains(node.kind) || node.text != null || node.imageUrl != null || node.imageResource != null
                 || node.contentDescription != null || node.onValueChange != null || onClick(node) != null
-                || onLongClick(node) != null || onRefresh(node) != null || node.scrollWindow != null;
+                || onLongClick(node) != null || onRefresh(node) != null || node.scrollWindow != null || pointerInput(node) != null;
     }
 
     static void dump(LayoutNode node, int depth, StringBuilder out) {
