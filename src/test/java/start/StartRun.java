@@ -4,11 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.os.Looper;
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.input.pointer.PointerInputChange;
-import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.platform.ComposeView;
 import com.torvefen.gamedge.MainActivity;
 import org.junit.Test;
@@ -100,7 +96,7 @@ public class StartRun {
                 case "doubletap":
                 case "pinch":
                 case "swipe":
-                    gesture(view, verb, arg);
+                    view.gesture(verb, arg, StartRun::settle);
                     break;
                 default:
                     throw new IllegalArgumentException("Unknown step: " + step);
@@ -112,48 +108,6 @@ public class StartRun {
 
     private static void settle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Sends a gesture's pointer events (from the screen's centre) to the element showing TEXT, settling after each. */
-    public static void gesture(ComposeView view, String verb, String arg) {
-        int eq = arg.indexOf('=');
-        PointerInputScope target = view.pointerInput(eq < 0 ? arg : arg.substring(0, eq));
-        settle();
-        float x = Resources.getSystem().getDisplayMetrics().widthPixels / 2f;
-        float y = Resources.getSystem().getDisplayMetrics().heightPixels / 2f;
-        switch (verb) {
-            case "doubletap":
-                send(target, pointer(0, x, y, true, x, y, false));
-                send(target, pointer(0, x, y, false, x, y, true));
-                // a second tap follows
-            case "tap":
-                send(target, pointer(0, x, y, true, x, y, false));
-                send(target, pointer(0, x, y, false, x, y, true));
-                break;
-            case "pinch":
-                send(target, pointer(0, x - 20, y, true, x - 20, y, false), pointer(1, x + 20, y, true, x + 20, y, false));
-                for (int d = 40; d <= 100; d += 20) {
-                    send(target, pointer(0, x - d, y, true, x - d + 20, y, true), pointer(1, x + d, y, true, x + d - 20, y, true));
-                }
-                send(target, pointer(0, x - 100, y, false, x - 100, y, true), pointer(1, x + 100, y, false, x + 100, y, true));
-                break;
-            default:
-                float distance = eq < 0 ? y * 3 / 4 : Float.parseFloat(arg.substring(eq + 1));
-                send(target, pointer(0, x, y, true, x, y, false));
-                for (int step = 1; step <= 4; step++) {
-                    send(target, pointer(0, x, y + distance * step / 4, true, x, y + distance * (step - 1) / 4, true));
-                }
-                send(target, pointer(0, x, y + distance, false, x, y + distance, true));
-        }
-    }
-
-    private static PointerInputChange pointer(long id, float x, float y, boolean pressed, float fromX, float fromY, boolean wasPressed) {
-        return new PointerInputChange(id, Offset.pack(x, y), pressed, Offset.pack(fromX, fromY), wasPressed);
-    }
-
-    private static void send(PointerInputScope target, PointerInputChange... pointers) {
-        target.send(new u0.h(java.util.Arrays.asList(pointers)));
-        settle();
     }
 
     /** Idles until nothing on screen is loading and the screen stays the same for 2 s, or 20 s pass. */

@@ -9,7 +9,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import start.StartRun
 import stubservers.StubServers
 
 /** The gallery as the app builds it: its viewer's zoom hint, double tap, pinch, pan, swipes, and its pages. */
@@ -17,16 +16,24 @@ import stubservers.StubServers
 class ZoomGesturesTest {
     private lateinit var view: ComposeView
 
+    private fun settle() = shadowOf(Looper.getMainLooper()).idle()
+
     private fun waitUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!condition() && System.currentTimeMillis() < end) {
             Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
+            settle()
         }
         assertTrue(view.dump(), condition())
     }
 
     private fun shows(viewer: String) = view.dump().contains("[gestures $viewer]")
+
+    /** A newly shown image's zoom hint: in, then out. */
+    private fun hint() {
+        waitUntil { Regex("scale=(1\\.[1-9]|2\\.0)").containsMatchIn(view.dump()) }
+        waitUntil { shows("scale=1.0 pan=(0.0, 0.0) offset=0.0") }
+    }
 
     @Test
     fun theViewerZoomsPansAndSwipesAwayAndTheCounterFollowsThePage() = StubServers.start().use {
@@ -36,24 +43,25 @@ class ZoomGesturesTest {
         view.click("Umbral Garden")
         waitUntil { view.findByText("scumbralgard1") != null }
         view.click("scumbralgard1")
-        waitUntil { view.findByText("1/2") != null && Regex("scale=(1\\.[1-9]|2\\.0)").containsMatchIn(view.dump()) }
-        waitUntil { shows("scale=1.0 pan=(0.0, 0.0) offset=0.0") } // the hint's end
+        waitUntil { view.findByText("1/2") != null }
+        hint()
 
-        StartRun.gesture(view, "doubletap", "scumbralgard1")
+        view.gesture("doubletap", "scumbralgard1", ::settle)
         assertTrue(shows("scale=2.0 pan=(0.0, 0.0) offset=0.0"))
-        StartRun.gesture(view, "doubletap", "scumbralgard1")
+        view.gesture("doubletap", "scumbralgard1", ::settle)
         assertTrue(shows("scale=1.0 pan=(0.0, 0.0) offset=0.0"))
-        StartRun.gesture(view, "pinch", "scumbralgard1")
+        view.gesture("pinch", "scumbralgard1", ::settle)
         assertTrue(shows("scale=3.0 pan=(0.0, 0.0) offset=0.0"))
-        StartRun.gesture(view, "swipe", "scumbralgard1")
+        view.gesture("swipe", "scumbralgard1", ::settle)
         assertTrue(view.dump(), shows("scale=3.0 pan=(0.0, 128.0) offset=0.0")) // the 128 px image, tripled, pans half its growth
-        StartRun.gesture(view, "doubletap", "scumbralgard1")
-        StartRun.gesture(view, "swipe", "scumbralgard1=40")
+        view.gesture("doubletap", "scumbralgard1", ::settle)
+        view.gesture("swipe", "scumbralgard1=40", ::settle)
         assertTrue(shows("scale=1.0 pan=(0.0, 0.0) offset=0.0") && view.findByText("1/2") != null)
 
         view.scrollToEnd(null)
         waitUntil { view.findByText("2/2") != null && view.findByText("scumbralgard2") != null }
-        StartRun.gesture(view, "swipe", "scumbralgard2")
+        hint()
+        view.gesture("swipe", "scumbralgard2", ::settle)
         waitUntil { view.findByText("Lanternworks") != null && view.findByText("Share") == null }
     }
 }

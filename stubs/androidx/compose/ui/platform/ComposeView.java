@@ -237,6 +237,55 @@ public class ComposeView extends FrameLayout {
         throw new IllegalStateException("\"" + text + "\" takes no pointer input");
     }
 
+    /**
+     * Sends a gesture's pointer events, from the screen's centre, to the element showing text (TEXT, or
+     * TEXT=PIXELS for a swipe's length): tap, doubletap, pinch (two pointers moving apart) or swipe (one
+     * moving down, past a quarter of the height); settle (idling the main looper) runs after each.
+     */
+    public void gesture(String verb, String arg, Runnable settle) {
+        int eq = arg.indexOf('=');
+        androidx.compose.ui.input.pointer.PointerInputScope target = pointerInput(eq < 0 ? arg : arg.substring(0, eq));
+        settle.run();
+        float x = getResources().getDisplayMetrics().widthPixels / 2f;
+        float y = getResources().getDisplayMetrics().heightPixels / 2f;
+        switch (verb) {
+            case "doubletap":
+                send(target, settle, pointer(0, x, y, true, x, y, false));
+                send(target, settle, pointer(0, x, y, false, x, y, true));
+                // a second tap follows
+            case "tap":
+                send(target, settle, pointer(0, x, y, true, x, y, false));
+                send(target, settle, pointer(0, x, y, false, x, y, true));
+                break;
+            case "pinch":
+                send(target, settle, pointer(0, x - 20, y, true, x - 20, y, false), pointer(1, x + 20, y, true, x + 20, y, false));
+                for (int d = 40; d <= 100; d += 20) {
+                    send(target, settle, pointer(0, x - d, y, true, x - d + 20, y, true), pointer(1, x + d, y, true, x + d - 20, y, true));
+                }
+                send(target, settle, pointer(0, x - 100, y, false, x - 100, y, true), pointer(1, x + 100, y, false, x + 100, y, true));
+                break;
+            default:
+                float distance = eq < 0 ? y * 3 / 4 : Float.parseFloat(arg.substring(eq + 1));
+                send(target, settle, pointer(0, x, y, true, x, y, false));
+                for (int step = 1; step <= 4; step++) {
+                    send(target, settle, pointer(0, x, y + distance * step / 4, true, x, y + distance * (step - 1) / 4, true));
+                }
+                send(target, settle, pointer(0, x, y + distance, false, x, y + distance, true));
+        }
+    }
+
+    private static androidx.compose.ui.input.pointer.PointerInputChange pointer(long id, float x, float y, boolean pressed,
+            float fromX, float fromY, boolean wasPressed) {
+        return new androidx.compose.ui.input.pointer.PointerInputChange(id, androidx.compose.ui.geometry.Offset.pack(x, y), pressed,
+                androidx.compose.ui.geometry.Offset.pack(fromX, fromY), wasPressed);
+    }
+
+    private static void send(androidx.compose.ui.input.pointer.PointerInputScope target, Runnable settle,
+            androidx.compose.ui.input.pointer.PointerInputChange... pointers) {
+        target.send(new u0.h(java.util.Arrays.asList(pointers)));
+        settle.run();
+    }
+
     /** Pulls to refresh the first pull-to-refresh container. */
     public void pullToRefresh() {
         List<LayoutNode> boxes = findAll(n -> NodeText.onRefresh(n) != null);
