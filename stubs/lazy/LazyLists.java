@@ -35,8 +35,7 @@ public final class LazyLists {
         /** LazyItemScope.fillParentMaxSize: the item fills the viewport, which then shows one item. */
         public b0.o_2 fillParentMaxSize(Object modifier) {
             window.visibleState.g(1);
-            return androidx.compose.ui.CombinedModifier.combine((androidx.compose.ui.Modifier) modifier,
-                    new androidx.compose.ui.Element("fillParentMaxSize"));
+            return (b0.o_2) modifier;
         }
 
         @Override

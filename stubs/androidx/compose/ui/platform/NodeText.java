@@ -130,8 +130,9 @@ public final class NodeText {
         if (node.scrollWindow != null) {
             out.append(" [").append(node.scrollWindow).append(']');
         }
-        if (pointerInput(node) != null) {
-            out.append(" [gestures ").append(pointerInput(node).key1).append(']');
+        androidx.compose.ui.input.pointer.SuspendPointerInputElement gestures = pointerInput(node);
+        if (gestures != null) {
+            out.append(" [gestures ").append(gestures.key1).append(']');
         }
         return out.toString();
     }
