@@ -190,7 +190,9 @@ class StubServers(
             found.flatMap { (it as? JsonObject)?.get(key)?.let { value -> if (value is JsonArray) value else listOf(value) } ?: emptyList() }
         }.filter { it !is JsonNull }
 
+        /** An object (such as a game's platform) compares as its id, as the API's references do. */
         fun compare(a: JsonElement?, b: JsonElement?): Int {
+            if (a is JsonObject) return compare(a["id"], b)
             val x = (a as? JsonPrimitive)?.doubleOrNull
             val y = (b as? JsonPrimitive)?.doubleOrNull
             return if (x != null && y != null) x.compareTo(y) else (a?.plain() ?: "").compareTo(b?.plain() ?: "")

@@ -160,8 +160,9 @@ open class ObjectWrapper(@JvmField var target: Any?): DismissTarget, EmojiLoader
                 // the other cases move it right. A 300 px view ends up at -300 or +300.
                 ViewOffsets.offsetLeftAndRight(view, if (direction == 0 && rtl || direction == 1 && !rtl) -width else width)
                 // The view is also made fully transparent, so it is gone even if the offset leaves
-                // part of it on screen.
+                // part of it on screen; then the behavior's owner hears of it.
                 view.alpha = 0.0f
+                behavior.listener?.onDismiss(view)
                 true
             }
         }

@@ -74,7 +74,7 @@ public final class DbArticle
     {
         int result = this.id;
         result = Outlined.hashStep(Outlined.hashStep(result * 31, 31, this.title), 31, this.lede);
-        result = (result + this.imageUrls.hashCode()) * 31;
+        result = (result + (this.imageUrls == null ? 0 : this.imageUrls.hashCode())) * 31;
         // The long date is folded to an int by xor of its two halves. For example, 0x100000002
         // gives 1 ^ 2 = 3.
         long date = this.publicationDate;

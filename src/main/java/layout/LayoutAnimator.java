@@ -39,17 +39,19 @@ public abstract class LayoutAnimator extends ChildContainer
 
     /**
      * Lays out one child inside the box l, t, r, b using the strategy on this node, or else the
-     * one taken from its parent.
+     * one taken from its nearest ancestor that has one.
      */
     public final void applyLayout(int l, int t, int r, int b, LayoutChild child)
     {
         LayoutStrategy strategy = this.infoPool;
+        ChildContainer ancestor = this.parent;
 
         // 전략이 없으면 부모의 전략을 가져옴
-        while (strategy == null && this.parent != null) {
-            // The parent's strategy is cached in infoPool, so later calls skip this lookup.
-            this.infoPool = this.parent.strategy;
+        while (strategy == null && ancestor != null) {
+            // The nearest ancestor's strategy is cached in infoPool, so later calls skip this lookup.
+            this.infoPool = ancestor.strategy;
             strategy = this.infoPool;
+            ancestor = ancestor.parent;
         }
 
         // layoutInfo is one shared object: the bounds go in before layoutChild, and the results

@@ -10,7 +10,8 @@ class GamesWhereQuery(val page: Int, val limit: Int, val currentTimeUnix: Long) 
     val clause get() = "first_release_date > $currentTimeUnix"
 }
 
-class GamesByIdsQuery(val ids: List<Int>, val page: Int, val limit: Int) {
+/** Games whose field, their id unless another is given, is one of ids. */
+class GamesByIdsQuery(val ids: List<Int>, val page: Int, val limit: Int, val field: String = "id") {
     val offset get() = page * limit
 }
 

@@ -110,12 +110,14 @@ class ObjectWrapperLibrariesTest {
     }
 
     @Test
-    fun accessibilityDismissMovesTheViewOutAndHidesIt() {
+    fun accessibilityDismissMovesTheViewOutHidesItAndTellsTheOwner() {
         val view = View(context).apply { layout(0, 0, 300, 40) }
-        val behavior = SwipeDismissBehavior<View>().apply { swipeDirection = 1 }
+        var dismissed: View? = null
+        val behavior = SwipeDismissBehavior<View>().apply { swipeDirection = 1; listener = SwipeDismissBehavior.OnDismissListener { dismissed = it } }
         assertTrue(ObjectWrapper(behavior).dismissView(view))
         assertEquals(-300, view.left)
         assertEquals(0f, view.alpha)
+        assertSame(view, dismissed)
     }
 
     @Test

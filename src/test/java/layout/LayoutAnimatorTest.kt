@@ -11,8 +11,8 @@ class LayoutAnimatorTest {
         override fun onLayout(l: Int, t: Int, r: Int, b: Int) {}
     }
 
-    @Test
-    fun measuresChildrenWithTheParentsStrategy() {
+    @Test(timeout = 10_000)
+    fun measuresChildrenWithTheNearestAncestorsStrategy() {
         val root = Flow()
         root.strategy = LayoutStrategy { _, info: LayoutInfo ->
             info.width = info.right - info.left
@@ -20,8 +20,10 @@ class LayoutAnimatorTest {
             info.baseline = info.height / 2
             info.needsLayout = true
         }
+        val group = Flow() // no strategy of its own either
+        group.parent = root
         val flow = Flow()
-        flow.parent = root
+        flow.parent = group
         val child = LayoutChild()
         flow.children[0] = child
         flow.childCount = 1

@@ -40,12 +40,13 @@ class GameReleaseRepository(
 
     @JvmName("fetchGamesByPlatform") // the name its continuation frame calls
     suspend fun fetchGamesByPlatform(filter: PlatformFilter, params: PageRequest): Result<List<GameSummary>> {
-        // The platform filter goes through the same ids query as fetchGamesByIds, with
-        // filter.platform as the id list.
+        // The platform filter goes through the same ids query as fetchGamesByIds, matching
+        // filter.platform against the games' platforms.
         val request = GamesByIdsQuery(
             ids = filter.platform,
             page = params.page,
-            limit = params.pageSize
+            limit = params.pageSize,
+            field = "platforms"
         )
         return mapResult(gamesEndpoint.fetchGamesByIds(request))
     }

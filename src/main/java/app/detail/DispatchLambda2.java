@@ -132,8 +132,7 @@ public final class DispatchLambda2 implements T5.c_2 {
                 ((m6.c_2) firstValue).e(value);
                 return unit;
             // The packed offset holds x in the high 32 bits and y in the low 32. With content
-            // width 500 and offset x 40, the placement x is 460. The rounded scale value is then
-            // added to the y position.
+            // width 500 and offset x 40, the placement x is 460.
             case 7:
                 y0.Q_2 layout = (y0.Q_2) obj;
                 Intrinsics.checkNotNullParameter(layout, "$this$layout");
@@ -142,7 +141,7 @@ public final class DispatchLambda2 implements T5.c_2 {
                 e0_2 offsetState = zoomController.offsetState;
                 int x = width - ((int) (((V0.h) offsetState.getValue()).a >> 32));
                 int height = W5.a_2.W(zoomController.getContentHeight()) - ((int) (((V0.h) offsetState.getValue()).a & 4294967295L));
-                y0.Q_2.i(layout, (S_2) firstValue, x, height + W5.a_2.W(((Number) zoomController.scaleState.getValue()).floatValue()), null, 12);
+                y0.Q_2.i(layout, (S_2) firstValue, x, height, null, 12);
                 return unit;
             // Launches the update in the given scope instead of applying it here, so the gesture
             // callback returns at once.

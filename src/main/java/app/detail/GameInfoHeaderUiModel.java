@@ -74,12 +74,12 @@ public final class GameInfoHeaderUiModel implements CollapsingHeaderState {
       // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
       int result = (this.artworks.hashCode() * 31 + (this.isLiked ? 1231 : 1237)) * 31;
       String coverImageUrl = this.coverImageUrl;
-      // A null coverImageUrl or developerName adds 0, matching equals, which treats two nulls as
-      // equal.
+      // A null coverImageUrl, developerName or gameCategory adds 0, matching equals, which treats
+      // two nulls as equal.
       int withDate = A0.y_2.m(A0.y_2.m((result + (coverImageUrl == null ? 0 : coverImageUrl.hashCode())) * 31, 31, this.title), 31, this.releaseDate);
       String developerName = this.developerName;
       int withRatings = A0.y_2.m(A0.y_2.m(A0.y_2.m((withDate + (developerName != null ? developerName.hashCode() : 0)) * 31, 31, this.rating), 31, this.likeCount), 31, this.ageRating);
-      return this.gameCategory.hashCode() + withRatings;
+      return (this.gameCategory == null ? 0 : this.gameCategory.hashCode()) + withRatings;
    }
 
    @Override

@@ -33,7 +33,7 @@ class GameQueryService(
         val ids = request.ids.map { it.toString() }
         val query = QueryBuilder()
             .append(config.text)
-            .where { ClauseImplLists(filters = ids) }
+            .where { ClauseImplLists(filters = ids, field = request.field) }
             .limit(request.limit)
             .offset(request.offset)
             .build()

@@ -60,7 +60,7 @@ class ClauseBuilder {
     }
 }
 
-/** Games whose id is one of filters. */
-class ClauseImplLists(val filters: List<String>) {
-    override fun toString() = "id = (${filters.joinToString(",")})"
+/** Games whose field (their id, or one of their platforms) is one of filters. */
+class ClauseImplLists(val filters: List<String>, val field: String = "id") {
+    override fun toString() = "$field = (${filters.joinToString(",")})"
 }

@@ -24,7 +24,7 @@ class ZoomController : C_2, gesture.GestureState {
     @JvmField val hintState = P.e0_2(true, P.Q_2.i)
     @JvmField var animationJob: Job? = null
 
-    /** The running zoom animation (the hint's job), which a tap while zoomed cancels (MultiActionFunction kind 7). */
+    /** The running zoom animation (the hint's job), which a tap while not zoomed cancels (MultiActionFunction kind 7). */
     @JvmField val animator = Animator()
 
     inner class Animator {

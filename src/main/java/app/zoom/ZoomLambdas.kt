@@ -70,7 +70,7 @@ class ResetZoomLambda(private val zoom: ZoomController, private val zoomed: Muta
 
 /**
  * A double tap zooms in to twice, or back out (DispatchLambda2 case 8 launches it); onZoomChange hears
- * whether it zooms in. A tap stops the hint's animation while zoomed, else resets (MultiActionFunction kind 7).
+ * whether it zooms in. A tap resets the zoom while zoomed, else stops the hint's animation (MultiActionFunction kind 7).
  */
 class ZoomGestureLambda(private val gesture: PointerInputScope, private val onZoomChange: Function1<Any?, Any?>?, private val zoom: ZoomController, completion: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?) = run(scope, completion) { coroutineScope ->

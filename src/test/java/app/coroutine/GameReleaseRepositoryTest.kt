@@ -38,6 +38,7 @@ class GameReleaseRepositoryTest {
         assertTrue(repository.fetchGamesInWindow(page).getOrThrow().all { it.firstReleaseDate!! in now - ClockOffsets.WINDOW_MS..now })
         assertEquals(listOf(104, 102), repository.fetchGames(PageRequest(0, 2)).getOrThrow().map { it.id })
         assertEquals(listOf(103, 110), repository.fetchGamesByIds(filters.IdsFilter(listOf(110, 103)), page).getOrThrow().map { it.id }.sorted())
+        assertEquals(listOf(108, 109, 112, 115, 116), repository.fetchGamesByPlatform(filters.PlatformFilter(listOf(3)), PageRequest(1, 5)).getOrThrow().map { it.id })
         assertEquals(listOf("Hollow Lantern", "Xylo Islands"), repository.searchGames("lan", page).getOrThrow().map { it.name })
     }
 

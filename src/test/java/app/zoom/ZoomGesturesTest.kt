@@ -3,6 +3,7 @@ package app.zoom
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import com.torvefen.gamedge.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,7 +55,8 @@ class ZoomGesturesTest {
         assertTrue(shows("scale=3.0 pan=(0.0, 0.0) offset=0.0"))
         view.gesture("swipe", "scumbralgard1", ::settle)
         assertTrue(view.dump(), shows("scale=3.0 pan=(0.0, 128.0) offset=0.0")) // the 128 px image, tripled, pans half its growth
-        view.gesture("doubletap", "scumbralgard1", ::settle)
+        view.gesture("tap", "scumbralgard1", ::settle) // a tap while zoomed resets
+        waitUntil { shows("scale=1.0 pan=(0.0, 0.0) offset=0.0") }
         view.gesture("swipe", "scumbralgard1=40", ::settle)
         assertTrue(shows("scale=1.0 pan=(0.0, 0.0) offset=0.0") && view.findByText("1/2") != null)
 
@@ -63,5 +65,15 @@ class ZoomGesturesTest {
         hint()
         view.gesture("swipe", "scumbralgard2", ::settle)
         waitUntil { view.findByText("Lanternworks") != null && view.findByText("Share") == null }
+    }
+
+    @Test
+    fun theImageIsPlacedByTheSwipeOffsetAndTheScaledSizeAlone() {
+        val zoom = ZoomController().apply { contentSize = androidx.compose.ui.geometry.Offset.pack(90f, 128f) }
+        zoom.transform(0L, 0L, 2f)
+        zoom.offsetState.value = 40f
+        val image = y0.S_2(90, 128)
+        app.detail.DispatchLambda2(image, 7, zoom).invoke(y0.Q_2())
+        assertEquals(180 to 216, image.x to image.y)
     }
 }

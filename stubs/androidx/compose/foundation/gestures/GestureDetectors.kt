@@ -3,12 +3,14 @@
 // position and pressed state, so a step is read from one event. detectTransformGestures: two or more
 // pressed pointers give the centroid, its pan and the zoom (spread ratio); detectDragGestures: one
 // pointer's start, moves and end; detectTapGestures: two taps in a row (a press released where it
-// went down) are a double tap, a tap that ends none is a tap.
+// went down) are a double tap, a tap that no second follows within the double-tap timeout is a tap.
 package androidx.compose.foundation.gestures
 
+import android.view.ViewConfiguration
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.withTimeoutOrNull
 
 private fun x(packed: Long) = Offset.getX(packed)
 private fun y(packed: Long) = Offset.getY(packed)
@@ -66,7 +68,13 @@ suspend fun PointerInputScope.detectTapGestures(onDoubleTap: (Offset) -> Unit, o
     var taps = 0
     var downAt = 0L
     while (true) {
-        val change = awaitChanges().singleOrNull()
+        val changes = if (taps == 1) withTimeoutOrNull(ViewConfiguration.getDoubleTapTimeout().toLong()) { awaitChanges() } else awaitChanges()
+        if (changes == null) {
+            taps = 0
+            onTap(Offset(downAt))
+            continue
+        }
+        val change = changes.singleOrNull()
         if (change == null) {
             taps = 0
             continue
@@ -78,8 +86,6 @@ suspend fun PointerInputScope.detectTapGestures(onDoubleTap: (Offset) -> Unit, o
             if (taps == 2) {
                 taps = 0
                 onDoubleTap(Offset(change.position))
-            } else if (taps == 1) {
-                onTap(Offset(change.position))
             }
         }
     }

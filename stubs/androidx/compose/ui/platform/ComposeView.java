@@ -256,6 +256,15 @@ public class ComposeView extends FrameLayout {
             case "tap":
                 send(target, settle, pointer(0, x, y, true, x, y, false));
                 send(target, settle, pointer(0, x, y, false, x, y, true));
+                if (verb.equals("tap")) {
+                    // a lone tap counts once the double-tap timeout passes with no second one
+                    try {
+                        Thread.sleep(android.view.ViewConfiguration.getDoubleTapTimeout() + 100);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                    settle.run();
+                }
                 break;
             case "pinch":
                 send(target, settle, pointer(0, x - 20, y, true, x - 20, y, false), pointer(1, x + 20, y, true, x + 20, y, false));

@@ -136,9 +136,9 @@ public final class MultiActionFunction implements Function0 {
 
       case 7: {
         ZoomController controller = (ZoomController) first;
-        // When zoomed, only the running animation is cancelled; otherwise a reset is launched on
-        // the given scope.
-        if (controller.isZoomed()) {
+        // When not zoomed, only the running animation is cancelled; when zoomed, a reset is
+        // launched on the given scope.
+        if (!controller.isZoomed()) {
           controller.animator.cancel();
         } else {
           ResetZoomAction action = new ResetZoomAction(controller, null);

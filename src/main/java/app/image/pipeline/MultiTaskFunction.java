@@ -259,6 +259,7 @@ public final class MultiTaskFunction implements Function0 {
           BitmapFactory.decodeStream(inputStream1, null, options);
           Exception boundsException = (Exception) errorCapturing1.exception;
           if (boundsException != null) {
+            StringsKt.closeFinally(buffer1, boundsException);
             throw boundsException;
           }
 
@@ -351,6 +352,7 @@ public final class MultiTaskFunction implements Function0 {
           // Exceptions raised by the source while the EXIF data was read surface here.
           Exception orientationException = (Exception) errorCapturing1.exception;
           if (orientationException != null) {
+            StringsKt.closeFinally(buffer1, orientationException);
             throw orientationException;
           }
 

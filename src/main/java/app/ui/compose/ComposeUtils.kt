@@ -867,7 +867,8 @@ abstract class ComposeUtils {
                                     if (carrItem != null) {
                                         for (ca in carrItem.indices) {
                                             val customs = keyAttributes.customs
-                                            val variable = carrItem[ca]!!
+                                            // A slot left null (an unparsable color) is skipped.
+                                            val variable = carrItem[ca] ?: continue
                                             customs.put(variable.name, variable)
                                         }
                                     }

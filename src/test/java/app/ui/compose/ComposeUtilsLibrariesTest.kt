@@ -72,7 +72,7 @@ class ComposeUtilsLibrariesTest {
                  onSwipe: { anchor: 'box', side: 'bottom', direction: 'up', maxVelocity: 6 },
                  KeyFrames: {
                    KeyPositions: [ { target: ['box'], frames: [50], percentX: [0.3] } ],
-                   KeyAttributes: [ { target: ['box'], frames: [25, 75], alpha: [0.2, 0.8] } ] } }"""
+                   KeyAttributes: [ { target: ['box'], frames: [25, 75], alpha: [0.2, 0.8], custom: { tint: '#ff0000', glow: 'none' } } ] } }"""
         )
         val transition = Transition()
         ComposeUtils.parseTransitionAttributes(scene, transition)
@@ -92,6 +92,8 @@ class ComposeUtilsLibrariesTest {
         assertEquals(0.3f, position.percentX)
         assertEquals(2, position.positionType)
         assertEquals(listOf(25 to 0.2f, 75 to 0.8f), keys.drop(1).map { (it as KeyAttributes).framePosition to it.alpha })
+        // The unparsable colour is left out; the other custom is kept.
+        assertEquals(listOf(setOf("tint"), setOf("tint")), keys.drop(1).map { (it as KeyAttributes).customs.keys })
     }
 
     @Test

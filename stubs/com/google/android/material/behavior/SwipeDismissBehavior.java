@@ -1,5 +1,6 @@
 // Stand-in for com.google.android.material.behavior.SwipeDismissBehavior (the library is an AAR):
-// which way a view may be swiped away (0 start to end, 1 end to start, 2 any).
+// which way a view may be swiped away (0 start to end, 1 end to start, 2 any), and who hears that
+// a view was dismissed.
 package com.google.android.material.behavior;
 
 import android.view.View;
@@ -10,6 +11,11 @@ public class SwipeDismissBehavior<V extends View> {
     public static final int SWIPE_DIRECTION_ANY = 2;
 
     public int swipeDirection = SWIPE_DIRECTION_ANY;
+    public OnDismissListener listener;
+
+    public interface OnDismissListener {
+        void onDismiss(View view);
+    }
 
     public void setSwipeDirection(int direction) {
         this.swipeDirection = direction;
