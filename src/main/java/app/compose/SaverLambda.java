@@ -17,7 +17,7 @@ import j6.v_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.zoom.C_2;
+import app.zoom.ZoomTransform;
 
 import u3.N_2;
 
@@ -115,9 +115,9 @@ public final class SaverLambda implements Function2 {
                 return obj3;
             }
             case 13: {
-                C_2 state = (C_2) obj2;
-                // The three floats are packed in f, g, e order.
-                return m_2.j0(new Float[]{state.f(), state.g(), state.e()});
+                ZoomTransform state = (ZoomTransform) obj2;
+                // The three floats are packed in scale, panX, panY order.
+                return m_2.j0(new Float[]{state.scale(), state.panX(), state.panY()});
             }
             default: {
                 N_2 state = (N_2) obj2;

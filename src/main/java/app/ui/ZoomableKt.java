@@ -3,7 +3,7 @@ package app.ui;
 /**
  * The gallery's zoomable viewer under the names app/zoom calls it by: Zoomable is
  * ComposeUtils.DrawerContent (ZoomContentLambda is its restart lambda), awaitPointerInput is
- * ComposeUtils.awaitSecondPointer (ZoomGestureCollector is its frame, which resumes it with a null scope).
+ * ComposeUtils.awaitSecondPointer (AwaitPointerContinuation is its frame, which resumes it with a null scope).
  */
 public final class ZoomableKt {
     private ZoomableKt() {
@@ -16,12 +16,12 @@ public final class ZoomableKt {
     }
 
     public static Object awaitPointerInput(Object scope, kotlin.coroutines.Continuation continuation) {
-        app.zoom.ZoomGestureCollector frame;
-        if (continuation instanceof app.zoom.ZoomGestureCollector && (((app.zoom.ZoomGestureCollector) continuation).label & 0x80000000) != 0) {
-            frame = (app.zoom.ZoomGestureCollector) continuation;
+        app.zoom.AwaitPointerContinuation frame;
+        if (continuation instanceof app.zoom.AwaitPointerContinuation && (((app.zoom.AwaitPointerContinuation) continuation).label & 0x80000000) != 0) {
+            frame = (app.zoom.AwaitPointerContinuation) continuation;
             frame.label -= 0x80000000;
         } else {
-            frame = new app.zoom.ZoomGestureCollector(continuation);
+            frame = new app.zoom.AwaitPointerContinuation(continuation);
         }
         if (frame.label == 0) {
             frame.gesture = (androidx.compose.ui.input.pointer.AwaitPointerEventScope) scope;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job
  * of the container's height (ZoomIndexAction kind 3 reaching 1). Sizes are packed: the container's as
  * an IntSize, the content's (the measured image's, PlacementCallback) as a Size.
  */
-class ZoomController : C_2, gesture.GestureState {
+class ZoomController : ZoomTransform, gesture.GestureState {
     @JvmField val scaleState = P.e0_2(1f, P.Q_2.i)
     @JvmField val panState = P.e0_2(0L, P.Q_2.i)
     /** The swipe's offset: a drag sets its y as a Float; the placement (DispatchLambda2 case 7) reads it as an IntOffset (V0.h). */
@@ -46,7 +46,7 @@ class ZoomController : C_2, gesture.GestureState {
 
     fun getContentHeight() = Size.getHeight(contentSize) * scale
 
-    override fun f() = scale
+    override fun scale() = scale
 
     /** GestureState: a gesture is under way while interacting; current is what the viewer shows. */
     override val enabled: P.Q0_2 get() = isInteracting
@@ -59,9 +59,9 @@ class ZoomController : C_2, gesture.GestureState {
         }
     }
 
-    override fun g() = Offset.getX(pan)
+    override fun panX() = Offset.getX(pan)
 
-    override fun e() = Offset.getY(pan)
+    override fun panY() = Offset.getY(pan)
 
     /** Ends a swipe: dismissed once past the threshold, else back in place. */
     override suspend fun settle(velocity: Long) {
@@ -89,5 +89,5 @@ class ZoomController : C_2, gesture.GestureState {
         panTo(Offset.pack(Offset.getX(this.pan) + Offset.getX(pan), Offset.getY(this.pan) + Offset.getY(pan)))
     }
 
-    override fun toString() = "scale=$scale pan=(${g()}, ${e()}) offset=${getOffset()}"
+    override fun toString() = "scale=$scale pan=(${panX()}, ${panY()}) offset=${getOffset()}"
 }

@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Ref;
  * Continuation for ZoomableKt.awaitPointerInput. It keeps the resumed result and calls the
  * function again with itself, passing null as the first argument.
  */
-public final class ZoomGestureCollector extends ContinuationImpl {
+public final class AwaitPointerContinuation extends ContinuationImpl {
 	public Object value;
 	public int label;
 	public AwaitPointerEventScope gesture;
 	public Ref.ObjectRef scope;
 	public boolean running;
-	public ZoomGestureCollector(Continuation completion) {
+	public AwaitPointerContinuation(Continuation completion) {
 		super(completion);
 	}
 	@Override

@@ -3,16 +3,16 @@ package app.zoom;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for animateZoom. It keeps the resumed result and calls animateZoom again with
- * itself, passing zeros for the other arguments.
+ * Continuation for animateOffset. It keeps the resumed result and calls animateOffset again with
+ * itself, so the call picks up from its saved label.
  */
-public final class ZoomStateCollectorAlt extends ContinuationImpl {
+public final class AnimateOffsetContinuation extends ContinuationImpl {
 	public final ZoomController zoomController;
 	public Object value;
 	public int label;
 	public ZoomController zoomState;
 	public long position;
-	public ZoomStateCollectorAlt(ZoomController zoomController, ContinuationImpl completion) {
+	public AnimateOffsetContinuation(ZoomController zoomController, ContinuationImpl completion) {
 		super(completion);
 		this.zoomController = zoomController;
 	}
@@ -21,6 +21,6 @@ public final class ZoomStateCollectorAlt extends ContinuationImpl {
 		this.value = result;
 		// Flag the state machine as resumed
 		label |= 0x80000000;
-		return zoomController.animateZoom(0L, 0L, 0.0f, this);
+		return zoomController.animateOffset(0L, this);
 	}
 }

@@ -3,16 +3,15 @@ package app.zoom;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for animateOffset. It keeps the resumed result and calls animateOffset again with
- * itself, so the call picks up from its saved label.
+ * Continuation for settle. It keeps the resumed result and calls settle again with itself, so it
+ * resumes from the saved label.
  */
-public final class ZoomStateCollector extends ContinuationImpl {
+public final class ZoomSettleContinuation extends ContinuationImpl {
 	public final ZoomController zoomController;
 	public Object value;
 	public int label;
 	public ZoomController zoomState;
-	public long position;
-	public ZoomStateCollector(ZoomController zoomController, ContinuationImpl completion) {
+	public ZoomSettleContinuation(ZoomController zoomController, ContinuationImpl completion) {
 		super(completion);
 		this.zoomController = zoomController;
 	}
@@ -21,6 +20,6 @@ public final class ZoomStateCollector extends ContinuationImpl {
 		this.value = result;
 		// Flag the state machine as resumed
 		label |= 0x80000000;
-		return zoomController.animateOffset(0L, this);
+		return zoomController.settle(0L, this);
 	}
 }

@@ -3,15 +3,16 @@ package app.zoom;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for settle. It keeps the resumed result and calls settle again with itself, so it
- * resumes from the saved label.
+ * Continuation for animateZoom. It keeps the resumed result and calls animateZoom again with
+ * itself, passing zeros for the other arguments.
  */
-public final class ZoomSettleCollector extends ContinuationImpl {
+public final class AnimateZoomContinuation extends ContinuationImpl {
 	public final ZoomController zoomController;
 	public Object value;
 	public int label;
 	public ZoomController zoomState;
-	public ZoomSettleCollector(ZoomController zoomController, ContinuationImpl completion) {
+	public long position;
+	public AnimateZoomContinuation(ZoomController zoomController, ContinuationImpl completion) {
 		super(completion);
 		this.zoomController = zoomController;
 	}
@@ -20,6 +21,6 @@ public final class ZoomSettleCollector extends ContinuationImpl {
 		this.value = result;
 		// Flag the state machine as resumed
 		label |= 0x80000000;
-		return zoomController.settle(0L, this);
+		return zoomController.animateZoom(0L, 0L, 0.0f, this);
 	}
 }
