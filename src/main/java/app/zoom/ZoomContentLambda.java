@@ -22,15 +22,15 @@ public final class ZoomContentLambda implements Function2 {
 	public final boolean reverse;
 	public final Function0 onReset;
 	public final int flags;
-	public final ComposableLambdaImpl scope;
-	public ZoomContentLambda(Modifier modifier, ZoomController zoomState, boolean enabled, Function1 onZoomChange, boolean reverse, Function0 onReset, ComposableLambdaImpl scope, int flags) {
+	public final ComposableLambdaImpl content;
+	public ZoomContentLambda(Modifier modifier, ZoomController zoomState, boolean enabled, Function1 onZoomChange, boolean reverse, Function0 onReset, ComposableLambdaImpl content, int flags) {
 		this.modifier = modifier;
 		this.zoomState = zoomState;
 		this.enabled = enabled;
 		this.onZoomChange = onZoomChange;
 		this.reverse = reverse;
 		this.onReset = onReset;
-		this.scope = scope;
+		this.content = content;
 		this.flags = flags;
 	}
 	@Override
@@ -39,8 +39,7 @@ public final class ZoomContentLambda implements Function2 {
 		// OR-ing in bit 1 forces the call to run instead of skipping. updateChangedFlags turns the
 		// captured flags into ones valid for this new pass.
 		int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-		ComposableLambdaImpl drawerContent = scope;
-		ZoomableKt.Zoomable(modifier, zoomState, enabled, onZoomChange, reverse, onReset, drawerContent, composer, changedFlags);
+		ZoomableKt.Zoomable(modifier, zoomState, enabled, onZoomChange, reverse, onReset, content, composer, changedFlags);
 		return Unit.INSTANCE;
 	}
 }

@@ -41,8 +41,8 @@ public final class ZoomLaunchAction implements functions.Function0 {
 				// Set before launching, so the state is already true when the coroutine first
 				// runs.
 				stateHolder.setValue(true);
-				ActionProgressLambda scope2 = new ActionProgressLambda((Function0) action, stateHolder, null);
-				BuildersKt.launch$default((ContextScope) scope, null, null, scope2, 3);
+				ActionProgressLambda progressAction = new ActionProgressLambda((Function0) action, stateHolder, null);
+				BuildersKt.launch$default((ContextScope) scope, null, null, progressAction, 3);
 				return Unit.INSTANCE;
 		}
 	}

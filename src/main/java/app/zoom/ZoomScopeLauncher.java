@@ -46,10 +46,9 @@ public final class ZoomScopeLauncher extends SuspendLambda implements Function2 
 		// Stored before the children launch. Cancelling it, as ZoomIndexAction index 0 does, also
 		// cancels both children.
 		zoomController.animationJob = job;
-		long n = durationMillis;
-		AutoZoomLambda coroutine = new AutoZoomLambda(zoomController, n, null);
+		AutoZoomLambda coroutine = new AutoZoomLambda(zoomController, durationMillis, null);
 		BuildersKt.launch$default(scope, null, null, coroutine, 3);
 		// Returns the second child Job, not Unit.
-		return BuildersKt.launch$default(scope, null, null, new AutoResetLambda(zoomController, n, null), 3);
+		return BuildersKt.launch$default(scope, null, null, new AutoResetLambda(zoomController, durationMillis, null), 3);
 	}
 }

@@ -21,19 +21,19 @@ public final class ZoomStateLauncher extends SuspendLambda implements Function2 
 	public final PointerInputScope gesture;
 	public final Function1 onZoomChange;
 	public final ZoomController zoomState;
-	public final MutableState stateA;
-	public final MutableState stateB;
-	public ZoomStateLauncher(PointerInputScope gesture, Function1 callback, ZoomController zoomState, MutableState stateA, MutableState stateB, Continuation completion) {
+	public final MutableState activeState;
+	public final MutableState actionState;
+	public ZoomStateLauncher(PointerInputScope gesture, Function1 callback, ZoomController zoomState, MutableState activeState, MutableState actionState, Continuation completion) {
 		super(2, completion);
 		this.gesture = gesture;
 		this.onZoomChange = callback;
 		this.zoomState = zoomState;
-		this.stateA = stateA;
-		this.stateB = stateB;
+		this.activeState = activeState;
+		this.actionState = actionState;
 	}
 	@Override
 	public final Continuation create(Continuation completion, Object receiver) {
-		ZoomStateLauncher launcher = new ZoomStateLauncher(gesture, onZoomChange, zoomState, stateA, stateB, completion);
+		ZoomStateLauncher launcher = new ZoomStateLauncher(gesture, onZoomChange, zoomState, activeState, actionState, completion);
 		launcher.value = receiver;
 		return launcher;
 	}
@@ -55,15 +55,13 @@ public final class ZoomStateLauncher extends SuspendLambda implements Function2 
 		// Each gesture handler starts running immediately in the current frame
 		CoroutineStart start = CoroutineStart.UNDISPATCHED;
 		ZoomController zoomController = zoomState;
-		PointerInputScope gesture2 = gesture;
-		Function1 callback = onZoomChange;
-		ZoomGestureLambda zoomGesture = new ZoomGestureLambda(gesture2, callback, zoomController, null);
+		ZoomGestureLambda zoomGesture = new ZoomGestureLambda(gesture, onZoomChange, zoomController, null);
 		// Mask 1 defaults only the context, so the UNDISPATCHED start given here is used. Each
 		// launch runs until its first suspension before the next one starts.
 		BuildersKt.launch$default(scope, null, start, zoomGesture, 1);
-		DragGestureLambda dragGesture = new DragGestureLambda(gesture2, zoomController, null);
+		DragGestureLambda dragGesture = new DragGestureLambda(gesture, zoomController, null);
 		BuildersKt.launch$default(scope, null, start, dragGesture, 1);
-		TransformGestureLambda transformGesture = new TransformGestureLambda(gesture2, zoomController, stateA, stateB, null);
+		TransformGestureLambda transformGesture = new TransformGestureLambda(gesture, zoomController, activeState, actionState, null);
 		BuildersKt.launch$default(scope, null, start, transformGesture, 1);
 		return Unit.INSTANCE;
 	}
