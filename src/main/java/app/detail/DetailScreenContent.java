@@ -39,7 +39,7 @@ public final class DetailScreenContent extends U5.k_2 implements T5.f_2 {
     public final boolean showPageIndicator;
     public final GameInfoHeaderUiModel header;
     public final T5.a_2 onCoverClick;
-    public final M.D_2 likeButtonStyle;
+    public final M.D_2 colorScheme;
     public final V0.b_2 density;
     public final T5.a_2 onLikeClick;
     public final X_2 secondTitle;
@@ -52,7 +52,7 @@ public final class DetailScreenContent extends U5.k_2 implements T5.f_2 {
 
     public DetailScreenContent(X_2 contentShown, b1.v_2 layoutInfo, y0_2 layoutContentState, List artworks,
             T5.c_2 onArtworkClick, T5.a_2 onBack, boolean showPageIndicator, GameInfoHeaderUiModel header,
-            T5.a_2 onCoverClick, M.D_2 likeButtonStyle, V0.b_2 density, T5.a_2 onLikeClick, X_2 secondTitle,
+            T5.a_2 onCoverClick, M.D_2 colorScheme, V0.b_2 density, T5.a_2 onLikeClick, X_2 secondTitle,
             a0_2 ratingOffset, float ratingSpacing, Q0_2 artworksExpanded, b0_2 pagerState,
             Q0_2 useDefaultTitleColor, Q0_2 titleOverflow) {
         super(3);
@@ -65,7 +65,7 @@ public final class DetailScreenContent extends U5.k_2 implements T5.f_2 {
         this.showPageIndicator = showPageIndicator;
         this.header = header;
         this.onCoverClick = onCoverClick;
-        this.likeButtonStyle = likeButtonStyle;
+        this.colorScheme = colorScheme;
         this.density = density;
         this.onLikeClick = onLikeClick;
         this.secondTitle = secondTitle;
@@ -138,7 +138,7 @@ public final class DetailScreenContent extends U5.k_2 implements T5.f_2 {
                 V3.a_2.m0(composer).d());
         b0.o_2 backIconModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(
                 clickableBackModifier, D6.l_2.x(2131034164, composer), G.e_2.a), V3.a_2.m0(composer).b());
-        long contentColor = GameInfoHeaderKt.backgroundColor;
+        long contentColor = GameInfoHeaderKt.contentColor;
         q0_2.a(backIcon, backIconModifier, contentColor, composer, 3120, 0);
         composer.Q(649760226);
         GameInfoHeaderUiModel header = this.header;
@@ -171,18 +171,18 @@ public final class DetailScreenContent extends U5.k_2 implements T5.f_2 {
         T5.a_2 onCoverClick = coverUrl != null ? this.onCoverClick : null;
         app.cover.GameCoverKt.GameCover(null, header.coverImageUrl, coverLayer, false, onCoverClick, composer, 6, 8);
         composer.Q(649832521);
-        M.D_2 likeButtonStyle = this.likeButtonStyle;
-        boolean styleChanged = composer.f(likeButtonStyle);
+        M.D_2 colorScheme = this.colorScheme;
+        boolean colorSchemeChanged = composer.f(colorScheme);
         V0.b_2 density = this.density;
         // A plain | is used instead of || so that every f(...) call runs on each pass, whatever
         // the earlier results. The factory is rebuilt when the style, the density or onLikeClick
         // changes.
-        boolean densityChanged = styleChanged | composer.f(density);
+        boolean densityChanged = colorSchemeChanged | composer.f(density);
         T5.a_2 onLikeClick = this.onLikeClick;
         boolean factoryChanged = densityChanged | composer.f(onLikeClick);
         Object likeFactory = composer.G();
         if (factoryChanged || likeFactory == empty) {
-            likeFactory = new ImageButtonFactory(likeButtonStyle, density, onLikeClick);
+            likeFactory = new ImageButtonFactory(colorScheme, density, onLikeClick);
             composer.a0(likeFactory);
         }
         T5.c_2 factory = (T5.c_2) likeFactory;
@@ -205,7 +205,7 @@ public final class DetailScreenContent extends U5.k_2 implements T5.f_2 {
         b0.o_2 firstTitleModifier = androidx.compose.ui.layout.a_2.c("first_title");
         ZIndexElement firstTitleZIndex = new ZIndexElement();
         b0.o_2 firstTitleLayer = ((Z_2) firstTitleModifier).c(firstTitleZIndex);
-        // With useDefaultTitleColor true, the title uses GameInfoHeaderKt.backgroundColor.
+        // With useDefaultTitleColor true, the title uses GameInfoHeaderKt.contentColor.
         // Otherwise it takes the frame's "text_color" at the current progress, and keeps i0.u_2.g
         // when "first_title" is absent. accentColor is reassigned only after its use for the back
         // button ripple.

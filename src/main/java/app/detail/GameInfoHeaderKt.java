@@ -38,10 +38,10 @@ import app.layout.n0_2;
  */
 public abstract class GameInfoHeaderKt {
    /**
-    * Passed to GameInfoMotionScene as its dividerColor argument. It is a constant, so it is not
+    * Passed to GameInfoMotionScene as its contentColor argument. It is a constant, so it is not
     * one of the scene cache inputs.
     */
-   public static final long backgroundColor = i0.u_2.c;
+   public static final long contentColor = i0.u_2.c;
    public static final float collapsedHeight;
    public static final float coverWidth;
    public static final float topSpacing;
@@ -49,7 +49,7 @@ public abstract class GameInfoHeaderKt {
    public static final float titleOffset;
    public static final float indicatorOffset;
    public static final float collapseOffset;
-   public static final Y.o_2 motionScene;
+   public static final Y.o_2 progressSaver;
 
    static {
       // collapsedHeight is used as iconHeight in both constraint sets. titleOffset is the fourth
@@ -66,7 +66,7 @@ public abstract class GameInfoHeaderKt {
       SaverLambda save = new SaverLambda(1);
       AnimatableReference restore = AnimatableReference.ANIMATABLE;
       Y.o_2 autoSaver = Y.p_2.a;
-      motionScene = new Y.o_2(save, restore);
+      progressSaver = new Y.o_2(save, restore);
    }
 
    public static final void GameInfoHeader(GameInfoHeaderUiModel model, A.G_2 listState, T5.c_2 onArtworkClicked, T5.a_2 onBackButtonClicked, T5.a_2 onCoverClicked, T5.a_2 onLikeButtonClicked, X.a_2 scrollConnection, P.p_2 composer, int changed) {
@@ -118,8 +118,8 @@ public abstract class GameInfoHeaderKt {
             composer.L();
          } else {
             R0_2 colorSchemeLocal = M.F_2.a;
-            M.D_2 density = (M.D_2) composer.k(colorSchemeLocal);
-            V0.b_2 viewConfig = (V0.b_2) composer.k(D0_2.f);
+            M.D_2 colorScheme = (M.D_2) composer.k(colorSchemeLocal);
+            V0.b_2 density = (V0.b_2) composer.k(D0_2.f);
             Object[] progressInputs = new Object[0];
             // Every Q(key) is closed by p(false) before the next group starts. Keep them balanced
             // when adding steps.
@@ -133,9 +133,9 @@ public abstract class GameInfoHeaderKt {
                composer.a0(rememberedProgressInit);
             }
 
-            T5.a_2 backLambda = (T5.a_2) rememberedProgressInit;
+            T5.a_2 progressInit = (T5.a_2) rememberedProgressInit;
             composer.p(false);
-            t.c_2 progress = (t.c_2) V0.r_2.b0(progressInputs, motionScene, null, backLambda, composer, 3072, 4);
+            t.c_2 progress = (t.c_2) V0.r_2.b0(progressInputs, progressSaver, null, progressInit, composer, 3072, 4);
             composer.Q(1573700695);
             float topSpacingValue = topSpacing;
             // Example: if getTopInsetPx returns 24, collapsedPadding is 24 + 56 = 80.
@@ -227,60 +227,60 @@ public abstract class GameInfoHeaderKt {
             b0_2 pageIndexState = (b0_2) rememberedPageIndex;
             composer.p(false);
 
-            Object[] toggleInputs = new Object[0];
+            Object[] secondTitleInputs = new Object[0];
             composer.Q(-31391642);
-            Object rememberedToggleInit = composer.G();
-            if (rememberedToggleInit == empty) {
-               rememberedToggleInit = new SizeHolder(8);
-               composer.a0(rememberedToggleInit);
+            Object rememberedSecondTitleInit = composer.G();
+            if (rememberedSecondTitleInit == empty) {
+               rememberedSecondTitleInit = new SizeHolder(8);
+               composer.a0(rememberedSecondTitleInit);
             }
 
-            T5.a_2 toggleInit = (T5.a_2) rememberedToggleInit;
+            T5.a_2 secondTitleInit = (T5.a_2) rememberedSecondTitleInit;
             composer.p(false);
-            X_2 toggleState = (X_2) V0.r_2.b0(toggleInputs, null, null, toggleInit, composer, 3072, 6);
+            X_2 secondTitleState = (X_2) V0.r_2.b0(secondTitleInputs, null, null, secondTitleInit, composer, 3072, 6);
 
             composer.Q(-31389812);
-            Object rememberedExpanded = composer.G();
-            if (rememberedExpanded == empty) {
-               // isExpandedState is created once and reads toggleState through StateToggleLambda.
-               // Later toggles flow through it without rebuilding the scene state.
-               rememberedExpanded = P.d_2.E(new StateToggleLambda(toggleState, 1));
-               composer.a0(rememberedExpanded);
+            Object rememberedHasSecondTitle = composer.G();
+            if (rememberedHasSecondTitle == empty) {
+               // hasSecondTitleState is created once and reads secondTitleState through StateToggleLambda.
+               // Later changes flow through it without rebuilding the scene state.
+               rememberedHasSecondTitle = P.d_2.E(new StateToggleLambda(secondTitleState, 1));
+               composer.a0(rememberedHasSecondTitle);
             }
 
-            Q0_2 isExpandedState = (Q0_2) rememberedExpanded;
+            Q0_2 hasSecondTitleState = (Q0_2) rememberedHasSecondTitle;
             composer.p(false);
 
             composer.Q(-31385594);
-            Object rememberedFirstDerived = composer.G();
-            if (rememberedFirstDerived == empty) {
+            Object rememberedIsExpanded = composer.G();
+            if (rememberedIsExpanded == empty) {
                // The three derived states share the same progress object and differ only by the
                // index 0, 1 or 2.
-               rememberedFirstDerived = P.d_2.E(new ProgressCheck(progress, 0));
-               composer.a0(rememberedFirstDerived);
+               rememberedIsExpanded = P.d_2.E(new ProgressCheck(progress, 0));
+               composer.a0(rememberedIsExpanded);
             }
 
-            Q0_2 firstDerivedState = (Q0_2) rememberedFirstDerived;
+            Q0_2 isExpandedState = (Q0_2) rememberedIsExpanded;
             composer.p(false);
 
             composer.Q(-31381608);
-            Object rememberedSecondDerived = composer.G();
-            if (rememberedSecondDerived == empty) {
-               rememberedSecondDerived = P.d_2.E(new ProgressCheck(progress, 1));
-               composer.a0(rememberedSecondDerived);
+            Object rememberedTitleOverflow = composer.G();
+            if (rememberedTitleOverflow == empty) {
+               rememberedTitleOverflow = P.d_2.E(new ProgressCheck(progress, 1));
+               composer.a0(rememberedTitleOverflow);
             }
 
-            Q0_2 secondDerivedState = (Q0_2) rememberedSecondDerived;
+            Q0_2 titleOverflowState = (Q0_2) rememberedTitleOverflow;
             composer.p(false);
 
             composer.Q(-31374293);
-            Object rememberedThirdDerived = composer.G();
-            if (rememberedThirdDerived == empty) {
-               rememberedThirdDerived = P.d_2.E(new ProgressCheck(progress, 2));
-               composer.a0(rememberedThirdDerived);
+            Object rememberedIsCollapsed = composer.G();
+            if (rememberedIsCollapsed == empty) {
+               rememberedIsCollapsed = P.d_2.E(new ProgressCheck(progress, 2));
+               composer.a0(rememberedIsCollapsed);
             }
 
-            Q0_2 thirdDerivedState = (Q0_2) rememberedThirdDerived;
+            Q0_2 isCollapsedState = (Q0_2) rememberedIsCollapsed;
             composer.p(false);
 
             Float collapseValue = collapseState.e();
@@ -357,7 +357,7 @@ public abstract class GameInfoHeaderKt {
 
             P.d_2.S(composer, A0.j_2.d, materializedModifier);
 
-            boolean isExpanded = (Boolean) isExpandedState.getValue();
+            boolean hasSecondTitle = (Boolean) hasSecondTitleState.getValue();
             composer.Q(2085768571);
             V3.c_2 dimens = (V3.c_2) composer.k(V3.d_2.a);
             float topInset = getTopInsetPx(composer);
@@ -365,12 +365,11 @@ public abstract class GameInfoHeaderKt {
             composer.Q(1124840757);
             // The scene is rebuilt when any of these six inputs changes. Otherwise the stored U_2
             // is reused.
-            boolean sceneInputsChanged = composer.g(hasSingleArtwork) | composer.g(isExpanded) | composer.f(dimens) | composer.c(collapsedPadding) | composer.c(topInset) | composer.e(containerColor);
+            boolean sceneInputsChanged = composer.g(hasSingleArtwork) | composer.g(hasSecondTitle) | composer.f(dimens) | composer.c(collapsedPadding) | composer.c(topInset) | composer.e(containerColor);
             Object rememberedScene = composer.G();
             if (sceneInputsChanged || rememberedScene == empty) {
-               // Argument order matters: topInset goes in as expandedPadding and backgroundColor
-               // as dividerColor.
-               GameInfoMotionScene sceneBuilder = new GameInfoMotionScene(dimens, hasSingleArtwork, isExpanded, containerColor, collapsedPadding, topInset, backgroundColor);
+               // Argument order matters: topInset goes in as expandedPadding.
+               GameInfoMotionScene sceneBuilder = new GameInfoMotionScene(dimens, hasSingleArtwork, hasSecondTitle, containerColor, collapsedPadding, topInset, contentColor);
                V_2 sceneScope = new V_2();
                // These maps must be the same instances that sceneBuilder fills and that U_2 wraps.
                HashMap constraintSets = sceneScope.a = new HashMap<>();
@@ -434,7 +433,7 @@ public abstract class GameInfoHeaderKt {
             y0_2 measurer = (y0_2) rememberedMeasurer;
             V0.o_2.n(motionSceneValue, progressValue, layoutModifier, measureTrigger, measurer, motionState,
                   X.f_2.c(-23317463,
-                  new DetailScreenContent(measureTrigger, motionState, measurer, artworks, onArtworkClicked, onBackButtonClicked, hasMultipleArtworks, model, onCoverClicked, density, viewConfig, onLikeButtonClicked, toggleState, collapseState, collapsedPadding, firstDerivedState, pageIndexState, thirdDerivedState, secondDerivedState), composer), composer, 957874560);
+                  new DetailScreenContent(measureTrigger, motionState, measurer, artworks, onArtworkClicked, onBackButtonClicked, hasMultipleArtworks, model, onCoverClicked, colorScheme, density, onLikeButtonClicked, secondTitleState, collapseState, collapsedPadding, isExpandedState, pageIndexState, isCollapsedState, titleOverflowState), composer), composer, 957874560);
             // Shifting by 15 moves the scrollConnection slot down into the second slot. Example:
             // 1048576 >> 15 = 32 and 524288 >> 15 = 16.
             scrollConnection.k(androidx.compose.ui.input.nestedscroll.a_2.a(modifier, nestedScrollConnection, null), composer, allDirty >> 15 & 112);

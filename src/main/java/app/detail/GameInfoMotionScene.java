@@ -11,20 +11,20 @@ import b1.c0_2;
 public final class GameInfoMotionScene implements T5.c_2 {
    public final V3.c_2 dimens;
    public final boolean hasSingleArtwork;
-   public final boolean isExpanded;
+   public final boolean hasSecondTitle;
    public final long containerColor;
    public final float collapsedPadding;
    public final float expandedPadding;
-   public final long dividerColor;
+   public final long contentColor;
 
-   public GameInfoMotionScene(V3.c_2 dimens, boolean hasSingleArtwork, boolean isExpanded, long containerColor, float collapsedPadding, float expandedPadding, long dividerColor) {
+   public GameInfoMotionScene(V3.c_2 dimens, boolean hasSingleArtwork, boolean hasSecondTitle, long containerColor, float collapsedPadding, float expandedPadding, long contentColor) {
       this.dimens = dimens;
       this.hasSingleArtwork = hasSingleArtwork;
-      this.isExpanded = isExpanded;
+      this.hasSecondTitle = hasSecondTitle;
       this.containerColor = containerColor;
       this.collapsedPadding = collapsedPadding;
       this.expandedPadding = expandedPadding;
-      this.dividerColor = dividerColor;
+      this.contentColor = contentColor;
    }
 
    @Override
@@ -36,11 +36,11 @@ public final class GameInfoMotionScene implements T5.c_2 {
       float iconHeight = GameInfoHeaderKt.collapsedHeight;
       float sharedInset = dimens.f();
       // sharedInset (dimens.f()) is passed twice here.
-      sceneScope.a.put("expanded", new b1.u_2(new SecondaryConstraintSet(ids, dimens.b(), this.hasSingleArtwork, dimens.d(), ((V0.e_2) dimens.a.getValue()).d, iconHeight, dimens.f(), dimens.d(), sharedInset, sharedInset, dimens.a(), sceneScope, this.containerColor, this.isExpanded, dimens.d())));
-      // Uses collapsedPadding, expandedPadding and dividerColor. The expanded set gets none of
+      sceneScope.a.put("expanded", new b1.u_2(new SecondaryConstraintSet(ids, dimens.b(), this.hasSingleArtwork, dimens.d(), ((V0.e_2) dimens.a.getValue()).d, iconHeight, dimens.f(), dimens.d(), sharedInset, sharedInset, dimens.a(), sceneScope, this.containerColor, this.hasSecondTitle, dimens.d())));
+      // Uses collapsedPadding, expandedPadding and contentColor. The expanded set gets none of
       // these.
-      sceneScope.a.put("collapsed", new b1.u_2(new MainConstraintSet(ids, this.collapsedPadding, this.hasSingleArtwork, dimens.d(), dimens.a(), iconHeight, dimens.f(), dimens.d(), this.expandedPadding, dimens.h(), ((V0.e_2) dimens.r.getValue()).d, sceneScope, this.dividerColor, dimens.f(), this.isExpanded, dimens.d())));
-      TransitionConfig transitionConfig = new TransitionConfig(ids, this.isExpanded, sceneScope, this.containerColor, this.dividerColor);
+      sceneScope.a.put("collapsed", new b1.u_2(new MainConstraintSet(ids, this.collapsedPadding, this.hasSingleArtwork, dimens.d(), dimens.a(), iconHeight, dimens.f(), dimens.d(), this.expandedPadding, dimens.h(), ((V0.e_2) dimens.r.getValue()).d, sceneScope, this.contentColor, dimens.f(), this.hasSecondTitle, dimens.d())));
+      TransitionConfig transitionConfig = new TransitionConfig(ids, this.hasSecondTitle, sceneScope, this.containerColor, this.contentColor);
       c0_2 transitionScope = new c0_2();
       transitionConfig.n(transitionScope);
       Object defaultTransition = b0_2.b;

@@ -18,14 +18,14 @@ public final class MainConstraintSet implements T5.c_2 {
     public final float endGap;
     public final float horizontalGap;
     public final float verticalGap;
-    public final V_2 color;
+    public final V_2 sceneScope;
     public final long textColor;
     public final float spacing;
     public final boolean visible;
     public final float offset;
 
     public MainConstraintSet(MotionSceneIds refs, float gap, boolean wrapContent, float margin, float elevation, float topGap, float bottomGap,
-            float startGap, float endGap, float horizontalGap, float verticalGap, V_2 color, long textColor, float spacing, boolean visible,
+            float startGap, float endGap, float horizontalGap, float verticalGap, V_2 sceneScope, long textColor, float spacing, boolean visible,
             float offset) {
         this.refs = refs;
         this.gap = gap;
@@ -38,7 +38,7 @@ public final class MainConstraintSet implements T5.c_2 {
         this.endGap = endGap;
         this.horizontalGap = horizontalGap;
         this.verticalGap = verticalGap;
-        this.color = color;
+        this.sceneScope = sceneScope;
         this.textColor = textColor;
         this.spacing = spacing;
         this.visible = visible;
@@ -76,7 +76,7 @@ public final class MainConstraintSet implements T5.c_2 {
         constraintSet.c(refs.likeButton, new ConstraintEdgeBlock(refs, this.startGap, 8));
         // Mapping for SpreadConstraint kind 1: endGap is the start margin, horizontalGap the top
         // margin and verticalGap the bottom margin.
-        constraintSet.c(refs.firstTitle, new SpreadConstraint(refs, this.endGap, this.horizontalGap, this.verticalGap, this.color, this.textColor, 1));
+        constraintSet.c(refs.firstTitle, new SpreadConstraint(refs, this.endGap, this.horizontalGap, this.verticalGap, this.sceneScope, this.textColor, 1));
         // spacing is shared by secondTitle, releaseDate and developerName, so changing it moves
         // all three.
         constraintSet.c(refs.secondTitle, new VisibilityConstraint(refs, this.spacing, this.visible, 1));

@@ -18,13 +18,13 @@ public final class SecondaryConstraintSet implements T5.c_2 {
     public final float verticalGap;
     public final float spacing;
     public final float bottomGap;
-    public final V_2 color;
+    public final V_2 sceneScope;
     public final long textColor;
     public final boolean visible;
     public final float offset;
 
     public SecondaryConstraintSet(MotionSceneIds refs, float margin, boolean wrapContent, float gap, float topGap, float startGap, float endGap,
-            float horizontalGap, float verticalGap, float spacing, float bottomGap, V_2 color, long textColor, boolean visible, float offset) {
+            float horizontalGap, float verticalGap, float spacing, float bottomGap, V_2 sceneScope, long textColor, boolean visible, float offset) {
         this.refs = refs;
         this.margin = margin;
         this.wrapContent = wrapContent;
@@ -36,7 +36,7 @@ public final class SecondaryConstraintSet implements T5.c_2 {
         this.verticalGap = verticalGap;
         this.spacing = spacing;
         this.bottomGap = bottomGap;
-        this.color = color;
+        this.sceneScope = sceneScope;
         this.textColor = textColor;
         this.visible = visible;
         this.offset = offset;
@@ -62,7 +62,7 @@ public final class SecondaryConstraintSet implements T5.c_2 {
         constraintSet.c(refs.likeButton, new ConstraintEdgeBlock(refs, this.horizontalGap, 3));
         // Mapping for SpreadConstraint kind 0: verticalGap is the start margin, spacing the top
         // margin and bottomGap the bottom margin.
-        constraintSet.c(refs.firstTitle, new SpreadConstraint(refs, this.verticalGap, this.spacing, this.bottomGap, this.color, this.textColor, 0));
+        constraintSet.c(refs.firstTitle, new SpreadConstraint(refs, this.verticalGap, this.spacing, this.bottomGap, this.sceneScope, this.textColor, 0));
         // spacing is shared by the first title's top margin, secondTitle, releaseDate and
         // developerName.
         constraintSet.c(refs.secondTitle, new VisibilityConstraint(refs, this.spacing, this.visible, 0));

@@ -13,16 +13,16 @@ public final class SpreadConstraint implements T5.c_2 {
     public final float startMargin;
     public final float topMargin;
     public final float bottomMargin;
-    public final V_2 color;
+    public final V_2 sceneScope;
     public final long textColor;
 
-    public SpreadConstraint(MotionSceneIds refs, float startMargin, float topMargin, float bottomMargin, V_2 color, long textColor, int kind) {
+    public SpreadConstraint(MotionSceneIds refs, float startMargin, float topMargin, float bottomMargin, V_2 sceneScope, long textColor, int kind) {
         this.kind = kind;
         this.refs = refs;
         this.startMargin = startMargin;
         this.topMargin = topMargin;
         this.bottomMargin = bottomMargin;
-        this.color = color;
+        this.sceneScope = sceneScope;
         this.textColor = textColor;
     }
 
@@ -39,9 +39,9 @@ public final class SpreadConstraint implements T5.c_2 {
                 androidx.datastore.preferences.protobuf.K_2.t(constrain.d, this.refs.cover.e, this.topMargin, 4);
                 androidx.datastore.preferences.protobuf.K_2.t(constrain.f, this.refs.likeButton.c, this.bottomMargin, 4);
                 GameInfoHeaderKt.setTransitionProgress(constrain, 1.0f);
-                // getClass throws NullPointerException on a null color before any text colour is
+                // getClass throws NullPointerException on a null sceneScope before any text colour is
                 // applied.
-                this.color.getClass();
+                this.sceneScope.getClass();
                 V_2.a(constrain, this.textColor);
                 return H5.A_2.a;
             default:
@@ -56,7 +56,7 @@ public final class SpreadConstraint implements T5.c_2 {
                 androidx.datastore.preferences.protobuf.K_2.t(constrain2.d, this.refs.backButton.e, this.topMargin, 4);
                 androidx.datastore.preferences.protobuf.K_2.t(constrain2.f, constrain2.c.e, this.bottomMargin, 4);
                 GameInfoHeaderKt.setTransitionProgress(constrain2, 1.1f);
-                this.color.getClass();
+                this.sceneScope.getClass();
                 V_2.a(constrain2, this.textColor);
                 return H5.A_2.a;
         }

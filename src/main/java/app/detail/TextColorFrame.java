@@ -6,12 +6,12 @@ import java.util.LinkedHashMap;
 
 public final class TextColorFrame implements T5.c_2 {
     public final int kind;
-    public final V_2 color;
+    public final V_2 sceneScope;
     public final long textColor;
 
-    public TextColorFrame(V_2 color, long textColor, int kind) {
+    public TextColorFrame(V_2 sceneScope, long textColor, int kind) {
         this.kind = kind;
-        this.color = color;
+        this.sceneScope = sceneScope;
         this.textColor = textColor;
     }
 
@@ -24,12 +24,12 @@ public final class TextColorFrame implements T5.c_2 {
         switch (kind) {
             case 0:
                 U5.j_2.f(frame, "$this$frame");
-                this.color.getClass();
+                this.sceneScope.getClass();
                 ((LinkedHashMap) frame.b).put("text_color", V_2.b(this.textColor));
                 return H5.A_2.a;
             default:
                 U5.j_2.f(frame, "$this$frame");
-                this.color.getClass();
+                this.sceneScope.getClass();
                 ((LinkedHashMap) frame.b).put("text_color", V_2.b(this.textColor));
                 return H5.A_2.a;
         }

@@ -9,17 +9,17 @@ import b1.c0_2;
  */
 public final class TransitionConfig implements T5.c_2 {
     public final MotionSceneIds refs;
-    public final boolean animate;
-    public final V_2 color;
-    public final long startDelay;
-    public final long duration;
+    public final boolean hasSecondTitle;
+    public final V_2 sceneScope;
+    public final long containerColor;
+    public final long contentColor;
 
-    public TransitionConfig(MotionSceneIds refs, boolean animate, V_2 color, long startDelay, long duration) {
+    public TransitionConfig(MotionSceneIds refs, boolean hasSecondTitle, V_2 sceneScope, long containerColor, long contentColor) {
         this.refs = refs;
-        this.animate = animate;
-        this.color = color;
-        this.startDelay = startDelay;
-        this.duration = duration;
+        this.hasSecondTitle = hasSecondTitle;
+        this.sceneScope = sceneScope;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
     }
 
     @Override
@@ -34,10 +34,10 @@ public final class TransitionConfig implements T5.c_2 {
         transition.a(new b1.h[]{refs.cover}, new StateBlock(5));
         // cover is registered twice, through a with block 5 and through b with block 6.
         transition.b(new b1.h[]{refs.cover}, new StateBlock(6));
-        // firstTitle also gets the text colour key frames. When animate is set, it also gets block
+        // firstTitle also gets the text colour key frames. When hasSecondTitle is set, it also gets block
         // 7 through b.
-        transition.a(new b1.h[]{refs.firstTitle}, new TextColorKeyAttributes(this.color, this.startDelay, this.duration));
-        if (this.animate) {
+        transition.a(new b1.h[]{refs.firstTitle}, new TextColorKeyAttributes(this.sceneScope, this.containerColor, this.contentColor));
+        if (this.hasSecondTitle) {
             transition.b(new b1.h[]{refs.firstTitle}, new StateBlock(7));
         }
         transition.a(new b1.h[]{refs.likeButton}, new StateBlock(8));
