@@ -47,8 +47,8 @@ public final class DispatchLambda2 implements T5.c_2 {
             // The size is written only while the stored value is still -1, so the first expanded
             // layout fixes it and later layouts never overwrite it.
             case 0:
-                y0.p_2 it = (y0.p_2) obj;
-                Intrinsics.checkNotNullParameter(it, "coordinates");
+                y0.p_2 coordinates = (y0.p_2) obj;
+                Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 policy.RetryPolicy retryPolicy = ExpandState.Companion;
                 float floatValue = ((Number) ((t.c_2) firstValue).e()).floatValue();
                 retryPolicy.getClass();
@@ -58,7 +58,7 @@ public final class DispatchLambda2 implements T5.c_2 {
                     if (floatState.e() == -1.0f) {
                         // Keeps only the low 32 bits of the packed value. A packed
                         // 0x0000_0064_0000_00C8 gives 200.
-                        floatState.g((int) (it.z() & 4294967295L));
+                        floatState.g((int) (coordinates.z() & 4294967295L));
                     }
                 }
                 return unit;
@@ -269,8 +269,8 @@ public final class DispatchLambda2 implements T5.c_2 {
                         images.ImageSpec screenshotSpec = new images.ImageSpec(images.ImageUrlFactory.DEFAULT_SIZE, null, 6);
                         list = mapping.ImageUrlMapper.toUrls(urlFactory.source, game.screenshots, screenshotSpec);
                     } else {
-                        images.ImageSpec videoSpec = new images.ImageSpec(images.ImageUrlFactory.DEFAULT_SIZE, null, 6);
-                        list = mapping.ImageUrlMapper.toUrls(urlFactory.source, game.artworks, videoSpec);
+                        images.ImageSpec artworkSpec = new images.ImageSpec(images.ImageUrlFactory.DEFAULT_SIZE, null, 6);
+                        list = mapping.ImageUrlMapper.toUrls(urlFactory.source, game.artworks, artworkSpec);
                     }
                 } else {
                     domain.DomainCover cover = game.cover;

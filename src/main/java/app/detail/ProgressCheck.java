@@ -26,13 +26,13 @@ public final class ProgressCheck implements Function0 {
                 return Boolean.valueOf(((Number) animatable.e()).floatValue() < 0.01f);
             case 1:
                 float value = ((Number) animatable.e()).floatValue();
-                int count = 2;
+                int overflow = 2;
                 // Progress 0.95 or more gives 2, and anything lower gives 1. For example, 0.96
                 // gives 2 and 0.5 gives 1.
                 if (value < 0.95f) {
-                    count = 1;
+                    overflow = 1;
                 }
-                return new U0.p_2(count);
+                return new U0.p_2(overflow);
             default:
                 policy.RetryPolicy retryPolicy = ExpandState.Companion;
                 float progressValue = ((Number) animatable.e()).floatValue();
