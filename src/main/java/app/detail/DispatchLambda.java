@@ -38,7 +38,6 @@ public final class DispatchLambda implements Function1, T5.c_2 {
         switch (this.type) {
             case 0: {
                 int value = ((Number) obj).intValue();
-                float collapsedHeight = GameInfoHeaderKt.collapsedHeight;
                 ((b0_2) this.target).g(value);
                 return unit;
             }

@@ -248,7 +248,7 @@ public final class DispatchLambda2 implements T5.c_2 {
                     intent.putExtra("android.intent.extra.TEXT", content);
                     // A chooser is started so the user picks the target app every time. Its title
                     // comes from the sharer's string resources.
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     Object[] formatArgs = new Object[0];
                     context.startActivity(Intent.createChooser(intent, sharer.strings.getString(2131689499, formatArgs)));
                 }

@@ -52,7 +52,6 @@ public final class ForwardLambda implements Function1, T5.c_2, e_2 {
         switch (this.type) {
             case 0: {
                 int value = ((Number) obj).intValue();
-                float collapsedHeight = GameInfoHeaderKt.collapsedHeight;
                 // The value is forwarded only while the Q0_2 value is true.
                 if (((Boolean) ((Q0_2) eventManager).getValue()).booleanValue()) {
                     ((Function1) target).invoke(Integer.valueOf(value));
@@ -66,7 +65,6 @@ public final class ForwardLambda implements Function1, T5.c_2, e_2 {
                 if (!textLayoutResult.d()) {
                     return unit;
                 }
-                float collapsedHeight = GameInfoHeaderKt.collapsedHeight;
                 X_2 mutableState = (X_2) eventManager;
                 // The string is set only once; a non-empty stored value blocks later updates.
                 if (((String) mutableState.getValue()).length() != 0) {

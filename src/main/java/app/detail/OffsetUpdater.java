@@ -27,7 +27,6 @@ public final class OffsetUpdater implements Function1, T5.c_2 {
     public final Object invoke(Object obj) {
         p_2 coordinates = (p_2) obj;
         Intrinsics.checkNotNullParameter(coordinates, "coordinates");
-        float collapsedHeight = GameInfoHeaderKt.collapsedHeight;
         a0_2 holder = this.holder;
         // -1 marks an unset value, so only the first call stores one and later calls leave it.
         if (holder.e() == -1.0f) {
