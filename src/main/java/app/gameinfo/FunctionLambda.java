@@ -79,13 +79,13 @@ public final class FunctionLambda implements Function2 {
                     // This is the ratio of x to the size of y. For x=300 and y=-100 it is 3. A
                     // zero y gives an infinite ratio, and a zero x and y give NaN, which fails
                     // every comparison below and so is always taken.
-                    float request = Velocity.getX(packed) / Math.abs(Velocity.getY(packed));
-                    boolean excluded = (condition & 2) != 0 && request > 0.0F
-                            || (condition & 1) != 0 && request < 0.0F;
+                    float ratio = Velocity.getX(packed) / Math.abs(Velocity.getY(packed));
+                    boolean excluded = (condition & 2) != 0 && ratio > 0.0F
+                            || (condition & 1) != 0 && ratio < 0.0F;
                     // A value is refused only when it points in a masked direction and is mainly
                     // horizontal. With flags 2, x=300 and y=100 give 3 and are refused, while x=50
                     // and y=100 give 0.5 and are taken.
-                    if (!excluded || !(Math.abs(request) > 1.0F)) {
+                    if (!excluded || !(Math.abs(ratio) > 1.0F)) {
                         scope.stop();
                         ((LongRef) target).element = velocity.packedValue;
                     }

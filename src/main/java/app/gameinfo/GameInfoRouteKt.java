@@ -19,7 +19,7 @@ public final class GameInfoRouteKt {
     interface Callback0 extends functions.Function0, T5.Function0 {
     }
 
-    static functions.Function1 f1(Function<Object, Object> function) {
+    static functions.Function1 asFunction1(Function<Object, Object> function) {
         return new Callback1() {
             @Override
             public Object n(Object value) {
@@ -28,7 +28,7 @@ public final class GameInfoRouteKt {
         };
     }
 
-    static functions.Function0 f0(Supplier<Object> function) {
+    static functions.Function0 asFunction0(Supplier<Object> function) {
         return new Callback0() {
             @Override
             public Object b() {
@@ -49,33 +49,33 @@ public final class GameInfoRouteKt {
         browser.UrlOpener urlOpener = (browser.UrlOpener) composer.consume(locals.AppLocals.URL_OPENER);
         app.image.pipeline.ParamsConfig state = (app.image.pipeline.ParamsConfig) runtime.ComposeEffects.collectAsState(viewModel.uiState, composer).getValue();
         extensions.StringsKt.ParamsContent(state,
-                f1(position -> {
+                asFunction1(position -> {
                     viewModel.onArtworkClicked((Integer) position);
                     return H5.A_2.a;
                 }),
-                f0(() -> {
+                asFunction0(() -> {
                     viewModel.onBackButtonClicked();
                     return H5.A_2.a;
                 }),
-                f0(() -> {
+                asFunction0(() -> {
                     viewModel.onCoverClicked();
                     return H5.A_2.a;
                 }),
-                f0(() -> {
+                asFunction0(() -> {
                     viewModel.onLikeButtonClicked();
                     return H5.A_2.a;
                 }),
-                f1(index -> urlOpener.open(context, "https://www.youtube.com/watch?v=" + state.game.videos.get((Integer) index).id)),
-                f1(index -> {
+                asFunction1(index -> urlOpener.open(context, "https://www.youtube.com/watch?v=" + state.game.videos.get((Integer) index).id)),
+                asFunction1(index -> {
                     viewModel.onScreenshotClicked((Integer) index);
                     return H5.A_2.a;
                 }),
-                f1(link -> urlOpener.open(context, ((feature.FeatureConfig) link).url)),
-                f1(artwork -> {
+                asFunction1(link -> urlOpener.open(context, ((feature.FeatureConfig) link).url)),
+                asFunction1(artwork -> {
                     viewModel.onArtworkClicked(state.game.artworks.indexOf(artwork));
                     return H5.A_2.a;
                 }),
-                f1(game -> {
+                asFunction1(game -> {
                     viewModel.onSimilarGameClicked((gameinfo.sections.GameInfoItem) game);
                     return H5.A_2.a;
                 }),

@@ -74,13 +74,13 @@ public final class GameInfoSectionLambda implements Function4 {
         // In every kind, p4 carries the change flags and p3 the Composer.
         switch (this.kind) {
             case 0: {
-                ColumnScope GameInfoSection = (ColumnScope) p1;
+                ColumnScope sectionScope = (ColumnScope) p1;
                 PaddingValues paddingValues = (PaddingValues) p2;
                 Composer composer = (Composer) p3;
                 int realFlags = ((Number) p4).intValue();
 
                 // These throw before any composer call, so no group is left half started.
-                Preconditions.checkNotNullParameter(GameInfoSection, "$this$GameInfoSection");
+                Preconditions.checkNotNullParameter(sectionScope, "$this$GameInfoSection");
                 Preconditions.checkNotNullParameter(paddingValues, "paddingValues");
 
                 // If bits 0x30 are clear, paddingValues has no known change state and is compared:
@@ -172,12 +172,12 @@ public final class GameInfoSectionLambda implements Function4 {
             }
 
             case 1: {
-                ColumnScope GameInfoSection = (ColumnScope) p1;
+                ColumnScope sectionScope = (ColumnScope) p1;
                 PaddingValues paddingValues = (PaddingValues) p2;
                 Composer composer = (Composer) p3;
                 int realFlags = ((Number) p4).intValue();
 
-                Preconditions.checkNotNullParameter(GameInfoSection, "$this$GameInfoSection");
+                Preconditions.checkNotNullParameter(sectionScope, "$this$GameInfoSection");
                 Preconditions.checkNotNullParameter(paddingValues, "paddingValues");
 
                 if (((realFlags & 0x30) == 0)) {
@@ -188,14 +188,14 @@ public final class GameInfoSectionLambda implements Function4 {
                     HorizontalArrangement scaffoldSlots = Arrangement.Start;
                     // This moves the change bits from 0x70 up to 0x380 and drops all others. For
                     // example, 0x20 becomes 0x100, and 0x10 becomes 0x80.
-                    int effectiveRequest = realFlags << 3 & 896;
+                    int lazyColumnFlags = realFlags << 3 & 896;
                     // Item spacing comes from the Spacing read through ShapeDefaults.defaultShape
                     // on every recomposition.
                     float spacing = ((Spacing) composer.consume(ShapeDefaults.defaultShape)).getSpacing1_5();
                     boolean shouldPop = false;
 
                     EffectRunner.lazyColumn(null, null, paddingValues, false, Arrangement.spacedBy(spacing), null, null, shouldPop,
-                            (Function1) this.content, composer, effectiveRequest, 235);
+                            (Function1) this.content, composer, lazyColumnFlags, 235);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -206,12 +206,12 @@ public final class GameInfoSectionLambda implements Function4 {
             default: {
 
                 // This branch has no skip check, so the box is emitted on every call.
-                AnimatedContentScope AnimatedContent = (AnimatedContentScope) p1;
+                AnimatedContentScope animatedContentScope = (AnimatedContentScope) p1;
                 UiState targetUiState = (UiState) p2;
                 Composer composer = (Composer) p3;
                 int realFlags = ((Number) p4).intValue();
 
-                Preconditions.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
+                Preconditions.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 Preconditions.checkNotNullParameter(targetUiState, "targetUiState");
 
                 FillElement modifier = androidx.compose.foundation.layout.c_2.c;
@@ -244,11 +244,11 @@ public final class GameInfoSectionLambda implements Function4 {
 
                 ComposerKt.set(composer, ComposeUiNodeSetters.setModifier, materializedModifier);
 
-                MeasurePolicyHolder uiState = (MeasurePolicyHolder) this.content;
+                MeasurePolicyHolder screenContent = (MeasurePolicyHolder) this.content;
                 // This keeps the change bits in 0x70 and sets 0x06. For example, 0x20 gives 0x26
                 // and 0x90 gives 0x16.
                 Integer uiStateFlags = realFlags & 112 | 6;
-                uiState.invoke(boxScopeInstance, targetUiState, composer, uiStateFlags);
+                screenContent.invoke(boxScopeInstance, targetUiState, composer, uiStateFlags);
 
                 composer.endReplaceableGroup(true);
                 result = Unit.INSTANCE;
