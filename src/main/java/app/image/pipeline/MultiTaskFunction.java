@@ -161,13 +161,13 @@ public final class MultiTaskFunction implements Function0 {
         }
 
         case 4: {
-          CredentialsInterceptor manager = (CredentialsInterceptor) payload;
-          ApplicationSettingsStore best = (ApplicationSettingsStore) manager.settingsStore;
-          Object[] objectArray = new Object[0];
+          CredentialsInterceptor interceptor = (CredentialsInterceptor) payload;
+          ApplicationSettingsStore settingsStore = (ApplicationSettingsStore) interceptor.settingsStore;
+          Object[] formatArgs = new Object[0];
           // The user agent is this string resource, followed by "/" and the version name when the
           // package reports one, e.g. "Name/1.2".
-          String string = best.stringProvider.getString(2131689502, objectArray);
-          Context context = best.context;
+          String userAgentName = settingsStore.stringProvider.getString(2131689502, formatArgs);
+          Context context = settingsStore.context;
           PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
           String versionName;
           if (packageInfo != null) {
@@ -176,7 +176,7 @@ public final class MultiTaskFunction implements Function0 {
             versionName = null;
           }
           StringBuilder userAgentBuilder = new StringBuilder();
-          userAgentBuilder.append(string);
+          userAgentBuilder.append(userAgentName);
           if (versionName != null) {
             StringBuilder suffix = new StringBuilder();
             suffix.append("/");
@@ -196,9 +196,9 @@ public final class MultiTaskFunction implements Function0 {
           // The descriptor is OPEN polymorphic with no elements given up front; the builder action
           // fills it from builder.
           final SerialDescriptor descriptor = CursorUtils.buildSerialDescriptor("kotlinx.serialization.Polymorphic", polyKind, emptyArray, builderAction);
-          final SerialModule defContext = builder.baseClass;
-          Preconditions.checkNotNullParameter(defContext, "context");
-          return new ContextDescriptor(descriptor, defContext);
+          final SerialModule baseClass = builder.baseClass;
+          Preconditions.checkNotNullParameter(baseClass, "context");
+          return new ContextDescriptor(descriptor, baseClass);
         }
 
         case 6: {
