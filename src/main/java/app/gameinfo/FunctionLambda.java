@@ -67,8 +67,7 @@ public final class FunctionLambda implements Function2 {
             default: {
                 ScrollScope scope = (ScrollScope) p1;
                 Velocity velocity = (Velocity) p2;
-                int condition = flags;
-                if (condition != 0) {
+                if (flags != 0) {
                     long packed;
                     // A zero value is replaced by the scope's own velocity for the direction test.
                     if (velocity == null || !Velocity.packedEquals(velocity.packedValue, 0L)) {
@@ -80,8 +79,8 @@ public final class FunctionLambda implements Function2 {
                     // zero y gives an infinite ratio, and a zero x and y give NaN, which fails
                     // every comparison below and so is always taken.
                     float ratio = Velocity.getX(packed) / Math.abs(Velocity.getY(packed));
-                    boolean excluded = (condition & 2) != 0 && ratio > 0.0F
-                            || (condition & 1) != 0 && ratio < 0.0F;
+                    boolean excluded = (flags & 2) != 0 && ratio > 0.0F
+                            || (flags & 1) != 0 && ratio < 0.0F;
                     // A value is refused only when it points in a masked direction and is mainly
                     // horizontal. With flags 2, x=300 and y=100 give 3 and are refused, while x=50
                     // and y=100 give 0.5 and are taken.

@@ -8,7 +8,6 @@ import app.ui.compose.CursorUtils;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
-import java.util.Map;
 
 import androidx.compose.foundation.ClickableKt;
 import base.Unit;
@@ -18,7 +17,6 @@ import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import descriptors.ContextualKind;
 import descriptors.ElementKind;
-import descriptors.SerialDescriptor;
 import descriptors.SerialElement;
 import events.SettingsEvent;
 import flow.FlowEvent;
@@ -80,9 +78,8 @@ public final class MultiActionFunction implements Function0 {
         Modifier modifier = ModifierCompanion.defaultModifier;
         MutableState<Boolean> expandedState = (MutableState<Boolean>) second;
         // Clickable only while either state is true; clicking toggles expandedState.
-        if (((Boolean) visibleState.getValue()).booleanValue() || ((Boolean) expandedState.getValue()).booleanValue()) {
-          Modifier result = ClickableKt.clickable$default(modifier, false, null, new StateToggleLambda(expandedState, 0), 7);
-          return result;
+        if (visibleState.getValue().booleanValue() || expandedState.getValue().booleanValue()) {
+          return ClickableKt.clickable$default(modifier, false, null, new StateToggleLambda(expandedState, 0), 7);
         }
         return modifier;
       }
@@ -163,13 +160,11 @@ public final class MultiActionFunction implements Function0 {
         SerialElement[] elements = new SerialElement[0];
         SerialContext serialContext = (SerialContext) second;
         LambdaWrapper builderAction = new LambdaWrapper(15, serialContext);
-        SerialDescriptor descriptor = CursorUtils.buildSerialDescriptor((String) first, kind, elements, builderAction);
-        return descriptor;
+        return CursorUtils.buildSerialDescriptor((String) first, kind, elements, builderAction);
       }
 
       case 10: {
         LinkedHashMap<String, Integer> destination = new LinkedHashMap<>();
-        Map<String, Integer> nameMap = destination;
         JsonConfig json = (JsonConfig) second;
         // Names are lowercased only when case-insensitive enum decoding is on and the descriptor's
         // kind is ElementKind.INSTANCE.
@@ -223,9 +218,8 @@ public final class MultiActionFunction implements Function0 {
           }
         }
         // An empty result is replaced by the shared Maps.INSTANCE.
-        Map result = nameMap.isEmpty() ?
-            Maps.INSTANCE : nameMap;
-        return result;
+        return destination.isEmpty() ?
+            Maps.INSTANCE : destination;
       }
 
       default: {

@@ -132,9 +132,8 @@ public final class MultiTaskFunction implements Function0 {
           while (iterator.hasNext()) {
             Field field = (Field) iterator.next();
             Preconditions.checkNotNull(field);
-            Object keyNameObj = field.getAnnotation(KeyName.class);
-            if (keyNameObj != null) {
-              KeyName annotation = (KeyName) keyNameObj;
+            KeyName annotation = field.getAnnotation(KeyName.class);
+            if (annotation != null) {
               String key = annotation.value();
               // A blank key is rejected rather than joined, so the result never holds an empty
               // entry between commas.
@@ -162,7 +161,7 @@ public final class MultiTaskFunction implements Function0 {
 
         case 4: {
           CredentialsInterceptor interceptor = (CredentialsInterceptor) payload;
-          ApplicationSettingsStore settingsStore = (ApplicationSettingsStore) interceptor.settingsStore;
+          ApplicationSettingsStore settingsStore = interceptor.settingsStore;
           Object[] formatArgs = new Object[0];
           // The user agent is this string resource, followed by "/" and the version name when the
           // package reports one, e.g. "Name/1.2".
@@ -257,7 +256,7 @@ public final class MultiTaskFunction implements Function0 {
           BufferedSource buffer2 = EffectRunner.buffer(forwardingSource1);
           SourceInputStream inputStream1 = new SourceInputStream(buffer2);
           BitmapFactory.decodeStream(inputStream1, null, options);
-          Exception boundsException = (Exception) errorCapturing1.exception;
+          Exception boundsException = errorCapturing1.exception;
           if (boundsException != null) {
             StringsKt.closeFinally(buffer1, boundsException);
             throw boundsException;
@@ -350,7 +349,7 @@ public final class MultiTaskFunction implements Function0 {
               throw new HttpException();
           }
           // Exceptions raised by the source while the EXIF data was read surface here.
-          Exception orientationException = (Exception) errorCapturing1.exception;
+          Exception orientationException = errorCapturing1.exception;
           if (orientationException != null) {
             StringsKt.closeFinally(buffer1, orientationException);
             throw orientationException;
@@ -500,7 +499,7 @@ public final class MultiTaskFunction implements Function0 {
             }
           }
           StringsKt.closeFinally(buffer1, null);
-          Exception decodeException = (Exception) errorCapturing1.exception;
+          Exception decodeException = errorCapturing1.exception;
           if (decodeException != null) {
             throw decodeException;
           }
