@@ -24,10 +24,10 @@ public final class ContentWrapper implements Function2 {
     public final /* synthetic */ Function composableContent;
     public final /* synthetic */ int flags;
 
-    public /* synthetic */ ContentWrapper(CollapsingHeaderState headerState, A.G_2 padding, Function1 content, Function0 onFirst, Function0 onSecond, Function0 onThird, X.a_2 composableContent, int flags) {
+    public /* synthetic */ ContentWrapper(CollapsingHeaderState headerState, A.G_2 listState, Function1 content, Function0 onFirst, Function0 onSecond, Function0 onThird, X.a_2 composableContent, int flags) {
         this.kind = 0;
         this.first = headerState;
-        this.second = padding;
+        this.second = listState;
         this.content = content;
         this.onFirst = onFirst;
         this.onSecond = onSecond;

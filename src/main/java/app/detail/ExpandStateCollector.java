@@ -13,16 +13,16 @@ public final class ExpandStateCollector implements FlowCollector {
 
     public final t.c_2 progress;
     public final e6.v_2 scope;
-    public final a0_2 first;
-    public final a0_2 second;
-    public final a0_2 third;
+    public final a0_2 collapseState;
+    public final a0_2 heightState;
+    public final a0_2 offsetState;
 
-    public ExpandStateCollector(t.c_2 progress, e6.v_2 scope, a0_2 first, a0_2 second, a0_2 third) {
+    public ExpandStateCollector(t.c_2 progress, e6.v_2 scope, a0_2 collapseState, a0_2 heightState, a0_2 offsetState) {
         this.progress = progress;
         this.scope = scope;
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        this.collapseState = collapseState;
+        this.heightState = heightState;
+        this.offsetState = offsetState;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ExpandStateCollector implements FlowCollector {
             ExpandState targetState = floatValue < 0.5f ? ExpandState.Expanded : ExpandState.Collapsed;
             float offset = GameInfoHeaderKt.collapsedHeight;
             int duration = (int) androidx.datastore.preferences.protobuf.K_2.u(1, floatValue, 3600 * floatValue, 300);
-            AnimateToStateBlock block = new AnimateToStateBlock(animatable, targetState, duration, this.first, this.second, this.third, null);
+            AnimateToStateBlock block = new AnimateToStateBlock(animatable, targetState, duration, this.collapseState, this.heightState, this.offsetState, null);
             // Launched in the scope so emit returns without waiting for the animation to end.
             e6.x_2.q(this.scope, null, null, block, 3);
         }

@@ -6,29 +6,29 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Copies one of two recorded sizes into the target once both are known. It does nothing after the
- * target is set.
+ * Copies one of two recorded sizes into the offset once both are known. It does nothing after the
+ * offset is set.
  */
 public final class ExpandStateSync implements T5.c_2 {
 
     public final t.c_2 progress;
-    public final a0_2 first;
-    public final a0_2 second;
-    public final a0_2 target;
+    public final a0_2 collapseState;
+    public final a0_2 heightState;
+    public final a0_2 offsetState;
 
-    public ExpandStateSync(t.c_2 progress, a0_2 first, a0_2 second, a0_2 target) {
+    public ExpandStateSync(t.c_2 progress, a0_2 collapseState, a0_2 heightState, a0_2 offsetState) {
         this.progress = progress;
-        this.first = first;
-        this.second = second;
-        this.target = target;
+        this.collapseState = collapseState;
+        this.heightState = heightState;
+        this.offsetState = offsetState;
     }
 
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((P.F_2) obj, "$this$DisposableEffect");
-        // -1 means not yet recorded. The target is written only while it is still -1, so this runs
+        // -1 means not yet recorded. The offset is written only while it is still -1, so this runs
         // at most once.
-        if (first.e() != -1.0f && second.e() != -1.0f && this.target.e() == -1.0f) {
+        if (collapseState.e() != -1.0f && heightState.e() != -1.0f && this.offsetState.e() == -1.0f) {
             policy.RetryPolicy retryPolicy = ExpandState.Companion;
             t.c_2 animatable = this.progress;
             float floatValue = ((Number) animatable.e()).floatValue();
@@ -43,14 +43,14 @@ public final class ExpandStateSync implements T5.c_2 {
             float value;
             if (i != 1) {
                 if (i == 2) {
-                    value = this.first.e();
+                    value = this.collapseState.e();
                 } else {
                     throw new F0.f_2();
                 }
             } else {
-                value = this.second.e();
+                value = this.heightState.e();
             }
-            this.target.g(value);
+            this.offsetState.g(value);
         }
         return new EventHandler(0);
     }
