@@ -8,7 +8,6 @@ import M.i1_2;
 import M.q0_2;
 
 import P.Q0_2;
-import P.R0_2;
 import P.X_2;
 import P.a0_2;
 import P.b0_2;
@@ -131,7 +130,6 @@ public final class DetailScreenContent extends U5.k_2 implements T5.f_2 {
         n0.b_2 backIcon = W5.a_2.R(2131165308, composer, 0);
         b0.o_2 backButtonModifier = androidx.compose.foundation.layout.c_2.f(
                 b0.a_2.b(androidx.compose.ui.layout.a_2.c("back_button"), new app.layout.L_2(3, 4)), 56);
-        R0_2 rippleDefaults = G0_2.a;
         long accentColor = i0.u_2.g;
         b0.o_2 clickableBackModifier = androidx.compose.foundation.layout.a_2.f(
                 D6.d_2.z(backButtonModifier, G0_2.a(false, 18, accentColor), onBack, composer),

@@ -3,7 +3,7 @@ package app.detail;
 import P.E_2;
 
 /**
- * a() reads type but takes no action for any value.
+ * a() takes no action for any type.
  */
 public final class EventHandler implements E_2 {
     public final int type;
@@ -12,17 +12,7 @@ public final class EventHandler implements E_2 {
         this.type = type;
     }
 
-    private final void ignore() {
-    }
-
-    private final void skip() {
-    }
-
-    private final void pass() {
-    }
-
     @Override // P.E_2
     public final void a() {
-        int current = this.type;
     }
 }

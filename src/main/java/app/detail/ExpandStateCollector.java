@@ -38,7 +38,6 @@ public final class ExpandStateCollector implements FlowCollector {
         if (currentState == null) {
             // Between the two states: settle to the nearer one
             ExpandState targetState = floatValue < 0.5f ? ExpandState.Expanded : ExpandState.Collapsed;
-            float offset = GameInfoHeaderKt.collapsedHeight;
             int duration = (int) androidx.datastore.preferences.protobuf.K_2.u(1, floatValue, 3600 * floatValue, 300);
             AnimateToStateBlock block = new AnimateToStateBlock(animatable, targetState, duration, this.collapseState, this.heightState, this.offsetState, null);
             // Launched in the scope so emit returns without waiting for the animation to end.

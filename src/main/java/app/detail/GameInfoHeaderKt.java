@@ -27,9 +27,6 @@ import b1.V_2;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.WeakHashMap;
-
-import app.layout.n0_2;
 
 /**
  * Header for the game detail screen and the shared values it uses. The header layout is built from
@@ -65,7 +62,6 @@ public abstract class GameInfoHeaderKt {
       // The other states pass null here.
       SaverLambda save = new SaverLambda(1);
       AnimatableReference restore = AnimatableReference.ANIMATABLE;
-      Y.o_2 autoSaver = Y.p_2.a;
       progressSaver = new Y.o_2(save, restore);
    }
 
@@ -410,7 +406,6 @@ public abstract class GameInfoHeaderKt {
 
             b1.v_2 motionState = (b1.v_2) rememberedMotionState;
             composer.p(false);
-            int motionStateFlags = b1.v_2.c;
 
             Object rememberedMeasureTrigger = composer.G();
             if (rememberedMeasureTrigger == empty) {
@@ -496,7 +491,6 @@ public abstract class GameInfoHeaderKt {
    public static final float getTopInsetPx(P.p_2 composer) {
       composer.Q(-74571077);
       V0.b_2 density = (V0.b_2) composer.k(D0_2.f);
-      WeakHashMap insetsCache = n0_2.u;
       float topInset = density.a0(z.b_2.f(composer).f.e().b);
       composer.p(false);
       return topInset;
