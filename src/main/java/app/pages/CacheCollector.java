@@ -26,7 +26,7 @@ public final class CacheCollector implements Flow {
         // Each collection builds a fresh CacheLoader around the caller's collector, so separate
         // collectors never share one.
         CacheLoader cacheLoader = new CacheLoader(flowCollector, this.repository, this.ttlMillis);
-        Object collect = this.store.d(cacheLoader, continuation);
+        Object collect = this.store.collectMapped(cacheLoader, continuation);
         // Suspension passes through unchanged; any completed result is reported as Unit, whatever
         // the store returned.
         return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;

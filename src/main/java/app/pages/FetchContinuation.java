@@ -21,6 +21,6 @@ public final class FetchContinuation extends ContinuationImpl {
         // The sign bit marks this frame as resumed before the loader is re-entered with the same
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.loader.g(null, this);
+        return this.loader.emitMapped(null, this);
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The map operators of several flows, merged into one class: each value of upstream goes through
  * the transform of kind (see PageLoader; kinds 23 and 25, games.discovery.FeatureComponent) before it
- * reaches the collector. d is collect.
+ * reaches the collector. collectMapped is collect.
  */
 public final class FlowBuilder implements Flow {
     public final Flow upstream;
@@ -21,7 +21,7 @@ public final class FlowBuilder implements Flow {
         this.argument = argument;
     }
 
-    public Object d(FlowCollector collector, Continuation continuation) {
+    public Object collectMapped(FlowCollector collector, Continuation continuation) {
         if (kind == 23 || kind == 25) {
             return upstream.collect(new games.discovery.FeatureComponent(collector, kind, (games.discovery.GamesDiscoveryViewModel) argument), continuation);
         }
@@ -30,6 +30,6 @@ public final class FlowBuilder implements Flow {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        return d(collector, continuation);
+        return collectMapped(collector, continuation);
     }
 }

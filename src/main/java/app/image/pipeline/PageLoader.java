@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The collector of FlowBuilder: transforms each value by kind and emits it on. g, emit and load are
+ * The collector of FlowBuilder: transforms each value by kind and emits it on. emitMapped, emit and load are
  * emit.
  * Kind 2: the value stored under the preferences key (argument), or null.
  * Kind 24: a discovery row's games as their UI models (argument: uimapping.CategoryUiMapper).
@@ -28,7 +28,7 @@ public final class PageLoader implements FlowCollector {
         this.argument = argument;
     }
 
-    public Object g(Object value, Continuation continuation) {
+    public Object emitMapped(Object value, Continuation continuation) {
         // A frame coming back through invokeSuspend: the downstream emit has finished.
         if (continuation instanceof FetchContinuation && ((FetchContinuation) continuation).label < 0) {
             ResultKt.throwOnFailure(((FetchContinuation) continuation).result);
@@ -68,11 +68,11 @@ public final class PageLoader implements FlowCollector {
 
     @Override
     public Object emit(Object value, Continuation continuation) {
-        return g(value, continuation);
+        return emitMapped(value, continuation);
     }
 
     /** emit under the name app/games/RepositoryContinuation calls it by. */
     public Object load(Object value, Continuation continuation) {
-        return g(value, continuation);
+        return emitMapped(value, continuation);
     }
 }
