@@ -24,10 +24,10 @@ public final class ConstrainedContent implements T5.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object l(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        P.p_2 composer = (P.p_2) obj;
-        ((Integer) obj2).getClass();
+        P.p_2 composer = (P.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         switch (kind) {
             case 0:
                 // number and flags swap roles between kinds. Kind 0 ORs 1 into flags, and kind 1
