@@ -124,10 +124,10 @@ public final class DetailScreenContent extends U5.k_2 implements T5.f_2 {
         composer.p(false);
         D6.d_2.b(artworks, expanded, artworksModifier, onPageChange, onArtworkSelected, composer, 3456);
         b0.o_2 scrimModifier = androidx.compose.ui.layout.a_2.c("artworks_scrim");
-        long scrimColor = D6.l_2.x(2131034163, composer);
+        long scrimColor = D6.l_2.x(com.torvefen.gamedge.R.color.artworks_scrim, composer);
         i0.K_2 rectangleShape = i0.L_2.a;
         z.n_2.a(androidx.compose.foundation.a_2.a(scrimModifier, scrimColor, rectangleShape), composer, 0);
-        n0.b_2 backIcon = W5.a_2.R(2131165308, composer, 0);
+        n0.b_2 backIcon = W5.a_2.R(com.torvefen.gamedge.R.drawable.ic_arrow_back, composer, 0);
         b0.o_2 backButtonModifier = androidx.compose.foundation.layout.c_2.f(
                 b0.a_2.b(androidx.compose.ui.layout.a_2.c("back_button"), new app.layout.L_2(3, 4)), 56);
         long accentColor = i0.u_2.g;
@@ -135,7 +135,7 @@ public final class DetailScreenContent extends U5.k_2 implements T5.f_2 {
                 D6.d_2.z(backButtonModifier, G0_2.a(false, 18, accentColor), onBack, composer),
                 V3.a_2.m0(composer).d());
         b0.o_2 backIconModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(
-                clickableBackModifier, D6.l_2.x(2131034164, composer), G.e_2.a), V3.a_2.m0(composer).b());
+                clickableBackModifier, D6.l_2.x(com.torvefen.gamedge.R.color.header_control_background, composer), G.e_2.a), V3.a_2.m0(composer).b());
         long contentColor = GameInfoHeaderKt.contentColor;
         q0_2.a(backIcon, backIconModifier, contentColor, composer, 3120, 0);
         composer.Q(649760226);
@@ -145,11 +145,11 @@ public final class DetailScreenContent extends U5.k_2 implements T5.f_2 {
             Object[] formatArgs = {pagerState.e() + 1, header.artworks.size()};
             composer.k(AndroidCompositionLocals_androidKt.a);
             String pageText = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources()
-                    .getString(2131689559, Arrays.copyOf(formatArgs, 2));
+                    .getString(com.torvefen.gamedge.R.string.game_info_artwork_page, Arrays.copyOf(formatArgs, 2));
             b0.o_2 indicatorModifier = b0.a_2.b(androidx.compose.ui.layout.a_2.c("page_indicator"),
                     new app.layout.L_2(3, 4));
             b0.o_2 indicatorBackground = androidx.compose.foundation.a_2.a(indicatorModifier,
-                    D6.l_2.x(2131034164, composer), G.e_2.a(20));
+                    D6.l_2.x(com.torvefen.gamedge.R.color.header_control_background, composer), G.e_2.a(20));
             float verticalPadding = V3.a_2.m0(composer).b();
             i1_2.b(pageText, androidx.compose.foundation.layout.a_2.g(indicatorBackground,
                     V3.a_2.m0(composer).c(), verticalPadding), contentColor, 0L, null, null, null, 0L, null, null,
@@ -289,13 +289,13 @@ public final class DetailScreenContent extends U5.k_2 implements T5.f_2 {
         b0.o_2 placedRatingModifier = androidx.compose.ui.layout.a_2.d(ratingModifier, onRatingPlaced);
         // The info items are emitted in a fixed order: rating, like count, age rating, category.
         // Only the rating gets a placement callback.
-        GameInfoHeaderKt.GameInfoIconLabel(2131165450, header.rating, placedRatingModifier, composer, 0);
+        GameInfoHeaderKt.GameInfoIconLabel(com.torvefen.gamedge.R.drawable.ic_rating, header.rating, placedRatingModifier, composer, 0);
         b0.o_2 likeCountModifier = androidx.compose.ui.layout.a_2.c("like_count");
-        GameInfoHeaderKt.GameInfoIconLabel(2131165304, header.likeCount, likeCountModifier, composer, 384);
+        GameInfoHeaderKt.GameInfoIconLabel(com.torvefen.gamedge.R.drawable.ic_heart, header.likeCount, likeCountModifier, composer, 384);
         b0.o_2 ageRatingModifier = androidx.compose.ui.layout.a_2.c("age_rating");
-        GameInfoHeaderKt.GameInfoIconLabel(2131165305, header.ageRating, ageRatingModifier, composer, 384);
+        GameInfoHeaderKt.GameInfoIconLabel(com.torvefen.gamedge.R.drawable.ic_age_rating, header.ageRating, ageRatingModifier, composer, 384);
         b0.o_2 categoryModifier = androidx.compose.ui.layout.a_2.c("game_category");
-        GameInfoHeaderKt.GameInfoIconLabel(2131165448, header.gameCategory, categoryModifier, composer, 384);
+        GameInfoHeaderKt.GameInfoIconLabel(com.torvefen.gamedge.R.drawable.ic_category, header.gameCategory, categoryModifier, composer, 384);
         // This closes the Q(-1333630309) opened at the top.
         composer.p(false);
         return unit;

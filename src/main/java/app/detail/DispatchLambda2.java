@@ -250,7 +250,7 @@ public final class DispatchLambda2 implements T5.c_2 {
                     // comes from the sharer's string resources.
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     Object[] formatArgs = new Object[0];
-                    context.startActivity(Intent.createChooser(intent, sharer.strings.getString(2131689499, formatArgs)));
+                    context.startActivity(Intent.createChooser(intent, sharer.strings.getString(com.torvefen.gamedge.R.string.share_chooser_title, formatArgs)));
                 }
                 return unit;
             // Builds the image URL list for the selected media type. Ordinal 0 gives a single

@@ -44,7 +44,7 @@ public final class StateBlock implements T5.c_2 {
                 break;
             }
             case 22:
-                imaging.ImageLoaderDefaults.placeholder((I2.h) receiver, 2131165334);
+                imaging.ImageLoaderDefaults.placeholder((I2.h) receiver, com.torvefen.gamedge.R.drawable.game_cover_placeholder);
                 break;
             default:
                 ((b1.x_2) receiver).a(50, new StateBlock(11));

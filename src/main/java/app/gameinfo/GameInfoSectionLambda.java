@@ -128,7 +128,7 @@ public final class GameInfoSectionLambda implements Function4 {
 
                     GameInfoDetailsUiModel detailsContent = (GameInfoDetailsUiModel) this.content;
                     if (detailsContent.genresText != null) {
-                        String label = StringResources.stringResource(2131689553, composer);
+                        String label = StringResources.stringResource(com.torvefen.gamedge.R.string.game_info_details_genres, composer);
                         String value = detailsContent.genresText;
                         if (value == null) {
                             throw new IllegalStateException("Required value was null.");
@@ -141,25 +141,25 @@ public final class GameInfoSectionLambda implements Function4 {
                     composer.startReplaceableGroup(-851921361);
                     String value = ((GameInfoDetailsUiModel) this.content).platformsText;
                     if (value != null) {
-                        DetailsRenderer.renderRow(StringResources.stringResource(2131689555, composer), value, composer, 0);
+                        DetailsRenderer.renderRow(StringResources.stringResource(com.torvefen.gamedge.R.string.game_info_details_platforms, composer), value, composer, 0);
                     }
                     composer.endReplaceableGroup(false);
                     composer.startReplaceableGroup(-851912957);
                     value = ((GameInfoDetailsUiModel) this.content).modesText;
                     if (value != null) {
-                        DetailsRenderer.renderRow(StringResources.stringResource(2131689554, composer), value, composer, 0);
+                        DetailsRenderer.renderRow(StringResources.stringResource(com.torvefen.gamedge.R.string.game_info_details_modes, composer), value, composer, 0);
                     }
                     composer.endReplaceableGroup(false);
                     composer.startReplaceableGroup(-851904885);
                     value = ((GameInfoDetailsUiModel) this.content).playerPerspectivesText;
                     if (value != null) {
-                        DetailsRenderer.renderRow(StringResources.stringResource(2131689556, composer), value, composer, 0);
+                        DetailsRenderer.renderRow(StringResources.stringResource(com.torvefen.gamedge.R.string.game_info_details_player_perspectives, composer), value, composer, 0);
                     }
                     composer.endReplaceableGroup(false);
                     composer.startReplaceableGroup(-851895610);
                     value = ((GameInfoDetailsUiModel) this.content).themesText;
                     if (value != null) {
-                        DetailsRenderer.renderRow(StringResources.stringResource(2131689557, composer), value, composer, 0);
+                        DetailsRenderer.renderRow(StringResources.stringResource(com.torvefen.gamedge.R.string.game_info_details_themes, composer), value, composer, 0);
                     }
                     composer.endReplaceableGroup(false);
                     composer.endReplaceableGroup(true);

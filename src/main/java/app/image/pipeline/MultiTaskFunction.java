@@ -165,7 +165,7 @@ public final class MultiTaskFunction implements Function0 {
           Object[] formatArgs = new Object[0];
           // The user agent is this string resource, followed by "/" and the version name when the
           // package reports one, e.g. "Name/1.2".
-          String userAgentName = settingsStore.stringProvider.getString(2131689502, formatArgs);
+          String userAgentName = settingsStore.stringProvider.getString(com.torvefen.gamedge.R.string.user_agent_name, formatArgs);
           Context context = settingsStore.context;
           PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
           String versionName;
