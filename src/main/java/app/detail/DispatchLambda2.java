@@ -243,9 +243,9 @@ public final class DispatchLambda2 implements T5.c_2 {
                     String content = shareCommand.content;
                     Intrinsics.checkNotNullParameter(content, "content");
                     Intent intent = new Intent();
-                    intent.setAction("android.intent.action.SEND");
+                    intent.setAction(Intent.ACTION_SEND);
                     intent.setType("text/*");
-                    intent.putExtra("android.intent.extra.TEXT", content);
+                    intent.putExtra(Intent.EXTRA_TEXT, content);
                     // A chooser is started so the user picks the target app every time. Its title
                     // comes from the sharer's string resources.
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

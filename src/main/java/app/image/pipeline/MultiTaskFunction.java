@@ -356,7 +356,7 @@ public final class MultiTaskFunction implements Function0 {
           }
 
           options.inMutable = false;
-          if (android.os.Build.VERSION.SDK_INT >= 26) {
+          if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             ColorSpace colorSpace = input.options.colorSpace;
             if (colorSpace != null) {
               ColorSpaceHelper.setColorSpace(options, colorSpace);
@@ -376,7 +376,7 @@ public final class MultiTaskFunction implements Function0 {
           }
           // A source that decodes as RGBA_F16 on API 26+ keeps that depth unless a hardware bitmap
           // was asked for.
-          options.inPreferredConfig = android.os.Build.VERSION.SDK_INT >= 26 && options.outConfig == Bitmap.Config.RGBA_F16 && config != Bitmap.Config.HARDWARE ? Bitmap.Config.RGBA_F16 : config;
+          options.inPreferredConfig = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O && options.outConfig == Bitmap.Config.RGBA_F16 && config != Bitmap.Config.HARDWARE ? Bitmap.Config.RGBA_F16 : config;
           ScaleSpec specScale = source.getMetadata();
           // Density scaling is used only for original-size requests whose source metadata is a
           // DensityScale; BitmapFactory then scales from inDensity to inTargetDensity.
