@@ -504,15 +504,16 @@ public abstract class GameInfoHeaderKt {
    }
 
    /**
-    * The same alpha goes to both scope.k and scope.l, under properties[3] and properties[4].
+    * The same scale goes to both scope.k (scaleX) and scope.l (scaleY), under properties[3] and
+    * properties[4].
     */
-   public static final void setTransitionProgress(b1.g_2 scope, float alpha) {
+   public static final void setScale(b1.g_2 scope, float scale) {
       Z5.e_2[] properties = b1.g_2.p;
-      Z5.e_2 firstProperty = properties[3];
-      Float firstValue = alpha;
-      scope.k.k(firstProperty, firstValue);
-      Z5.e_2 secondProperty = properties[4];
-      Float secondValue = alpha;
-      scope.l.k(secondProperty, secondValue);
+      Z5.e_2 scaleXProperty = properties[3];
+      Float scaleXValue = scale;
+      scope.k.k(scaleXProperty, scaleXValue);
+      Z5.e_2 scaleYProperty = properties[4];
+      Float scaleYValue = scale;
+      scope.l.k(scaleYProperty, scaleYValue);
    }
 }

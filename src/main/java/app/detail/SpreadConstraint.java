@@ -29,7 +29,7 @@ public final class SpreadConstraint implements T5.c_2 {
     @Override
     public final Object n(Object obj) {
         // Both kinds set the same "spread" style and text colour. They differ in their anchors and
-        // in the progress value, which is 1.0 here and 1.1 below.
+        // in the scale, which is 1.0 here and 1.1 below.
         switch (this.kind) {
             case 0:
                 b1.g_2 constrain = (b1.g_2) obj;
@@ -38,7 +38,7 @@ public final class SpreadConstraint implements T5.c_2 {
                 androidx.datastore.preferences.protobuf.K_2.s(constrain.e, this.refs.artworks.f, this.startMargin, 4);
                 androidx.datastore.preferences.protobuf.K_2.t(constrain.d, this.refs.cover.e, this.topMargin, 4);
                 androidx.datastore.preferences.protobuf.K_2.t(constrain.f, this.refs.likeButton.c, this.bottomMargin, 4);
-                GameInfoHeaderKt.setTransitionProgress(constrain, 1.0f);
+                GameInfoHeaderKt.setScale(constrain, 1.0f);
                 // getClass throws NullPointerException on a null sceneScope before any text colour is
                 // applied.
                 this.sceneScope.getClass();
@@ -55,7 +55,7 @@ public final class SpreadConstraint implements T5.c_2 {
                 androidx.datastore.preferences.protobuf.K_2.s(constrain2.g, artworks.f, 0.0f, 6);
                 androidx.datastore.preferences.protobuf.K_2.t(constrain2.d, this.refs.backButton.e, this.topMargin, 4);
                 androidx.datastore.preferences.protobuf.K_2.t(constrain2.f, constrain2.c.e, this.bottomMargin, 4);
-                GameInfoHeaderKt.setTransitionProgress(constrain2, 1.1f);
+                GameInfoHeaderKt.setScale(constrain2, 1.1f);
                 this.sceneScope.getClass();
                 V_2.a(constrain2, this.textColor);
                 return H5.A_2.a;
