@@ -243,22 +243,22 @@ public final class MultiTaskFunction implements Function0 {
           ImageSource source = input.source;
 
           // Decode the image bounds.
-          ErrorCapturingSource errorCapturing1 = new ErrorCapturingSource(source.openSource());
-          // Read failures from the underlying source are recorded on errorCapturing1 and rethrown
+          ErrorCapturingSource errorCapturingSource = new ErrorCapturingSource(source.openSource());
+          // Read failures from the underlying source are recorded on errorCapturingSource and rethrown
           // after every pass, because BitmapFactory by itself may just yield a null result.
-          BufferedSource buffer1 = EffectRunner.buffer(errorCapturing1);
+          BufferedSource sourceBuffer = EffectRunner.buffer(errorCapturingSource);
           // Fills outWidth, outHeight, outMimeType and outConfig without allocating pixels;
           // sizing, config and the EXIF decision below all depend on these.
           options.inJustDecodeBounds = true;
-          // Bounds, EXIF and full decode all read from buffer1, in that order; buffer1 is closed
+          // Bounds, EXIF and full decode all read from sourceBuffer, in that order; sourceBuffer is closed
           // only after the last pass.
-          ForwardingSource forwardingSource1 = new ForwardingSource(buffer1);
-          BufferedSource buffer2 = EffectRunner.buffer(forwardingSource1);
-          SourceInputStream inputStream1 = new SourceInputStream(buffer2);
-          BitmapFactory.decodeStream(inputStream1, null, options);
-          Exception boundsException = errorCapturing1.exception;
+          ForwardingSource boundsSource = new ForwardingSource(sourceBuffer);
+          BufferedSource boundsBuffer = EffectRunner.buffer(boundsSource);
+          SourceInputStream boundsStream = new SourceInputStream(boundsBuffer);
+          BitmapFactory.decodeStream(boundsStream, null, options);
+          Exception boundsException = errorCapturingSource.exception;
           if (boundsException != null) {
-            StringsKt.closeFinally(buffer1, boundsException);
+            StringsKt.closeFinally(sourceBuffer, boundsException);
             throw boundsException;
           }
 
@@ -282,10 +282,10 @@ public final class MultiTaskFunction implements Function0 {
               // Supported MIME type: read the EXIF data like the always-read policy.
             case 2: {
               boolean littleEndian = ExifReader.littleEndian;
-              ForwardingSource forwardingSource2 = new ForwardingSource(buffer1);
-              BufferedSource buffer3 = EffectRunner.buffer(forwardingSource2);
-              SourceInputStream inputStream2 = new SourceInputStream(buffer3);
-              StreamAdapter data = new StreamAdapter(inputStream2);
+              ForwardingSource exifSource = new ForwardingSource(sourceBuffer);
+              BufferedSource exifBuffer = EffectRunner.buffer(exifSource);
+              SourceInputStream exifStream = new SourceInputStream(exifBuffer);
+              StreamAdapter data = new StreamAdapter(exifStream);
               ExifReader reader = new ExifReader(data);
               ExifTag tag = reader.getAttribute("Orientation");
               int orientationCode;
@@ -313,19 +313,19 @@ public final class MultiTaskFunction implements Function0 {
                 case 5:
                   flipHorizontally = true;
               }
-              ExifTag tag2 = reader.getAttribute("Orientation");
-              int orientationCode2;
-              if (tag2 != null) {
+              ExifTag rotationTag = reader.getAttribute("Orientation");
+              int rotationCode;
+              if (rotationTag != null) {
                 try {
-                  orientationCode2 = tag2.getIntValue(reader.byteOrder);
+                  rotationCode = rotationTag.getIntValue(reader.byteOrder);
                 } catch (NumberFormatException e) {
-                  orientationCode2 = 1;
+                  rotationCode = 1;
                 }
               } else {
-                orientationCode2 = 1;
+                rotationCode = 1;
               }
               int rotation;
-              switch (orientationCode2) {
+              switch (rotationCode) {
                 case 3:
                 case 4:
                   rotation = 180;
@@ -349,9 +349,9 @@ public final class MultiTaskFunction implements Function0 {
               throw new HttpException();
           }
           // Exceptions raised by the source while the EXIF data was read surface here.
-          Exception orientationException = errorCapturing1.exception;
+          Exception orientationException = errorCapturingSource.exception;
           if (orientationException != null) {
-            StringsKt.closeFinally(buffer1, orientationException);
+            StringsKt.closeFinally(sourceBuffer, orientationException);
             throw orientationException;
           }
 
@@ -487,19 +487,19 @@ public final class MultiTaskFunction implements Function0 {
           }
 
           Bitmap bitmap;
-          // buffer1 is closed whether or not the decode throws, and the original throwable is
+          // sourceBuffer is closed whether or not the decode throws, and the original throwable is
           // rethrown.
           try {
-            bitmap = BitmapFactory.decodeStream(new SourceInputStream(buffer1), null, options);
+            bitmap = BitmapFactory.decodeStream(new SourceInputStream(sourceBuffer), null, options);
           } catch (Throwable t) {
             try {
               throw t;
             } finally {
-              StringsKt.closeFinally(buffer1, t);
+              StringsKt.closeFinally(sourceBuffer, t);
             }
           }
-          StringsKt.closeFinally(buffer1, null);
-          Exception decodeException = errorCapturing1.exception;
+          StringsKt.closeFinally(sourceBuffer, null);
+          Exception decodeException = errorCapturingSource.exception;
           if (decodeException != null) {
             throw decodeException;
           }
@@ -546,15 +546,15 @@ public final class MultiTaskFunction implements Function0 {
             // A 90 or 270 turn swaps the target's width and height; a bitmap with a null config
             // gets ARGB_8888.
             if (orientation.rotation == 90 || orientation.rotation == 270) {
-              int height2 = bitmap.getHeight();
-              int width2 = bitmap.getWidth();
+              int bitmapHeight = bitmap.getHeight();
+              int bitmapWidth = bitmap.getWidth();
               Bitmap.Config invertedConfig = bitmap.getConfig();
-              flippedRotatedBitmap = Bitmap.createBitmap(height2, width2, invertedConfig != null ? invertedConfig : Bitmap.Config.ARGB_8888);
+              flippedRotatedBitmap = Bitmap.createBitmap(bitmapHeight, bitmapWidth, invertedConfig != null ? invertedConfig : Bitmap.Config.ARGB_8888);
             } else {
-              int width2 = bitmap.getWidth();
-              int height2 = bitmap.getHeight();
+              int bitmapWidth = bitmap.getWidth();
+              int bitmapHeight = bitmap.getHeight();
               Bitmap.Config originalConfig = bitmap.getConfig();
-              flippedRotatedBitmap = Bitmap.createBitmap(width2, height2, originalConfig != null ? originalConfig : Bitmap.Config.ARGB_8888);
+              flippedRotatedBitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight, originalConfig != null ? originalConfig : Bitmap.Config.ARGB_8888);
             }
             Canvas canvas = new Canvas(flippedRotatedBitmap);
             canvas.drawBitmap(bitmap, matrix, paint);
