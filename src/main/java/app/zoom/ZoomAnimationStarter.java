@@ -28,8 +28,7 @@ public final class ZoomAnimationStarter implements Function2 {
 	public final Object invoke(Object progressArg, Object secondArg) {
 		// A first argument that is not a Float throws ClassCastException.
 		float progress = ((Float) progressArg).floatValue();
-		ZoomController zoomController = zoomState;
-		ZoomAnimationLambda animation = new ZoomAnimationLambda(zoomController, progress, durationMillis, startScale, endScale, delayMillis, null);
+		ZoomAnimationLambda animation = new ZoomAnimationLambda(zoomState, progress, durationMillis, startScale, endScale, delayMillis, null);
 		BuildersKt.launch$default(scope, null, null, animation, 3);
 		return Unit.INSTANCE;
 	}

@@ -22,15 +22,14 @@ public final class ZoomDragCollector implements Function2 {
 	public final Object invoke(Object changeArg, Object offsetArg) {
 		PointerInputChange pointerEvent = (PointerInputChange) changeArg;
 		Offset offset = (Offset) offsetArg;
-		ZoomController zoomController = zoomState;
-		if (zoomController.isZoomed()) {
-			DragUpdateLambda update = new DragUpdateLambda(zoomController, offset, pointerEvent, null);
+		if (zoomState.isZoomed()) {
+			DragUpdateLambda update = new DragUpdateLambda(zoomState, offset, pointerEvent, null);
 			BuildersKt.launch$default(scope, null, null, update, 3);
 		} else {
 			// Only Y is used here; horizontal movement is dropped while not zoomed.
 			float dragAmount = Offset.getY(offset.packedValue);
-			Float value = zoomController.getOffset() + dragAmount;
-			zoomController.offsetState.setValue(value);
+			Float value = zoomState.getOffset() + dragAmount;
+			zoomState.offsetState.setValue(value);
 		}
 		return Unit.INSTANCE;
 	}

@@ -42,13 +42,12 @@ public final class ZoomScopeLauncher extends SuspendLambda implements Function2 
 		result = scope.getCoroutineContext().get(Job.Key);
 		// Remember the enclosing job so it can be cancelled later
 		Job job = (Job) result;
-		ZoomController zoomController = zoomState;
 		// Stored before the children launch. Cancelling it, as ZoomIndexAction index 0 does, also
 		// cancels both children.
-		zoomController.animationJob = job;
-		AutoZoomLambda coroutine = new AutoZoomLambda(zoomController, durationMillis, null);
+		zoomState.animationJob = job;
+		AutoZoomLambda coroutine = new AutoZoomLambda(zoomState, durationMillis, null);
 		BuildersKt.launch$default(scope, null, null, coroutine, 3);
 		// Returns the second child Job, not Unit.
-		return BuildersKt.launch$default(scope, null, null, new AutoResetLambda(zoomController, durationMillis, null), 3);
+		return BuildersKt.launch$default(scope, null, null, new AutoResetLambda(zoomState, durationMillis, null), 3);
 	}
 }

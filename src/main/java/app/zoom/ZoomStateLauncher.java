@@ -54,14 +54,13 @@ public final class ZoomStateLauncher extends SuspendLambda implements Function2 
 		CoroutineScope scope = (CoroutineScope) this.value;
 		// Each gesture handler starts running immediately in the current frame
 		CoroutineStart start = CoroutineStart.UNDISPATCHED;
-		ZoomController zoomController = zoomState;
-		ZoomGestureLambda zoomGesture = new ZoomGestureLambda(gesture, onZoomChange, zoomController, null);
+		ZoomGestureLambda zoomGesture = new ZoomGestureLambda(gesture, onZoomChange, zoomState, null);
 		// Mask 1 defaults only the context, so the UNDISPATCHED start given here is used. Each
 		// launch runs until its first suspension before the next one starts.
 		BuildersKt.launch$default(scope, null, start, zoomGesture, 1);
-		DragGestureLambda dragGesture = new DragGestureLambda(gesture, zoomController, null);
+		DragGestureLambda dragGesture = new DragGestureLambda(gesture, zoomState, null);
 		BuildersKt.launch$default(scope, null, start, dragGesture, 1);
-		TransformGestureLambda transformGesture = new TransformGestureLambda(gesture, zoomController, activeState, actionState, null);
+		TransformGestureLambda transformGesture = new TransformGestureLambda(gesture, zoomState, activeState, actionState, null);
 		BuildersKt.launch$default(scope, null, start, transformGesture, 1);
 		return Unit.INSTANCE;
 	}
