@@ -222,7 +222,6 @@ public final class DispatchLambda2 implements T5.c_2 {
                     g2.x_2 destination = entry.e;
                     entry.d();
                     Intrinsics.checkNotNullParameter(destination, "destination");
-                    Y.o_2 saver = navigation.ScreenStateHolder.saver;
                     // Sets the screen at once from the top entry, so the state is correct before
                     // the first change event arrives.
                     currentScreen.setValue(navigation.ScreenResolver.resolve(V0.r_2.c0(destination)));
