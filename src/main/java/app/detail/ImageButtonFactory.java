@@ -33,19 +33,19 @@ public final class ImageButtonFactory implements Function1, T5.c_2 {
     }
 
     @Override // T5.Function1
-    public final Object invoke(Object context) {
-        Context context2 = (Context) context;
-        Intrinsics.checkNotNullParameter(context2, "context");
+    public final Object invoke(Object contextArg) {
+        Context context = (Context) contextArg;
+        Intrinsics.checkNotNullParameter(context, "context");
         // The context is wrapped with a fixed resource id, so the view uses that theme rather than
         // the caller's.
-        k.b_2 materialThemed = new k.b_2(context2, com.torvefen.gamedge.R.style.GameInfoFabTheme);
+        k.b_2 materialThemed = new k.b_2(context, com.torvefen.gamedge.R.style.GameInfoFabTheme);
         GameInfoHeaderView gameInfoHeaderView = new GameInfoHeaderView(materialThemed);
         D_2 scheme = this.colors;
         gameInfoHeaderView.setSupportBackgroundTintList(ColorStateList.valueOf(L_2.B(scheme.h())));
         gameInfoHeaderView.setSize(0);
         // 52 is converted through density.K, then truncated to an int.
         gameInfoHeaderView.setMaxImageSize((int) this.density.K(52));
-        gameInfoHeaderView.setImageDrawable(r_2.R(context2, com.torvefen.gamedge.R.drawable.ic_like_toggle));
+        gameInfoHeaderView.setImageDrawable(r_2.R(context, com.torvefen.gamedge.R.drawable.ic_like_toggle));
         gameInfoHeaderView.setSupportImageTintList(ColorStateList.valueOf(L_2.B(scheme.d())));
         gameInfoHeaderView.setRippleColor(L_2.B(scheme.h()));
         gameInfoHeaderView.setCompatElevation(0.0f);
