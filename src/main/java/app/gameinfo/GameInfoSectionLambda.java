@@ -31,7 +31,6 @@ import layout.BoxLayouts;
 import layout.ColumnLayouts;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
-import layout.HorizontalArrangement;
 import layout.PaddingValues;
 
 import theme.ShapeDefaults;
@@ -185,16 +184,14 @@ public final class GameInfoSectionLambda implements Function4 {
                 }
 
                 if ((realFlags & 145) != 144 || !composer.getSkipping()) {
-                    HorizontalArrangement scaffoldSlots = Arrangement.Start;
                     // This moves the change bits from 0x70 up to 0x380 and drops all others. For
                     // example, 0x20 becomes 0x100, and 0x10 becomes 0x80.
                     int lazyColumnFlags = realFlags << 3 & 896;
                     // Item spacing comes from the Spacing read through ShapeDefaults.defaultShape
                     // on every recomposition.
                     float spacing = ((Spacing) composer.consume(ShapeDefaults.defaultShape)).getSpacing1_5();
-                    boolean shouldPop = false;
 
-                    EffectRunner.lazyColumn(null, null, paddingValues, false, Arrangement.spacedBy(spacing), null, null, shouldPop,
+                    EffectRunner.lazyColumn(null, null, paddingValues, false, Arrangement.spacedBy(spacing), null, null, false,
                             (Function1) this.content, composer, lazyColumnFlags, 235);
                 } else {
                     composer.skipToGroupEnd();
