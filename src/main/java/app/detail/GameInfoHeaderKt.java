@@ -320,12 +320,12 @@ public abstract class GameInfoHeaderKt {
             if (listStateChanged || rememberedConnection == empty) {
                // The other captured states are created once above, so only a new listState
                // replaces the connection.
-               OffsetFlingBehavior newConnection = new OffsetFlingBehavior(listState, offsetState, heightState, collapseState, coroutineScope, progress);
+               HeaderNestedScrollConnection newConnection = new HeaderNestedScrollConnection(listState, offsetState, heightState, collapseState, coroutineScope, progress);
                composer.a0(newConnection);
                rememberedConnection = newConnection;
             }
 
-            OffsetFlingBehavior nestedScrollConnection = (OffsetFlingBehavior) rememberedConnection;
+            HeaderNestedScrollConnection nestedScrollConnection = (HeaderNestedScrollConnection) rememberedConnection;
             composer.p(false);
 
             b0.l_2 modifier = b0.l_2.a;

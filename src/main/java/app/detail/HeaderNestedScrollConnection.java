@@ -6,7 +6,7 @@ import P.a0_2;
  * Moves a shared offset between minOffset and maxOffset in response to scroll deltas. It also
  * animates a fraction that is 0 at maxOffset and 1 at minOffset.
  */
-public final class OffsetFlingBehavior implements t0.a_2 {
+public final class HeaderNestedScrollConnection implements t0.a_2 {
     public final A.G_2 scrollState;
     public final a0_2 offset;
     public final a0_2 maxOffset;
@@ -14,7 +14,7 @@ public final class OffsetFlingBehavior implements t0.a_2 {
     public final j6.c_2 scope;
     public final t.c_2 animatable;
 
-    public OffsetFlingBehavior(A.G_2 scrollState, a0_2 offset, a0_2 maxOffset, a0_2 minOffset, j6.c_2 scope,
+    public HeaderNestedScrollConnection(A.G_2 scrollState, a0_2 offset, a0_2 maxOffset, a0_2 minOffset, j6.c_2 scope,
             t.c_2 animatable) {
         this.scrollState = scrollState;
         this.offset = offset;
