@@ -82,10 +82,10 @@ class ZoomGestureLambda(private val gesture: PointerInputScope, private val onZo
     }
 }
 
-/** A one-finger drag: pans while zoomed, else swipes the image (ZoomDragCollector); its end settles. */
+/** A one-finger drag: pans while zoomed, else swipes the image (ZoomDragHandler); its end settles. */
 class DragGestureLambda(private val gesture: PointerInputScope, private val zoom: ZoomController, completion: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?) = run(scope, completion) { coroutineScope ->
-        val onDrag = ZoomDragCollector(zoom, coroutineScope)
+        val onDrag = ZoomDragHandler(zoom, coroutineScope)
         gesture.detectDragGestures(
             onDragStart = { ZoomIndexAction(zoom, 0).invoke() },
             onDragEnd = {

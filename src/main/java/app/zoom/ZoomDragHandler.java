@@ -11,10 +11,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Drag handler. When zoomed, the update runs in a launched coroutine. Otherwise the vertical drag
  * is added to the offset at once.
  */
-public final class ZoomDragCollector implements Function2 {
+public final class ZoomDragHandler implements Function2 {
 	public final ZoomController zoomState;
 	public final CoroutineScope scope;
-	public ZoomDragCollector(ZoomController zoomState, CoroutineScope scope) {
+	public ZoomDragHandler(ZoomController zoomState, CoroutineScope scope) {
 		this.zoomState = zoomState;
 		this.scope = scope;
 	}
