@@ -52,6 +52,6 @@ public final class ExpandStateSync implements T5.c_2 {
             }
             this.offsetState.g(value);
         }
-        return new EventHandler(0);
+        return new NoOpEffectResult(0);
     }
 }

@@ -5,10 +5,10 @@ import P.E_2;
 /**
  * a() takes no action for any type.
  */
-public final class EventHandler implements E_2 {
+public final class NoOpEffectResult implements E_2 {
     public final int type;
 
-    public EventHandler(int type) {
+    public NoOpEffectResult(int type) {
         this.type = type;
     }
 
