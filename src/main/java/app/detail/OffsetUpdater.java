@@ -14,25 +14,25 @@ import y0.p_2;
 
 public final class OffsetUpdater implements Function1, T5.c_2 {
     public final b_2 density;
-    public final a0_2 holder;
-    public final float offset;
+    public final a0_2 ratingOffset;
+    public final float ratingSpacing;
 
-    public OffsetUpdater(b_2 density, a0_2 holder, float offset) {
+    public OffsetUpdater(b_2 density, a0_2 ratingOffset, float ratingSpacing) {
         this.density = density;
-        this.holder = holder;
-        this.offset = offset;
+        this.ratingOffset = ratingOffset;
+        this.ratingSpacing = ratingSpacing;
     }
 
     @Override // T5.Function1
     public final Object invoke(Object obj) {
         p_2 coordinates = (p_2) obj;
         Intrinsics.checkNotNullParameter(coordinates, "coordinates");
-        a0_2 holder = this.holder;
+        a0_2 ratingOffset = this.ratingOffset;
         // -1 marks an unset value, so only the first call stores one and later calls leave it.
-        if (holder.e() == -1.0f) {
-            // Adds the converted offset to the low 32 bits of z(). Example: a low half of 100 with
-            // j(offset) of 24 gives 124.
-            holder.g(((float) this.density.j(this.offset)) + ((int) (coordinates.z() & 4294967295L)));
+        if (ratingOffset.e() == -1.0f) {
+            // Adds the converted ratingSpacing to the low 32 bits of z(). Example: a low half of 100 with
+            // j(ratingSpacing) of 24 gives 124.
+            ratingOffset.g(((float) this.density.j(this.ratingSpacing)) + ((int) (coordinates.z() & 4294967295L)));
         }
         return Unit.INSTANCE;
     }
