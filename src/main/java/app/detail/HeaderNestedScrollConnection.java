@@ -7,27 +7,27 @@ import P.a0_2;
  * animates a fraction that is 0 at maxOffset and 1 at minOffset.
  */
 public final class HeaderNestedScrollConnection implements t0.a_2 {
-    public final A.G_2 scrollState;
+    public final A.G_2 listState;
     public final a0_2 offset;
     public final a0_2 maxOffset;
     public final a0_2 minOffset;
     public final j6.c_2 scope;
-    public final t.c_2 animatable;
+    public final t.c_2 progress;
 
-    public HeaderNestedScrollConnection(A.G_2 scrollState, a0_2 offset, a0_2 maxOffset, a0_2 minOffset, j6.c_2 scope,
-            t.c_2 animatable) {
-        this.scrollState = scrollState;
+    public HeaderNestedScrollConnection(A.G_2 listState, a0_2 offset, a0_2 maxOffset, a0_2 minOffset, j6.c_2 scope,
+            t.c_2 progress) {
+        this.listState = listState;
         this.offset = offset;
         this.maxOffset = maxOffset;
         this.minOffset = minOffset;
         this.scope = scope;
-        this.animatable = animatable;
+        this.progress = progress;
     }
 
     @Override
     public final long F(long consumed, long available, int source) {
-        // Takes the leftover delta only when scrollState.d() is false and the delta is positive.
-        return !scrollState.d() && h0.c_2.f(available) > 0.0F ? consume(available) : 0L;
+        // Takes the leftover delta only when listState.d() is false and the delta is positive.
+        return !listState.d() && h0.c_2.f(available) > 0.0F ? consume(available) : 0L;
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class HeaderNestedScrollConnection implements t0.a_2 {
         // With min 0, max 300 and value 75, the fraction is 1 - 0.25 = 0.75. Each call launches a
         // new animation toward that fraction.
         float fraction = 1 - (value - min) / (this.maxOffset.e() - min);
-        FractionAnimation animation = new FractionAnimation(animatable, fraction, null);
+        FractionAnimation animation = new FractionAnimation(progress, fraction, null);
         e6.x_2.q(scope, null, null, animation, 3);
     }
 
@@ -79,7 +79,7 @@ public final class HeaderNestedScrollConnection implements t0.a_2 {
 
     @Override
     public final long q(long available, int source) {
-        // Consumes the delta ahead of the child unless scrollState.d() is true.
-        return scrollState.d() ? 0L : consume(available);
+        // Consumes the delta ahead of the child unless listState.d() is true.
+        return listState.d() ? 0L : consume(available);
     }
 }
