@@ -92,14 +92,14 @@ public final class MultiActionFunction implements Function0 {
       }
 
       case 3: {
-        String outputPath = (String) first;
-        MutableState<AsyncImageState> jobState = (MutableState<AsyncImageState>) second;
-        // True only when a path is present and the image is not still loading.
+        String title = (String) first;
+        MutableState<AsyncImageState> imageStateHolder = (MutableState<AsyncImageState>) second;
+        // True only when a title is present and the image is not still loading.
         boolean result = true;
-        if (outputPath == null) {
+        if (title == null) {
           result = false;
         } else {
-          AsyncImageState imageState = jobState.getValue();
+          AsyncImageState imageState = imageStateHolder.getValue();
           if (imageState instanceof LoadingState) {
             result = false;
           }
