@@ -11,15 +11,15 @@ import widgets.TlsComposables;
 
 /**
  * Restart lambda that re-runs one composable chosen by kind, carrying the original changed flags
- * in arg.
+ * in flags.
  */
 public final class StateDispatchFunction implements Function2 {
   public final int kind;
-  public final int arg;
+  public final int flags;
 
-  public StateDispatchFunction(int arg, int kind) {
+  public StateDispatchFunction(int flags, int kind) {
     this.kind = kind;
-    this.arg = arg;
+    this.flags = flags;
   }
 
   @Override
@@ -28,7 +28,7 @@ public final class StateDispatchFunction implements Function2 {
     int changedFlags = ((Integer) p2);
     // ORing in 1 sets the force bit, following Compose's restart convention, so the composable
     // re-runs on recomposition.
-    int stateFlags = ComposerKt.updateChangedFlags(arg | 1);
+    int stateFlags = ComposerKt.updateChangedFlags(flags | 1);
     switch (kind) {
       case 0: {
         StringsKt.StaticContent(stateFlags, composer);
