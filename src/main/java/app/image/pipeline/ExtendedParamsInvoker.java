@@ -17,44 +17,44 @@ import runtime.ComposerKt;
  */
 public final class ExtendedParamsInvoker implements Function2 {
   public final ExtendedParams config;
-  public final LayoutSpec layout;
-  public final Function1 primary;
-  public final Function0 leading;
-  public final Function0 trailing;
-  public final Function0 secondary;
-  public final Function1 header;
-  public final Function1 footer;
-  public final Function1 body;
-  public final Function1 overlay;
-  public final Function1 actions;
+  public final LayoutSpec modifier;
+  public final Function1 onArtworkClicked;
+  public final Function0 onBackButtonClicked;
+  public final Function0 onCoverClicked;
+  public final Function0 onLikeButtonClicked;
+  public final Function1 onVideoClicked;
+  public final Function1 onScreenshotClicked;
+  public final Function1 onLinkClicked;
+  public final Function1 onArtworkItemClicked;
+  public final Function1 onSimilarGameClicked;
   public final int flags;
   public final int extraFlags;
 
   public ExtendedParamsInvoker(
       ExtendedParams config,
-      LayoutSpec layout,
-      Function1 primary,
-      Function0 leading,
-      Function0 trailing,
-      Function0 secondary,
-      Function1 header,
-      Function1 footer,
-      Function1 body,
-      Function1 overlay,
-      Function1 actions,
+      LayoutSpec modifier,
+      Function1 onArtworkClicked,
+      Function0 onBackButtonClicked,
+      Function0 onCoverClicked,
+      Function0 onLikeButtonClicked,
+      Function1 onVideoClicked,
+      Function1 onScreenshotClicked,
+      Function1 onLinkClicked,
+      Function1 onArtworkItemClicked,
+      Function1 onSimilarGameClicked,
       int flags,
       int extraFlags) {
     this.config = config;
-    this.layout = layout;
-    this.primary = primary;
-    this.leading = leading;
-    this.trailing = trailing;
-    this.secondary = secondary;
-    this.header = header;
-    this.footer = footer;
-    this.body = body;
-    this.overlay = overlay;
-    this.actions = actions;
+    this.modifier = modifier;
+    this.onArtworkClicked = onArtworkClicked;
+    this.onBackButtonClicked = onBackButtonClicked;
+    this.onCoverClicked = onCoverClicked;
+    this.onLikeButtonClicked = onLikeButtonClicked;
+    this.onVideoClicked = onVideoClicked;
+    this.onScreenshotClicked = onScreenshotClicked;
+    this.onLinkClicked = onLinkClicked;
+    this.onArtworkItemClicked = onArtworkItemClicked;
+    this.onSimilarGameClicked = onSimilarGameClicked;
     this.flags = flags;
     this.extraFlags = extraFlags;
   }
@@ -71,16 +71,16 @@ public final class ExtendedParamsInvoker implements Function2 {
     // before both flag words.
     StringsKt.ExtendedParamsContent(
         config,
-        layout,
-        primary,
-        leading,
-        trailing,
-        secondary,
-        header,
-        footer,
-        body,
-        overlay,
-        actions,
+        modifier,
+        onArtworkClicked,
+        onBackButtonClicked,
+        onCoverClicked,
+        onLikeButtonClicked,
+        onVideoClicked,
+        onScreenshotClicked,
+        onLinkClicked,
+        onArtworkItemClicked,
+        onSimilarGameClicked,
         composer,
         stateFlags,
         layoutFlags);

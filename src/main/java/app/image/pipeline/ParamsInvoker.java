@@ -13,39 +13,39 @@ import runtime.ComposerKt;
  */
 public final class ParamsInvoker implements Function2 {
   public final ParamsConfig config;
-  public final Function1 primary;
-  public final Function0 leading;
-  public final Function0 trailing;
-  public final Function0 secondary;
-  public final Function1 header;
-  public final Function1 footer;
-  public final Function1 body;
-  public final Function1 overlay;
-  public final Function1 actions;
+  public final Function1 onArtworkClicked;
+  public final Function0 onBackButtonClicked;
+  public final Function0 onCoverClicked;
+  public final Function0 onLikeButtonClicked;
+  public final Function1 onVideoClicked;
+  public final Function1 onScreenshotClicked;
+  public final Function1 onLinkClicked;
+  public final Function1 onArtworkItemClicked;
+  public final Function1 onSimilarGameClicked;
   public final int flags;
 
   public ParamsInvoker(
       ParamsConfig config,
-      Function1 primary,
-      Function0 leading,
-      Function0 trailing,
-      Function0 secondary,
-      Function1 header,
-      Function1 footer,
-      Function1 body,
-      Function1 overlay,
-      Function1 actions,
+      Function1 onArtworkClicked,
+      Function0 onBackButtonClicked,
+      Function0 onCoverClicked,
+      Function0 onLikeButtonClicked,
+      Function1 onVideoClicked,
+      Function1 onScreenshotClicked,
+      Function1 onLinkClicked,
+      Function1 onArtworkItemClicked,
+      Function1 onSimilarGameClicked,
       int flags) {
     this.config = config;
-    this.primary = primary;
-    this.leading = leading;
-    this.trailing = trailing;
-    this.secondary = secondary;
-    this.header = header;
-    this.footer = footer;
-    this.body = body;
-    this.overlay = overlay;
-    this.actions = actions;
+    this.onArtworkClicked = onArtworkClicked;
+    this.onBackButtonClicked = onBackButtonClicked;
+    this.onCoverClicked = onCoverClicked;
+    this.onLikeButtonClicked = onLikeButtonClicked;
+    this.onVideoClicked = onVideoClicked;
+    this.onScreenshotClicked = onScreenshotClicked;
+    this.onLinkClicked = onLinkClicked;
+    this.onArtworkItemClicked = onArtworkItemClicked;
+    this.onSimilarGameClicked = onSimilarGameClicked;
     this.flags = flags;
   }
 
@@ -57,7 +57,7 @@ public final class ParamsInvoker implements Function2 {
     // passed back in their original order.
     int stateFlags = ComposerKt.updateChangedFlags(flags | 1);
     StringsKt.ParamsContent(
-        config, primary, leading, trailing, secondary, header, footer, body, overlay, actions, composer, stateFlags);
+        config, onArtworkClicked, onBackButtonClicked, onCoverClicked, onLikeButtonClicked, onVideoClicked, onScreenshotClicked, onLinkClicked, onArtworkItemClicked, onSimilarGameClicked, composer, stateFlags);
     return Unit.INSTANCE;
   }
 }
