@@ -68,23 +68,23 @@ public final class DispatchLambda2 implements T5.c_2 {
             case 1:
                 s.m_2 animatedContentScope = (s.m_2) obj;
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
-                int ordinal = ((state.ContentState) animatedContentScope.a()).ordinal();
+                int initialOrdinal = ((state.ContentState) animatedContentScope.a()).ordinal();
                 s.I_2 initialTransition;
-                if (ordinal != 0 && ordinal != 1) {
-                    if (ordinal != 2) {
+                if (initialOrdinal != 0 && initialOrdinal != 1) {
+                    if (initialOrdinal != 2) {
                         throw new F0.f_2();
                     }
                     initialTransition = (s.I_2) firstValue;
                 } else {
                     initialTransition = s.I_2.b;
                 }
-                int ordinal2 = ((state.ContentState) animatedContentScope.b()).ordinal();
+                int targetOrdinal = ((state.ContentState) animatedContentScope.b()).ordinal();
                 s.H_2 targetTransition;
-                if (ordinal2 != 0) {
-                    if (ordinal2 == 1) {
+                if (targetOrdinal != 0) {
+                    if (targetOrdinal == 1) {
                         targetTransition = s.H_2.b;
                     } else {
-                        if (ordinal2 != 2) {
+                        if (targetOrdinal != 2) {
                             throw new F0.f_2();
                         }
                         targetTransition = (s.H_2) secondValue;
