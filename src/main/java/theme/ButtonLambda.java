@@ -17,7 +17,7 @@ import P.p_2;
 import i0.L_2;
 import i0.u_2;
 
-import app.di.k_2;
+import app.di.ComposableSingletons;
 
 /**
  * Kind 0 builds the button from colors and theme. Any other kind provides M.k0_2.a as null around
@@ -31,11 +31,11 @@ public final class ButtonLambda implements T5.e_2 {
         this.kind = kind;
         switch (kind) {
             case 1:
-                X.a_2 content = k_2.a;
+                X.a_2 content = ComposableSingletons.rootContent;
                 this.isEnabled = isEnabled;
                 break;
             default:
-                X.a_2 defaultContent = k_2.a;
+                X.a_2 defaultContent = ComposableSingletons.rootContent;
                 this.isEnabled = isEnabled;
                 break;
         }
@@ -83,7 +83,7 @@ public final class ButtonLambda implements T5.e_2 {
                     composer.p(false);
                     j1_2 buttonTheme = ThemeDefaults.defaultButtonTheme;
                     T0_2 contentPadding = ButtonPaddings.contentPadding;
-                    X.a_2 content = k_2.a;
+                    X.a_2 content = ComposableSingletons.rootContent;
                     // Theme and content padding are the same whichever way isEnabled is set; only
                     // colors differ.
                     O_2.b(colors, buttonTheme, contentPadding, X.f_2.c(1819512634, new PreviewLambda(1), composer), composer, 3504);
@@ -95,7 +95,7 @@ public final class ButtonLambda implements T5.e_2 {
                 p_2 composer2 = (p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer2.x()) {
                     k0_2 provided = M.k0_2.a.a(null);
-                    X.a_2 innerContent = k_2.a;
+                    X.a_2 innerContent = ComposableSingletons.rootContent;
                     P.d_2.a(provided, X.f_2.c(-1927709082, new ButtonLambda(0, enabled), composer2), composer2, 56);
                 } else {
                     composer2.L();

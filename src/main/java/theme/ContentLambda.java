@@ -4,7 +4,7 @@ import H5.A_2;
 
 import P.p_2;
 
-import app.di.k_2;
+import app.di.ComposableSingletons;
 
 public final class ContentLambda implements T5.e_2 {
 
@@ -12,7 +12,7 @@ public final class ContentLambda implements T5.e_2 {
     public final int changeFlags;
 
     public ContentLambda(int changeFlags, boolean isEnabled) {
-        X.a_2 content = k_2.a;
+        X.a_2 content = ComposableSingletons.rootContent;
         this.isEnabled = isEnabled;
         this.changeFlags = changeFlags;
     }
@@ -23,7 +23,7 @@ public final class ContentLambda implements T5.e_2 {
         ((Integer) changed).getClass();
         // Sets bit 0 of changeFlags before P.d_2.W; for example, 4 becomes 5.
         int updatedFlags = P.d_2.W(this.changeFlags | 1);
-        X.a_2 content = k_2.a;
+        X.a_2 content = ComposableSingletons.rootContent;
         ThemeUtils.themedContent(isEnabled, currentComposer, updatedFlags);
         return A_2.a;
     }

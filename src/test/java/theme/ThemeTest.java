@@ -19,10 +19,10 @@ public class ThemeTest {
     public void screenInsideThemeComposesAndRecomposesOnStateChange() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         P.e0_2 clicks = P.d_2.L(0, P.Q_2.i);
-        // The theme's fixed content (k_2.a) gets a small screen: a counter text reading the
+        // The theme's fixed content (ComposableSingletons.rootContent) gets a small screen: a counter text reading the
         // theme's spacing and typography; clicking it writes the state.
-        Object previous = app.di.k_2.a.block;
-        app.di.k_2.a.update((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        Object previous = app.di.ComposableSingletons.rootContent.block;
+        app.di.ComposableSingletons.rootContent.update((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             P.p_2 composer = (P.p_2) c;
             Spacing spacing = (Spacing) composer.k(ShapeLocals.defaultShape);
             M.j1_2 typography = (M.j1_2) composer.k(M.k1_2.b);
@@ -52,7 +52,7 @@ public class ThemeTest {
             String second = view.dump();
             assertTrue(second, second.contains("Text \"Clicked 1 times\" [click]"));
         } finally {
-            app.di.k_2.a.update(previous);
+            app.di.ComposableSingletons.rootContent.update(previous);
         }
     }
 }

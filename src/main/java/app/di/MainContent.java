@@ -12,7 +12,7 @@ import navigation.Screen;
 import navigation.ScreenStateHolder;
 
 /**
- * The app's root content inside the theme (k_2.a): the navigation host of the eight routes
+ * The app's root content inside the theme (ComposableSingletons.rootContent): the navigation host of the eight routes
  * (DispatchLambda2 kind 9), the current top-level screen kept from the destination changes (kind
  * 10), and the bottom navigation between the top-level screens while one of them shows.
  */
