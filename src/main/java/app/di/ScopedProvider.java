@@ -133,7 +133,7 @@ public final class ScopedProvider implements G5.d_2 {
                     StringProvider errorStringProvider = appComponent.stringProvider();
                     GameFormatter errorFormatter = new GameFormatter(errorStringProvider);
                     Logger viewModelLogger = new Logger();
-                    // Only the game list view model receives the lifecycle owner held by the
+                    // Only the search view model receives the lifecycle owner held by the
                     // ViewModelComponent.
                     androidx.lifecycle.H_2 lifecycleOwner = viewModelComponent.lifecycleOwner;
                     return new SearchViewModel(screenshotRepository, wrapper, dispatcherProvider, viewModelStringProvider, errorFormatter, viewModelLogger, lifecycleOwner);

@@ -11,13 +11,13 @@ public final class ViewModelComponent implements B5.e_2, F5.a_2 {
     public final FeatureComponent featureComponent;
     public final androidx.lifecycle.H_2 lifecycleOwner;
     public final ScopedProvider homeProvider;
-    public final ScopedProvider gameListProvider;
-    public final ScopedProvider detailsProvider;
     public final ScopedProvider searchProvider;
+    public final ScopedProvider detailsProvider;
+    public final ScopedProvider likedGamesProvider;
     public final ScopedProvider settingsProvider;
-    public final G5.d_2 navigationProviders;
-    public final G5.d_2 observingProviders;
-    public final G5.d_2 repositoryProviders;
+    public final G5.d_2 newsProviders;
+    public final G5.d_2 categoryProviders;
+    public final G5.d_2 galleryProviders;
 
     public ViewModelComponent(AppComponent appComponent, FeatureComponent featureComponent, androidx.lifecycle.H_2 lifecycleOwner) {
         this.appComponent = appComponent;
@@ -25,14 +25,14 @@ public final class ViewModelComponent implements B5.e_2, F5.a_2 {
         this.lifecycleOwner = lifecycleOwner;
         // These five providers are stored unwrapped, so every get() creates a new view model.
         homeProvider = new ScopedProvider(appComponent, this, 0);
-        gameListProvider = new ScopedProvider(appComponent, this, 1);
+        searchProvider = new ScopedProvider(appComponent, this, 1);
         detailsProvider = new ScopedProvider(appComponent, this, 2);
-        searchProvider = new ScopedProvider(appComponent, this, 3);
+        likedGamesProvider = new ScopedProvider(appComponent, this, 3);
         settingsProvider = new ScopedProvider(appComponent, this, 4);
         // Only the three holder providers are passed through G5.e_2.a.
-        navigationProviders = G5.e_2.a(new ScopedProvider(appComponent, this, 5));
-        observingProviders = G5.e_2.a(new ScopedProvider(appComponent, this, 6));
-        repositoryProviders = G5.e_2.a(new ScopedProvider(appComponent, this, 7));
+        newsProviders = G5.e_2.a(new ScopedProvider(appComponent, this, 5));
+        categoryProviders = G5.e_2.a(new ScopedProvider(appComponent, this, 6));
+        galleryProviders = G5.e_2.a(new ScopedProvider(appComponent, this, 7));
     }
 
     /** The view models by class: the five view-model providers, and the view models the three holders provide. */
@@ -41,13 +41,13 @@ public final class ViewModelComponent implements B5.e_2, F5.a_2 {
         G5.c_2 builder = new G5.c_2(8);
         Map map = builder.a;
         map.put(games.discovery.GamesDiscoveryViewModel.class, homeProvider);
-        map.put(gamesearch.SearchViewModel.class, gameListProvider);
+        map.put(gamesearch.SearchViewModel.class, searchProvider);
         map.put(details.DetailsViewModel.class, detailsProvider);
-        map.put(app.games.GamesViewModel.class, searchProvider);
+        map.put(app.games.GamesViewModel.class, likedGamesProvider);
         map.put(preferences.PreferencesViewModel.class, settingsProvider);
-        map.put(news.NewsViewModel.class, navigationProviders.get());
-        map.put(app.category.GamesCategoryViewModel.class, observingProviders.get());
-        map.put(reviews.ReviewsCache.class, repositoryProviders.get());
+        map.put(news.NewsViewModel.class, newsProviders.get());
+        map.put(app.category.GamesCategoryViewModel.class, categoryProviders.get());
+        map.put(reviews.ReviewsCache.class, galleryProviders.get());
         return builder.b();
     }
 }
