@@ -33,7 +33,7 @@ class GameInfoScreenTest {
     }
 
     private fun likedIds() = runBlocking {
-        val liked = (RuntimeEnvironment.getApplication() as GamedgeApplication).component.binding41.get() as LikedGamesRepository
+        val liked = (RuntimeEnvironment.getApplication() as GamedgeApplication).component.likedGamesRepositoryProvider.get() as LikedGamesRepository
         (liked.observeLikedGames(PageRequest(0, 20)).first() as List<*>).map { (it as domain.DomainGame).id }
     }
 

@@ -55,7 +55,7 @@ public final class ComponentProvider implements G5.d_2 {
             case 1:
                 return component.settingsStoreProvider.get();
             case 2:
-                return new settings.SettingsStore((P1.h) component.binding3.get());
+                return new settings.SettingsStore((P1.h) component.settingsDataStoreProvider.get());
             case 3:
                 return new P1.L_2(new R1.g_2(J6.n_2.a, new SettingsSerializer(), new DataStoreFile(application, "settings.pb")), I5.u_2.d, new i3.e_2(27), dataStoreScope());
             case 4:
@@ -63,11 +63,11 @@ public final class ComponentProvider implements G5.d_2 {
             case 5:
                 return new usecases.ObservePopularGamesUseCase(AppComponent.gamesDataFactory(component));
             case 6:
-                return new GamesRepository((app.games.read.GameRepository) component.binding7.get(), (DispatcherProvider) component.dispatcherProvider.get(), (mapping.RetryPolicy) component.binding11.get());
+                return new GamesRepository((app.games.read.GameRepository) component.gamesTableProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), (mapping.RetryPolicy) component.gameMapperProvider.get());
             case 7:
-                return ((AppDatabase) component.binding8.get()).gamesTable;
+                return ((AppDatabase) component.databaseProvider.get()).gamesTable;
             case 8:
-                return new AppDatabase(application, (DatabaseTypeConverters) component.binding9.get());
+                return new AppDatabase(application, (DatabaseTypeConverters) component.typeConvertersProvider.get());
             case 9:
                 return new DatabaseTypeConverters((s6.c_2) component.jsonProvider.get());
             case 10:
@@ -86,21 +86,21 @@ public final class ComponentProvider implements G5.d_2 {
             case 15:
                 return new usecases.RefreshPopularGamesUseCase(AppComponent.gamesDataFactory(component), AppComponent.pagingDataFactory(component));
             case 16:
-                return new GameReleaseRepository((GameQueryService) component.binding17.get(), new ClockProvider(), (DispatcherProvider) component.dispatcherProvider.get(), app.detail.ExpandState.Companion, app.detail.ExpandState.Companion);
+                return new GameReleaseRepository((GameQueryService) component.gameQueryServiceProvider.get(), new ClockProvider(), (DispatcherProvider) component.dispatcherProvider.get(), app.detail.ExpandState.Companion, app.detail.ExpandState.Companion);
             case 17:
-                return new GameQueryService((app.games3.IgdbApi) component.binding18.get(), new app.dispatch.MultiModeHandler((v4.a_2) null));
+                return new GameQueryService((app.games3.IgdbApi) component.gamesApiProvider.get(), new app.dispatch.MultiModeHandler((v4.a_2) null));
             case 18:
-                return network.ApiClients.INSTANCE.gamesApi((api.CredentialsInterceptor) component.binding21.get(), component.converterFactory());
+                return network.ApiClients.INSTANCE.gamesApi((api.CredentialsInterceptor) component.credentialsInterceptorProvider.get(), component.converterFactory());
             case 19:
-                return new app.auth.AuthRepository((P1.h) component.binding20.get(), OauthCredentialsSerializer.instance);
+                return new app.auth.AuthRepository((P1.h) component.credentialsDataStoreProvider.get(), OauthCredentialsSerializer.instance);
             case 20:
                 return new P1.L_2(new R1.g_2(J6.n_2.a, OauthCredentialsSerializer.instance, new DataStoreFile(application, "credentials.pb")), I5.u_2.d, new i3.e_2(27), dataStoreScope());
             case 21:
-                return new api.CredentialsInterceptor((ApplicationSettingsStore) component.binding22.get(), (app.auth2.AuthRepository) component.binding23.get(), (app.auth.AuthRepository) component.binding19.get());
+                return new api.CredentialsInterceptor((ApplicationSettingsStore) component.applicationSettingsStoreProvider.get(), (app.auth2.AuthRepository) component.authRepositoryProvider.get(), (app.auth.AuthRepository) component.tokenStoreProvider.get());
             case 22:
                 return new ApplicationSettingsStore(application, component.stringProvider());
             case 23:
-                return new app.auth2.AuthRepository((authlocal.AuthLocalDataStore) component.binding19.get(), (app.auth2.AuthRemoteDataStore) component.binding24.get(), app.serial.SchemaBuilder.INSTANCE);
+                return new app.auth2.AuthRepository((authlocal.AuthLocalDataStore) component.tokenStoreProvider.get(), (app.auth2.AuthRemoteDataStore) component.tokenServiceProvider.get(), app.serial.SchemaBuilder.INSTANCE);
             case 24:
                 return new app.auth2.AuthRemoteDataStore(network.ApiClients.INSTANCE.authEndpoint(component.converterFactory()), app.serial.SchemaBuilder.INSTANCE, new retry.RetryPolicy());
             case 25:
@@ -116,25 +116,25 @@ public final class ComponentProvider implements G5.d_2 {
             case 30:
                 return new screenshots.ScreenshotRepository((GameReleaseRepository) component.gameReleaseRepositoryProvider.get(), (GamesRepository) component.gamesRepositoryProvider.get());
             case 31:
-                return new favorites.FavoritesUseCase((GamesRepository) component.gamesRepositoryProvider.get(), (GameReleaseRepository) component.gameReleaseRepositoryProvider.get(), (LikedGamesRepository) component.binding41.get());
+                return new favorites.FavoritesUseCase((GamesRepository) component.gamesRepositoryProvider.get(), (GameReleaseRepository) component.gameReleaseRepositoryProvider.get(), (LikedGamesRepository) component.likedGamesRepositoryProvider.get());
             case 32:
-                return new app.articles.ArticleRepository((endpoint.ArticlesEndpoint) component.binding33.get(), (DispatcherProvider) component.dispatcherProvider.get(), new core.AppScope(), new retry.RetryPolicy());
+                return new app.articles.ArticleRepository((endpoint.ArticlesEndpoint) component.articlesEndpointProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), new core.AppScope(), new retry.RetryPolicy());
             case 33:
-                return network.ApiClients.INSTANCE.articlesEndpoint(component.converterFactory(), (api.ArticleService) component.binding35.get());
+                return network.ApiClients.INSTANCE.articlesEndpoint(component.converterFactory(), (api.ArticleService) component.articleServiceProvider.get());
             case 34:
-                return new favorites.FavoritesSync((LikedGamesRepository) component.binding41.get());
+                return new favorites.FavoritesSync((LikedGamesRepository) component.likedGamesRepositoryProvider.get());
             case 35:
                 return new api.ArticleService(new app.dispatch.MultiModeHandler((i0.K_2) null));
             case 36:
-                return ((AppDatabase) component.binding8.get()).articlesTable;
+                return ((AppDatabase) component.databaseProvider.get()).articlesTable;
             case 37:
-                return new app.articles.ArticlesUseCaseImpl((app.articles.ArticleRepository) component.binding32.get(), (article.ArticlesDao) component.binding36.get());
+                return new app.articles.ArticlesUseCaseImpl((app.articles.ArticleRepository) component.articleRepositoryProvider.get(), (article.ArticlesDao) component.articlesTableProvider.get());
             case 40:
-                return new searchhistory.SearchHistory((LikedGamesRepository) component.binding41.get());
+                return new searchhistory.SearchHistory((LikedGamesRepository) component.likedGamesRepositoryProvider.get());
             case 41:
-                return new LikedGamesRepository((app.games.read.ReleasesDatabaseDao) component.binding42.get(), (LikedGameFactory) component.binding43.get(), (DispatcherProvider) component.dispatcherProvider.get(), (mapping.RetryPolicy) component.binding11.get());
+                return new LikedGamesRepository((app.games.read.ReleasesDatabaseDao) component.likedGamesTableProvider.get(), (LikedGameFactory) component.likedGameFactoryProvider.get(), (DispatcherProvider) component.dispatcherProvider.get(), (mapping.RetryPolicy) component.gameMapperProvider.get());
             case 42:
-                return ((AppDatabase) component.binding8.get()).likedGamesTable;
+                return ((AppDatabase) component.databaseProvider.get()).likedGamesTable;
             case 43:
                 return new LikedGameFactory(new storage.LocalStore());
             case 44:

@@ -14,6 +14,6 @@ public final class NavigationProviders implements G5.d_2 {
     @Override
     public final Object get() {
         AppComponent appComponent = provider.appComponent;
-        return new news.NewsViewModel((app.articles.ArticlesUseCase) appComponent.binding37.get(), appComponent.stringProvider());
+        return new news.NewsViewModel((app.articles.ArticlesUseCase) appComponent.articlesUseCaseProvider.get(), appComponent.stringProvider());
     }
 }

@@ -44,7 +44,7 @@ class GameReleaseRepositoryTest {
 
     @Test
     fun aListingsFirstPageHoldsItsTopGamesByTheFieldItRanksBy() = runBlocking {
-        val service = (RuntimeEnvironment.getApplication() as GamedgeApplication).component.binding17.get() as app.games3.GameQueryService
+        val service = (RuntimeEnvironment.getApplication() as GamedgeApplication).component.gameQueryServiceProvider.get() as app.games3.GameQueryService
         val now = ClockProvider().now()
         suspend fun <T : Comparable<T>> check(rank: (app.games3.GameData) -> T?, fetch: suspend (Int) -> Result<List<app.games3.GameData>>) {
             val all = fetch(50).getOrThrow()

@@ -42,7 +42,7 @@ class GamesViewModelTest {
     fun theLikedListShowsTheLikedGamesNewestFirstAndDropsAnUnlikedOne() {
         val component = (RuntimeEnvironment.getApplication() as GamedgeApplication).component
         val viewModels = ViewModelComponent(component, FeatureComponent(component), H_2(emptyMap<String, Any>()))
-        val liked = component.binding41.get() as LikedGamesRepository
+        val liked = component.likedGamesRepositoryProvider.get() as LikedGamesRepository
         // The search keeps the games it finds in the local store, which the liked list reads.
         val search = component.screenshotRepositoryProvider.get() as search.ScreenshotRepository
         val ids = runBlocking {
