@@ -44,7 +44,7 @@ class GameInfoScreenTest {
 
     @Test
     fun aClickedGameShowsItsInfoItsLikeButtonLikesItAndAnArtworkOpensTheGalleryWhichShares() = StubServers.start().use {
-        app.datastore.DataStoreHolder.delegate.d = null // the refresh throttle's store of an earlier test
+        app.datastore.DataStoreHolder.gamesPreferences.d = null // the refresh throttle's store of an earlier test
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = ComposeView.of(activity)!!
         waitUntil { view.findByText("Umbral Garden") != null }

@@ -29,8 +29,4 @@ public abstract class DataStoreHolder {
         l6.e_2 dispatcher = D_2.a;
         gamesPreferences = new b_2(serializer, x_2.a(l_2.R(d_2.f, x_2.b())));
     }
-
-    // The names app/di/AppComponent reads these by.
-    public static final b_2 delegate = gamesPreferences;
-    public static final KProperty[] properties = gamesPreferencesProperties;
 }

@@ -158,8 +158,8 @@ public final class AppComponent implements DiComponent, C5.c_2, F5.a_2 {
     public static P1.h provideDataStore(AppComponent component) {
         Context context = component.appModule.a;
         D6.l_2.u(context);
-        S1.b_2 delegate = DataStoreHolder.delegate;
-        Z5.e_2 property = DataStoreHolder.properties[0];
+        S1.b_2 delegate = DataStoreHolder.gamesPreferences;
+        Z5.e_2 property = DataStoreHolder.gamesPreferencesProperties[0];
         delegate.getClass();
         U5.j_2.f(property, "property");
         T1.d_2 instance = delegate.d;

@@ -38,7 +38,7 @@ class GamesCategoryViewModelTest {
     fun theGridLoadsAPageMoreAtItsEndUntilTheLastPage() {
         val component = (RuntimeEnvironment.getApplication() as GamedgeApplication).component
         // The refresh throttle's preferences store is a static singleton that outlives an application: a new one for this one.
-        DataStoreHolder.delegate.d = null
+        DataStoreHolder.gamesPreferences.d = null
         val viewModels = ViewModelComponent(component, FeatureComponent(component), H_2(mapOf("category" to "POPULAR"))).a()
         val viewModel = (viewModels[GamesCategoryViewModel::class.java] as G5.d_2).get() as GamesCategoryViewModel
         assertEquals("Popular", viewModel.uiState.value.title)

@@ -38,7 +38,7 @@ class ZoomGesturesTest {
 
     @Test
     fun theViewerZoomsPansAndSwipesAwayAndTheCounterFollowsThePage() = StubServers.start().use {
-        app.datastore.DataStoreHolder.delegate.d = null // the refresh throttle's store of an earlier test
+        app.datastore.DataStoreHolder.gamesPreferences.d = null // the refresh throttle's store of an earlier test
         view = ComposeView.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
         waitUntil { view.findByText("Umbral Garden") != null }
         view.click("Umbral Garden")

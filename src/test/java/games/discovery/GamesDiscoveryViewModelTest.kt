@@ -43,7 +43,7 @@ class GamesDiscoveryViewModelTest {
     private fun viewModel(): GamesDiscoveryViewModel {
         val component = (RuntimeEnvironment.getApplication() as GamedgeApplication).component
         // The refresh throttle's preferences store is a static singleton that outlives an application: a new one for this one.
-        DataStoreHolder.delegate.d = null
+        DataStoreHolder.gamesPreferences.d = null
         val viewModels = ViewModelComponent(component, FeatureComponent(component), H_2(emptyMap<String, Any>())).a()
         return (viewModels[GamesDiscoveryViewModel::class.java] as G5.d_2).get() as GamesDiscoveryViewModel
     }

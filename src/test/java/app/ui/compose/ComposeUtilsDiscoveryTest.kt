@@ -30,7 +30,7 @@ class ComposeUtilsDiscoveryTest {
     fun stop() {
         servers.close()
         // The pages' DataStore (refresh times) is the process's one, kept statically: the next test's app gets its own.
-        app.datastore.DataStoreHolder.delegate.d = null
+        app.datastore.DataStoreHolder.gamesPreferences.d = null
     }
 
     @Test
