@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
-import app.model.ContentState;
+import content.ContentState;
 import app.screen.ContentScreenKt;
 import app.ui.GamesCategoryKt;
 import java.util.List;

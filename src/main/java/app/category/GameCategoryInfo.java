@@ -1,13 +1,13 @@
 package app.category;
 
-import app.core.ScreenEvent;
+import pipeline.Destination;
 import app.util.Outlines;
 
 /**
  * Screen event carrying a game id. Two events are equal exactly when their ids match, and the hash
  * is the id itself.
  */
-public final class GameCategoryInfo extends ScreenEvent {
+public final class GameCategoryInfo extends Destination {
 	public final int gameId;
 	public GameCategoryInfo(int gameId) {
 		this.gameId = gameId;

@@ -118,6 +118,6 @@ class GamesCategoryFlowCollector(private val viewModel: GamesCategoryViewModel, 
 }
 
 /** Back from the games category screen. */
-object GameCategoryBack : app.core.ScreenEvent() {
+object GameCategoryBack : pipeline.Destination() {
     override fun toString() = "Back"
 }

@@ -1,6 +1,6 @@
 package app.pages;
 
-import app.data.PageSource;
+import paging.PageSource;
 import app.image.pipeline.FlowBuilder;
 
 import kotlin.Unit;

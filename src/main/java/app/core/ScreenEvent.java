@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * pipeline.Destination under the name the games category screen's routes extend.
- */
-public abstract class ScreenEvent extends pipeline.Destination {
-}
