@@ -25,7 +25,7 @@ class FavoritesUseCase(
     private val likedGamesRepository: LikedGamesRepository,
 ) {
     fun execute(gameId: Int): Flow<GameInfoData> = flow {
-        val game = gamesLocalSource.getPage(gameId) ?: fetch(listOf(gameId)).single().also { gamesLocalSource.getGame(listOf(it)) }
+        val game = gamesLocalSource.getGame(gameId) ?: fetch(listOf(gameId)).single().also { gamesLocalSource.saveGames(listOf(it)) }
         val similarGames = if (game.similarGames.isEmpty()) emptyList() else fetch(game.similarGames)
         emitAll(likedGamesRepository.observeGameLikeState(gameId).map { GameInfoData(game, it as Boolean, similarGames) })
     }

@@ -18,10 +18,10 @@ class ScreenshotRepository(
     override fun execute(params: SearchParams): Flow<List<DomainGame>> = flow {
         val games = gamesRemoteSource.searchGames(params.query, params.pagination).getOrNull()
         if (games != null) {
-            gamesLocalSource.getGame(games)
+            gamesLocalSource.saveGames(games)
             emit(games)
         } else {
-            emit(gamesLocalSource.updateGames(params.query, params.pagination))
+            emit(gamesLocalSource.searchGames(params.query, params.pagination))
         }
     }
 }

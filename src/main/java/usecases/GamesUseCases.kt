@@ -61,7 +61,7 @@ abstract class RefreshGamesUseCase(
             val key = throttler.keys!!.key(listing, page)
             if (throttler.throttle!!.loadPage(W5.a_2.N(key), PageRepository.DEFAULT_TTL_MILLIS) == true) {
                 val games = fetch(gamesDataStores.remote!!, page).getOrThrow()
-                gamesDataStores.local!!.getGame(games)
+                gamesDataStores.local!!.saveGames(games)
                 throttler.throttle.savePage(key)
                 emit(games)
             }

@@ -14,8 +14,8 @@ import paging.PageRequest
 
 /**
  * The local games store: the games table through its DAO, as the app's games. Mapping runs on the
- * io dispatcher through the lambdas of this package. The method names are those the first
- * commit's frames call (RepositoryContinuationA, B, D, E, G); each says what it does.
+ * io dispatcher through the lambdas of this package. The frames RepositoryContinuationA, B, D, E
+ * and G re-enter its suspend methods.
  */
 class GamesRepository(
     private val gamesTable: GameRepository,
@@ -23,30 +23,30 @@ class GamesRepository(
     @JvmField val gamesApi: RetryPolicy,
 ) {
     /** The stored game with this id, or null. */
-    suspend fun getPage(id: Int): DomainGame? {
+    suspend fun getGame(id: Int): DomainGame? {
         val game = gamesTable.getGame(id) ?: return null
         return withContext(dispatcherProvider.io, block(LikedGamesSyncFlow(this, game, null)))
     }
 
     /** Stores the games, replacing those already stored. */
-    suspend fun getGame(games: List<DomainGame>) {
+    suspend fun saveGames(games: List<DomainGame>) {
         gamesTable.saveGames(withContext(dispatcherProvider.io, block(DomainGameMapper(this, games, null))))
     }
 
     /** One page of the stored games with these ids (such as a game's similar games). */
-    suspend fun insertGames(ids: List<Int>, page: PageRequest): List<DomainGame> {
+    suspend fun getSimilarGames(ids: List<Int>, page: PageRequest): List<DomainGame> {
         val games = gamesTable.getGames(ids, page.page * page.pageSize, page.pageSize)
         return withContext(dispatcherProvider.io, block(GamesLoader(this, games, null)))
     }
 
     /** One page of the stored games whose name holds the query, best rated first. */
-    suspend fun updateGames(query: String, page: PageRequest): List<DomainGame> {
+    suspend fun searchGames(query: String, page: PageRequest): List<DomainGame> {
         val games = gamesTable.searchGames(query, page.page * page.pageSize, page.pageSize)
         return withContext(dispatcherProvider.io, block(GamesLoader2(this, games, null)))
     }
 
     /** One page of the stored games with these ids (such as a company's games). */
-    suspend fun deleteGames(ids: List<Int>, page: PageRequest): List<DomainGame> {
+    suspend fun getCompanyGames(ids: List<Int>, page: PageRequest): List<DomainGame> {
         val games = gamesTable.getGames(ids, page.page * page.pageSize, page.pageSize)
         return withContext(dispatcherProvider.io, block(GamesLoader(this, games, null)))
     }

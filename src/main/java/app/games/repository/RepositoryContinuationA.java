@@ -3,7 +3,7 @@ package app.games.repository;
 import continuations.ContinuationImpl;
 
 /**
- * Keeps the state of a suspended insertGames call on repository.
+ * Keeps the state of a suspended getSimilarGames call on repository.
  */
 public final class RepositoryContinuationA extends ContinuationImpl {
     public Object result;
@@ -19,9 +19,9 @@ public final class RepositoryContinuationA extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit of labelBits before re-entering insertGames. Both data arguments are
+        // Sets the sign bit of labelBits before re-entering getSimilarGames. Both data arguments are
         // null.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.repository.insertGames(null, null, this);
+        return this.repository.getSimilarGames(null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.games.repository;
 import continuations.ContinuationImpl;
 
 /**
- * Keeps the state of a suspended getPage call on repository.
+ * Keeps the state of a suspended getGame call on repository.
  */
 public final class RepositoryContinuationB extends ContinuationImpl {
 
@@ -20,8 +20,8 @@ public final class RepositoryContinuationB extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit of labelBits, then re-enters getPage with the fixed first argument 0.
+        // Sets the sign bit of labelBits, then re-enters getGame with the fixed first argument 0.
         this.labelBits |= Integer.MIN_VALUE;
-        return repository.getPage(0, this);
+        return repository.getGame(0, this);
     }
 }

@@ -3,7 +3,7 @@ package app.games.repository;
 import continuations.ContinuationImpl;
 
 /**
- * Keeps the state of a suspended updateGames call on repository.
+ * Keeps the state of a suspended searchGames call on repository.
  */
 public final class RepositoryContinuationD extends ContinuationImpl {
     public int labelBits;
@@ -19,9 +19,9 @@ public final class RepositoryContinuationD extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit of labelBits before re-entering updateGames. Both data arguments are
+        // Sets the sign bit of labelBits before re-entering searchGames. Both data arguments are
         // null.
         this.labelBits |= Integer.MIN_VALUE;
-        return repository.updateGames(null, null, this);
+        return repository.searchGames(null, null, this);
     }
 }

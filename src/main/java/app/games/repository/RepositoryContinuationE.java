@@ -23,8 +23,8 @@ public final class RepositoryContinuationE extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit of labelBits before re-entering getGame with a null first argument.
+        // Sets the sign bit of labelBits before re-entering saveGames with a null first argument.
         this.labelBits |= Integer.MIN_VALUE;
-        return repository.getGame(null, this);
+        return repository.saveGames(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.games.repository;
 import continuations.ContinuationImpl;
 
 /**
- * Keeps the state of a suspended deleteGames call on repository.
+ * Keeps the state of a suspended getCompanyGames call on repository.
  */
 public final class RepositoryContinuationG extends ContinuationImpl {
     public final GamesRepository repository;
@@ -19,9 +19,9 @@ public final class RepositoryContinuationG extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit of labelBits before re-entering deleteGames. Both data arguments are
+        // Sets the sign bit of labelBits before re-entering getCompanyGames. Both data arguments are
         // null.
         this.labelBits |= Integer.MIN_VALUE;
-        return repository.deleteGames(null, null, this);
+        return repository.getCompanyGames(null, null, this);
     }
 }

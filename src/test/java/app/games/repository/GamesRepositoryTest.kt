@@ -56,18 +56,18 @@ class GamesRepositoryTest {
         val database = AppDatabase(context, converters)
         val games = GamesRepository(database.gamesTable, DispatcherProvider(), RetryPolicy())
         val first = game(1, 2_000)
-        games.getGame(listOf(first, game(2, 3_000)))
-        assertEquals(first, games.getPage(1))
-        assertNull(games.getPage(3))
+        games.saveGames(listOf(first, game(2, 3_000)))
+        assertEquals(first, games.getGame(1))
+        assertNull(games.getGame(3))
         assertEquals(listOf(2, 1), games.observeRecentlyReleasedGames(1_000, 4_000, PageRequest(0, 10)).first().map { it.id })
-        assertEquals(listOf(first), games.updateGames("game 1", PageRequest(0, 10)))
+        assertEquals(listOf(first), games.searchGames("game 1", PageRequest(0, 10)))
         database.close()
     }
 
     @Test
     fun aLikedGameSurvivesReopeningTheDatabase() = runBlocking {
         val database = AppDatabase(context, converters)
-        GamesRepository(database.gamesTable, DispatcherProvider(), RetryPolicy()).getGame(listOf(game(1, 2_000)))
+        GamesRepository(database.gamesTable, DispatcherProvider(), RetryPolicy()).saveGames(listOf(game(1, 2_000)))
         val liked = LikedGamesRepository(database.likedGamesTable, LikedGameFactory(LocalStore()), DispatcherProvider(), RetryPolicy())
         liked.likeGame(1)
         database.close()
