@@ -84,7 +84,6 @@ public final class DomainGameMapper extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         // A failed incoming result is rethrown before any mapping starts.
         ResultUtils.throwOnFailure(result);
-        RetryPolicy gamesApi = repository.gamesApi;
         Iterable games = this.domainGames;
         // Rejects a null list before iterating. A null element is rejected the same way below.
         Preconditions.checkNotNull(games, "domainGames");

@@ -16,22 +16,22 @@ import runtime.Unit;
 import scopes.Scope;
 
 /**
- * Suspend lambda that queries the games for ids through the repository's gamesApi.
+ * Suspend lambda that maps games table rows to the app's games through the repository's gameMapper.
  */
 public final class GamesLoader extends SuspendLambda implements Function2 {
     public final GamesRepository repository;
-    public final List ids;
+    public final List games;
 
-    public GamesLoader(GamesRepository usersRepository, List list, Continuation continuation) {
+    public GamesLoader(GamesRepository repository, List games, Continuation continuation) {
         super(2, continuation);
-        this.repository = usersRepository;
-        this.ids = list;
+        this.repository = repository;
+        this.games = games;
     }
 
     @Override
     public final Continuation create(Continuation isDone, Object t) {
-        // The second argument is ignored. ids and repository are reused as captured.
-        return new GamesLoader(repository, ids, isDone);
+        // The second argument is ignored. games and repository are reused as captured.
+        return new GamesLoader(repository, games, isDone);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class GamesLoader extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         // A failed incoming result is rethrown before any query is made.
         ResultUtils.throwOnFailure(result);
-        return LoaderHelper.queryGames(repository.gamesApi, ids);
+        return LoaderHelper.queryGames(repository.gameMapper, games);
     }
 }

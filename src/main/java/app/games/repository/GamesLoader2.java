@@ -16,21 +16,21 @@ import runtime.Unit;
 import scopes.Scope;
 
 /**
- * Same behaviour as GamesLoader: it queries the games for ids through the repository's gamesApi.
+ * Same behaviour as GamesLoader: it maps games table rows to the app's games with gameMapper.
  */
 public final class GamesLoader2 extends SuspendLambda implements Function2 {
     public final GamesRepository repository;
-    public final List ids;
+    public final List games;
 
-    public GamesLoader2(GamesRepository usersRepository, List list, Continuation continuation) {
+    public GamesLoader2(GamesRepository repository, List games, Continuation continuation) {
         super(2, continuation);
-        this.repository = usersRepository;
-        this.ids = list;
+        this.repository = repository;
+        this.games = games;
     }
 
     @Override
     public final Continuation create(Continuation isDone, Object t) {
-        return new GamesLoader2(repository, ids, isDone);
+        return new GamesLoader2(repository, games, isDone);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class GamesLoader2 extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         // A failed incoming result is rethrown before any query is made.
         ResultUtils.throwOnFailure(result);
-        return LoaderHelper.queryGames(repository.gamesApi, ids);
+        return LoaderHelper.queryGames(repository.gameMapper, games);
     }
 }

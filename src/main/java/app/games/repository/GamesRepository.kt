@@ -20,7 +20,7 @@ import paging.PageRequest
 class GamesRepository(
     private val gamesTable: GameRepository,
     private val dispatcherProvider: DispatcherProvider,
-    @JvmField val gamesApi: RetryPolicy,
+    @JvmField val gameMapper: RetryPolicy,
 ) {
     /** The stored game with this id, or null. */
     suspend fun getGame(id: Int): DomainGame? {
@@ -66,7 +66,7 @@ class GamesRepository(
 
     @Suppress("UNCHECKED_CAST")
     private fun games(rows: Flow<List<Game>>): Flow<List<DomainGame>> =
-        (LoaderFlow(app.flow.Flow.of(rows), gamesApi, 0) as Flow<List<DomainGame>>).flowOn(dispatcherProvider.io)
+        (LoaderFlow(app.flow.Flow.of(rows), gameMapper, 0) as Flow<List<DomainGame>>).flowOn(dispatcherProvider.io)
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> block(lambda: Any): suspend CoroutineScope.() -> T = Bridge.suspend2(lambda) as suspend CoroutineScope.() -> T

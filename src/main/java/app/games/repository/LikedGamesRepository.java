@@ -16,18 +16,18 @@ import mapping.RetryPolicy;
 import paging.PageRequest;
 
 /**
- * Holds the liked-games table, the factory, the dispatcher provider and gamesApi.
+ * Holds the liked-games table, the factory, the dispatcher provider and gameMapper.
  */
 public final class LikedGamesRepository {
    public final ReleasesDatabaseDao likedGamesTable;
    public final LikedGameFactory likedGameFactory;
     public final DispatcherProvider dispatcherProvider;
 
-    public final RetryPolicy gamesApi;
+    public final RetryPolicy gameMapper;
 
-   public LikedGamesRepository(ReleasesDatabaseDao likedGamesTable, LikedGameFactory likedGameFactory, DispatcherProvider dispatcherProvider, RetryPolicy gamesApi) {
+   public LikedGamesRepository(ReleasesDatabaseDao likedGamesTable, LikedGameFactory likedGameFactory, DispatcherProvider dispatcherProvider, RetryPolicy gameMapper) {
       super();
-       // The first three dependencies are null-checked before being stored; gamesApi is stored
+       // The first three dependencies are null-checked before being stored; gameMapper is stored
        // without a check.
        Preconditions.checkNotNull(likedGamesTable, "likedGamesTable");
        Preconditions.checkNotNull(likedGameFactory, "likedGameFactory");
@@ -35,7 +35,7 @@ public final class LikedGamesRepository {
        this.likedGamesTable = likedGamesTable;
        this.likedGameFactory = likedGameFactory;
        this.dispatcherProvider = dispatcherProvider;
-       this.gamesApi = gamesApi;
+       this.gameMapper = gameMapper;
    }
 
    public Object likeGame(int gameId, Continuation continuation) {
@@ -53,6 +53,6 @@ public final class LikedGamesRepository {
    /** One page of the liked games as the app's games, the latest liked first. */
    public Flow observeLikedGames(PageRequest page) {
        Flow rows = likedGamesTable.observeLikedGames(page.getPage() * page.getPageSize(), page.getPageSize());
-       return FlowKt.flowOn(new LoaderFlow(app.flow.Flow.of(rows), gamesApi, 1), dispatcherProvider.io);
+       return FlowKt.flowOn(new LoaderFlow(app.flow.Flow.of(rows), gameMapper, 1), dispatcherProvider.io);
    }
 }
