@@ -70,8 +70,8 @@ public final class DomainGameMapper extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation isDone, Object value) {
-        return new DomainGameMapper(repository, domainGames, isDone);
+    public final Continuation create(Continuation completion, Object value) {
+        return new DomainGameMapper(repository, domainGames, completion);
     }
 
     @Override

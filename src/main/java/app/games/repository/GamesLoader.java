@@ -29,16 +29,16 @@ public final class GamesLoader extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation isDone, Object t) {
+    public final Continuation create(Continuation completion, Object value) {
         // The second argument is ignored. games and repository are reused as captured.
-        return new GamesLoader(repository, games, isDone);
+        return new GamesLoader(repository, games, completion);
     }
 
     @Override
-    public final Object invoke(Object t1, Object t2) {
-        Scope scope = (Scope) t1;
+    public final Object invoke(Object receiver, Object completion) {
+        Scope scope = (Scope) receiver;
         // Each call runs on a new instance, started with Unit as its initial result.
-        return ((GamesLoader) create((Continuation) t2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((GamesLoader) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -29,15 +29,15 @@ public final class GamesLoader2 extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation isDone, Object t) {
-        return new GamesLoader2(repository, games, isDone);
+    public final Continuation create(Continuation completion, Object value) {
+        return new GamesLoader2(repository, games, completion);
     }
 
     @Override
-    public final Object invoke(Object t1, Object t2) {
-        Scope scope = (Scope) t1;
+    public final Object invoke(Object receiver, Object completion) {
+        Scope scope = (Scope) receiver;
         // Each call runs on a new instance, started with Unit as its initial result.
-        return ((GamesLoader2) create((Continuation) t2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((GamesLoader2) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

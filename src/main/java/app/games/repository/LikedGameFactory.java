@@ -9,9 +9,9 @@ import storage.LocalStore;
  */
 public final class LikedGameFactory {
     public final LocalStore store;
-    public LikedGameFactory(LocalStore var1) {
+    public LikedGameFactory(LocalStore store) {
         super();
-        this.store = var1;
+        this.store = store;
     }
 
     /** A new liked_games row for the game, stamped now; the table gives it its id. */

@@ -10,23 +10,23 @@ import runtime.Unit;
 import scopes.Scope;
 
 /**
- * Two-argument suspend lambda that saves table through RetryPolicy.saveGame and returns its
- * result.
+ * Two-argument suspend lambda that maps game to the app's game through RetryPolicy.saveGame and
+ * returns the result.
  */
 public final class LikedGamesSyncFlow extends SuspendLambda implements Function2 {
     public final GamesRepository repository;
-    public final Game table;
+    public final Game game;
 
-    public LikedGamesSyncFlow(GamesRepository repository, Game table, Continuation continuation) {
+    public LikedGamesSyncFlow(GamesRepository repository, Game game, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
-        this.table = table;
+        this.game = game;
     }
 
     @Override
-    public final Continuation create(Continuation isDone, Object value) {
-        // Ignores value and builds a new lambda around the same repository and table.
-        return new LikedGamesSyncFlow(repository, table, isDone);
+    public final Continuation create(Continuation completion, Object value) {
+        // Ignores value and builds a new lambda around the same repository and game.
+        return new LikedGamesSyncFlow(repository, game, completion);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class LikedGamesSyncFlow extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         // A failed incoming result is rethrown before anything is saved.
         ResultUtils.throwOnFailure(result);
-        return RetryPolicy.saveGame(table);
+        return RetryPolicy.saveGame(game);
     }
 }

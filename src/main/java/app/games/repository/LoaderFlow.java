@@ -18,28 +18,28 @@ import runtime.Unit;
 public final class LoaderFlow implements Flow {
    public final int mode;
    public final Flow upstream;
-   public final RetryPolicy dataSource;
-   public LoaderFlow(Flow flow, RetryPolicy dataSource, int mode) {
+   public final RetryPolicy mapper;
+   public LoaderFlow(Flow flow, RetryPolicy mapper, int mode) {
       this.mode = mode;
       this.upstream = flow;
-      this.dataSource = dataSource;
+      this.mapper = mapper;
    }
 
    @Override
-   public final Object collect(FlowCollector collector, Continuation isDone) {
+   public final Object collect(FlowCollector collector, Continuation continuation) {
       // Mode 0 builds the data source with 0. Every other mode, including negatives, falls through
       // to default and builds it with 1.
       switch (mode) {
          default:
-            GamesDataSource igdbDataSource = new GamesDataSource(collector, dataSource, 1);
-            Object var3 = this.upstream.collect(igdbDataSource, isDone);
+            GamesDataSource likedGamesSource = new GamesDataSource(collector, mapper, 1);
+            Object likedGamesCollected = this.upstream.collect(likedGamesSource, continuation);
             // The suspended marker is passed back unchanged so the caller also suspends. Any other
             // completion is reported as Unit.
-            return var3 == CoroutineSingletons.COROUTINE_SUSPENDED ? var3 : Unit.INSTANCE;
+            return likedGamesCollected == CoroutineSingletons.COROUTINE_SUSPENDED ? likedGamesCollected : Unit.INSTANCE;
          case 0:
-            GamesDataSource igdbDataSource1 = new GamesDataSource(collector, dataSource, 0);
-            Object var5 = this.upstream.collect(igdbDataSource1, isDone);
-            return var5 == CoroutineSingletons.COROUTINE_SUSPENDED ? var5 : Unit.INSTANCE;
+            GamesDataSource gamesSource = new GamesDataSource(collector, mapper, 0);
+            Object gamesCollected = this.upstream.collect(gamesSource, continuation);
+            return gamesCollected == CoroutineSingletons.COROUTINE_SUSPENDED ? gamesCollected : Unit.INSTANCE;
       }
    }
 }

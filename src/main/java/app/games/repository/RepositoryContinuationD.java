@@ -11,9 +11,9 @@ public final class RepositoryContinuationD extends ContinuationImpl {
     public GamesRepository pendingSource;
     public Object result;
 
-    public RepositoryContinuationD(GamesRepository gamesRepository, ContinuationImpl continuation) {
+    public RepositoryContinuationD(GamesRepository repository, ContinuationImpl continuation) {
         super(continuation);
-        this.repository = gamesRepository;
+        this.repository = repository;
     }
 
     @Override

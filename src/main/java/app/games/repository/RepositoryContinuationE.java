@@ -15,9 +15,9 @@ public final class RepositoryContinuationE extends ContinuationImpl {
     public Object result;
     public int labelBits;
 
-    public RepositoryContinuationE(GamesRepository userRepository, Continuation continuation) {
+    public RepositoryContinuationE(GamesRepository repository, Continuation continuation) {
         super(continuation);
-        this.repository = userRepository;
+        this.repository = repository;
     }
 
     @Override

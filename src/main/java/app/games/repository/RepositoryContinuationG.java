@@ -11,9 +11,9 @@ public final class RepositoryContinuationG extends ContinuationImpl {
     public GamesRepository pendingSource;
     public Object result;
 
-    public RepositoryContinuationG(GamesRepository usersRepository, ContinuationImpl continuation) {
+    public RepositoryContinuationG(GamesRepository repository, ContinuationImpl continuation) {
         super(continuation);
-        this.repository = usersRepository;
+        this.repository = repository;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class RepositoryContinuationJ extends ContinuationImpl {
     public int labelBits;
     public final GamesDataSource repository;
 
-    public RepositoryContinuationJ(GamesDataSource igdbRespository, Continuation continuation) {
+    public RepositoryContinuationJ(GamesDataSource dataSource, Continuation continuation) {
         super(continuation);
-        this.repository = igdbRespository;
+        this.repository = dataSource;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class RepositoryContinuationO extends ContinuationImpl {
     public int labelBits;
     public final GamesDataSource repository;
 
-    public RepositoryContinuationO(GamesDataSource igdbRepository, Continuation continuation) {
+    public RepositoryContinuationO(GamesDataSource dataSource, Continuation continuation) {
         super(continuation);
-        this.repository = igdbRepository;
+        this.repository = dataSource;
     }
 
     @Override
