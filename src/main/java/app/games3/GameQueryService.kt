@@ -13,7 +13,7 @@ class GameQueryService(
 
     suspend fun fetchGamesWhere(request: GamesWhereRequest): Result<List<GameData>> {
         val builder = QueryBuilder()
-        builder.append(config.text)
+        builder.fields(config.text)
         val clauseBuilder = ClauseBuilder()
         clauseBuilder.add(request.clause.toString())
         // The clause is written by hand as "where <clause>;" between config.text and the limit.
@@ -32,7 +32,7 @@ class GameQueryService(
     suspend fun fetchGamesByIds(request: GamesByIdsRequest): Result<List<GameData>> {
         val ids = request.ids.map { it.toString() }
         val query = QueryBuilder()
-            .append(config.text)
+            .fields(config.text)
             .where { ClauseImplLists(filters = ids, field = request.field) }
             .limit(request.limit)
             .offset(request.offset)
@@ -43,15 +43,15 @@ class GameQueryService(
 
     /**
      * The request itself serves as the where clause; this method and the next two differ only in
-     * the field passed to fields().
+     * the field passed to sortDescending().
      */
     suspend fun fetchHypes(request: HypesRequest): Result<List<GameData>> {
         val query = QueryBuilder()
-            .append(config.text)
+            .fields(config.text)
             .where { request }
             .limit(request.limit)
             .offset(request.offset)
-            .fields("hypes")
+            .sortDescending("hypes")
             .build()
 
         return apiService.query(query)!!
@@ -59,11 +59,11 @@ class GameQueryService(
 
     suspend fun fetchTotalRating(request: TotalRatingRequest): Result<List<GameData>> {
         val query = QueryBuilder()
-            .append(config.text)
+            .fields(config.text)
             .where { request }
             .limit(request.limit)
             .offset(request.offset)
-            .fields("total_rating")
+            .sortDescending("total_rating")
             .build()
 
         return apiService.query(query)!!
@@ -71,11 +71,11 @@ class GameQueryService(
 
     suspend fun fetchFirstReleaseDate(request: FirstReleaseDateRequest): Result<List<GameData>> {
         val query = QueryBuilder()
-            .append(config.text)
+            .fields(config.text)
             .where { request }
             .limit(request.limit)
             .offset(request.offset)
-            .fields("first_release_date")
+            .sortDescending("first_release_date")
             .build()
 
         return apiService.query(query)!!
@@ -96,7 +96,7 @@ class GameQueryService(
         // query.
         builder.buffer.append("search \"$gameName\";")
         val query = builder
-            .append(config.text)
+            .fields(config.text)
             .limit(request.limit)
             .offset(request.offset)
             .build()

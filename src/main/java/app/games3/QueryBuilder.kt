@@ -31,10 +31,10 @@ class QueryBuilder {
     val buffer = StringBuilder()
 
     /** Appends a field list as a fields statement. */
-    fun append(fields: String) = apply { buffer.append("fields ").append(fields).append(";") }
+    fun fields(fields: String) = apply { buffer.append("fields ").append(fields).append(";") }
 
     /** Ranks the results by field, highest first. */
-    fun fields(field: String) = apply { buffer.append("sort ").append(field).append(" desc;") }
+    fun sortDescending(field: String) = apply { buffer.append("sort ").append(field).append(" desc;") }
 
     /** A where statement of the clause that block returns (its toString). */
     fun where(block: ClauseBuilder.() -> Any) = apply {
