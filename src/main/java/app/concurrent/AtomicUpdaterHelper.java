@@ -9,28 +9,28 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * reach other threads later than a volatile write.
  */
 public final class AtomicUpdaterHelper extends AbstractUpdater {
-   public final AtomicReferenceFieldUpdater headUpdater;
-   public final AtomicReferenceFieldUpdater itemUpdater;
+   public final AtomicReferenceFieldUpdater nextUpdater;
+   public final AtomicReferenceFieldUpdater valueUpdater;
    public final AtomicReferenceFieldUpdater stateUpdater;
-   public final AtomicReferenceFieldUpdater tailUpdater;
+   public final AtomicReferenceFieldUpdater headUpdater;
    public final AtomicReferenceFieldUpdater threadUpdater;
 
    /**
     * The constructor takes threadUpdater first, so its order differs from the field order. setNext
-    * writes through headUpdater, and casHead goes through tailUpdater.
+    * writes through nextUpdater, and casHead goes through headUpdater.
     */
-   public AtomicUpdaterHelper(AtomicReferenceFieldUpdater threadUpdater, AtomicReferenceFieldUpdater headUpdater, AtomicReferenceFieldUpdater tailUpdater, AtomicReferenceFieldUpdater stateUpdater, AtomicReferenceFieldUpdater itemUpdater) {
+   public AtomicUpdaterHelper(AtomicReferenceFieldUpdater threadUpdater, AtomicReferenceFieldUpdater nextUpdater, AtomicReferenceFieldUpdater headUpdater, AtomicReferenceFieldUpdater stateUpdater, AtomicReferenceFieldUpdater valueUpdater) {
       super();
+      this.nextUpdater = nextUpdater;
       this.headUpdater = headUpdater;
-      this.tailUpdater = tailUpdater;
       this.stateUpdater = stateUpdater;
-      this.itemUpdater = itemUpdater;
+      this.valueUpdater = valueUpdater;
       this.threadUpdater = threadUpdater;
    }
 
    @Override
    public final void setNext(Waiter node, Waiter next) {
-      this.headUpdater.lazySet(node, next);
+      this.nextUpdater.lazySet(node, next);
    }
 
    @Override
@@ -60,7 +60,7 @@ public final class AtomicUpdaterHelper extends AbstractUpdater {
    public final boolean casValue(QueueState node, Object expect, Object update) {
       AtomicReferenceFieldUpdater updater;
       do {
-         updater = this.itemUpdater;
+         updater = this.valueUpdater;
          if (updater.compareAndSet(node, expect, update)) {
             return true;
          }
@@ -73,7 +73,7 @@ public final class AtomicUpdaterHelper extends AbstractUpdater {
    public final boolean casHead(QueueState node, Waiter expect, Waiter update) {
       AtomicReferenceFieldUpdater updater;
       do {
-         updater = this.tailUpdater;
+         updater = this.headUpdater;
          if (updater.compareAndSet(node, expect, update)) {
             return true;
          }

@@ -13,6 +13,6 @@ public final class Waiter {
    }
 
    // Creates a marker instance without registering the current thread.
-   public Waiter(int i) {
+   public Waiter(int marker) {
    }
 }
