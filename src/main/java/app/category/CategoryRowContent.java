@@ -24,21 +24,21 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one grid cell: the cover of the game at index, padded according to its column. The cell
- * whose index equals selectedIndex also gets a LaunchedEffect that runs onRefresh.
+ * whose index equals lastIndex also gets a LaunchedEffect that runs onBottomReached.
  */
 public final class CategoryRowContent extends Lambda implements Function4 {
 	public final List games;
-	public final int selectedIndex;
-	public final Function0 onRefresh;
-	public final CoverDimensions spacing;
+	public final int lastIndex;
+	public final Function0 onBottomReached;
+	public final CoverDimensions coverSize;
 	public final Function1 onClick;
 	public final float rowPadding;
-	public CategoryRowContent(List games, int selectedIndex, Function0 onRefresh, CoverDimensions spacing, Function1 onClick, float rowPadding) {
+	public CategoryRowContent(List games, int lastIndex, Function0 onBottomReached, CoverDimensions coverSize, Function1 onClick, float rowPadding) {
 		super(4);
 		this.games = games;
-		this.selectedIndex = selectedIndex;
-		this.onRefresh = onRefresh;
-		this.spacing = spacing;
+		this.lastIndex = lastIndex;
+		this.onBottomReached = onBottomReached;
+		this.coverSize = coverSize;
 		this.onClick = onClick;
 		this.rowPadding = rowPadding;
 	}
@@ -69,15 +69,15 @@ public final class CategoryRowContent extends Lambda implements Function4 {
 			composer.startReplaceGroup(-2122609152);
 			composer.startReplaceGroup(-2146682231);
 			EmptyMarker empty = ComposerCompanion.Empty;
-			// Only the selected cell starts the effect. It is keyed on selectedIndex, so it
+			// Only the last cell starts the effect. It is keyed on lastIndex, so it
 			// restarts only when that value changes.
-			if (index == selectedIndex) {
-				Integer key = selectedIndex;
+			if (index == lastIndex) {
+				Integer key = lastIndex;
 				composer.startReplaceGroup(-2146680137);
-				Function0 refresh = onRefresh;
+				Function0 refresh = onBottomReached;
 				boolean needsState = composer.changed(refresh);
 				Object effect = composer.rememberedValue();
-				// Rebuilt on first composition or when onRefresh changes.
+				// Rebuilt on first composition or when onBottomReached changes.
 				if (needsState || effect == empty) {
 					effect = new RefreshActionRunner(refresh, null);
 					composer.updateRememberedValue(effect);
@@ -87,7 +87,7 @@ public final class CategoryRowContent extends Lambda implements Function4 {
 				ComposerKt.LaunchedEffect(composer, block, key);
 			}
 			composer.end(false);
-			CoverDimensions spacing = this.spacing;
+			CoverDimensions coverSize = this.coverSize;
 			float columns = 3.0f;
 			int columnIndex = index % 3;
 			ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocalsKt.LocalDensity);
@@ -100,7 +100,7 @@ public final class CategoryRowContent extends Lambda implements Function4 {
 			float start = density.toPx(padding - ((padding * columnIndex) / columns));
 			PaddingValuesImpl paddingValues = new PaddingValuesImpl(start, top, density.toPx((columnIndex + 1) * padding / columns), bottom);
 			String title = game.title;
-			Modifier modifier = PaddingKt.padding(SizeKt.size(Modifier.Companion, spacing.width, spacing.height), paddingValues);
+			Modifier modifier = PaddingKt.padding(SizeKt.size(Modifier.Companion, coverSize.width, coverSize.height), paddingValues);
 			composer.startReplaceGroup(-2146647563);
 			Function1 onClick = this.onClick;
 			// Rebuilt when onClick or game changes, so a click reports the current game.

@@ -18,17 +18,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GamesCategoryGrid implements Function1 {
 	public final List games;
-	public final int columns;
-	public final Function0 itemContent;
-	public final CoverDimensions spacing;
-	public final Function1 headerContent;
+	public final int lastIndex;
+	public final Function0 onBottomReached;
+	public final CoverDimensions coverSize;
+	public final Function1 onGameClicked;
 	public final float padding;
-	public GamesCategoryGrid(List games, int columns, Function0 itemContent, CoverDimensions spacing, Function1 headerContent, float padding) {
+	public GamesCategoryGrid(List games, int lastIndex, Function0 onBottomReached, CoverDimensions coverSize, Function1 onGameClicked, float padding) {
 		this.games = games;
-		this.columns = columns;
-		this.itemContent = itemContent;
-		this.spacing = spacing;
-		this.headerContent = headerContent;
+		this.lastIndex = lastIndex;
+		this.onBottomReached = onBottomReached;
+		this.coverSize = coverSize;
+		this.onGameClicked = onGameClicked;
 		this.padding = padding;
 	}
 	@Override
@@ -40,9 +40,7 @@ public final class GamesCategoryGrid implements Function1 {
 		// interval of size 0.
 		int size = games.size();
 		ItemKeyLambda keyLambda = new ItemKeyLambda(games, 7, false);
-		// Arguments are positional: columns becomes the row's selectedIndex, itemContent its
-		// onRefresh, and headerContent its onClick.
-		CategoryRowContent rowContent = new CategoryRowContent(games, columns, itemContent, spacing, headerContent, padding);
+		CategoryRowContent rowContent = new CategoryRowContent(games, lastIndex, onBottomReached, coverSize, onGameClicked, padding);
 		// The number is the composable group key, and true marks the lambda as tracked for
 		// recomposition.
 		ComposableLambdaImpl content = new ComposableLambdaImpl(1229287273, rowContent, true);

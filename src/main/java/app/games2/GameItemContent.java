@@ -22,20 +22,20 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
- * Renders the item at index of games. Only the item at selectedIndex also launches the refresh
+ * Renders the item at index of games. Only the item at lastIndex also launches the refresh
  * effect.
  */
 public final class GameItemContent extends Lambda implements Function4 {
     public final List games;
-    public final int selectedIndex;
-    public final Function0 onRefresh;
+    public final int lastIndex;
+    public final Function0 onBottomReached;
     public final Function1 onGameClick;
     
-    public GameItemContent(List games, int selectedIndex, Function0 onRefresh, Function1 onGameClick) {
+    public GameItemContent(List games, int lastIndex, Function0 onBottomReached, Function1 onGameClick) {
         super(4);
         this.games = games;
-        this.selectedIndex = selectedIndex;
-        this.onRefresh = onRefresh;
+        this.lastIndex = lastIndex;
+        this.onBottomReached = onBottomReached;
         this.onGameClick = onGameClick;
     }
     
@@ -61,22 +61,22 @@ public final class GameItemContent extends Lambda implements Function4 {
             // Throws if index is outside the bounds of games.
             GameUiModel game = (GameUiModel) games.get(index);
             // Every composer.Q group here is closed by a matching composer.p(false), on both the
-            // selected and unselected paths. Adding one without its partner unbalances the groups.
+            // last and other items' paths. Adding one without its partner unbalances the groups.
             composer.Q(1844682119);
             composer.Q(1444979067);
             Q_2 empty = l_2.a;
-            int selectedIndex = this.selectedIndex;
-            // Run the refresh effect once the selected item is composed.
-            if (index == selectedIndex) {
-                Integer key = selectedIndex;
+            int lastIndex = this.lastIndex;
+            // Run the refresh effect once the last item is composed.
+            if (index == lastIndex) {
+                Integer key = lastIndex;
                 composer.Q(1444981281);
-                Function0 onRefresh = this.onRefresh;
-                boolean refreshChanged = composer.f(onRefresh);
+                Function0 onBottomReached = this.onBottomReached;
+                boolean refreshChanged = composer.f(onBottomReached);
                 Object remembered = composer.G();
-                // A new effect is remembered only when onRefresh changed or the slot is still
+                // A new effect is remembered only when onBottomReached changed or the slot is still
                 // empty.
                 if (refreshChanged || remembered == empty) {
-                    remembered = new GameRefreshEffect(onRefresh, null);
+                    remembered = new GameRefreshEffect(onBottomReached, null);
                     composer.a0(remembered);
                 }
                 Function2 effect = (Function2) remembered;

@@ -22,14 +22,14 @@ import java.util.List;
  */
 public final class GameLazyListContent implements Function1 {
     public final List games;
-    public final int selectedIndex;
-    public final Function0 onRefresh;
+    public final int lastIndex;
+    public final Function0 onBottomReached;
     public final Function1 onGameClick;
     
-    public GameLazyListContent(List games, int selectedIndex, Function0 onRefresh, Function1 onGameClick) {
+    public GameLazyListContent(List games, int lastIndex, Function0 onBottomReached, Function1 onGameClick) {
         this.games = games;
-        this.selectedIndex = selectedIndex;
-        this.onRefresh = onRefresh;
+        this.lastIndex = lastIndex;
+        this.onBottomReached = onBottomReached;
         this.onGameClick = onGameClick;
     }
     
@@ -45,7 +45,7 @@ public final class GameLazyListContent implements Function1 {
         int size = result.size();
         DispatchLambda keyProvider = new DispatchLambda(saver, 28, result);
         ContentTypeLambda contentType = new ContentTypeLambda(result, 4, false);
-        GameItemContent itemContent = new GameItemContent(result, selectedIndex, onRefresh, onGameClick);
+        GameItemContent itemContent = new GameItemContent(result, lastIndex, onBottomReached, onGameClick);
         scope.X(size, keyProvider, contentType, new X.a_2(-1091073711, itemContent, true));
         return Unit.INSTANCE;
     }

@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function2;
 import app.layout.Z_2;
 
 /**
- * One class serves two screens. kind picks which composable invoke calls and how uiState and games
- * are cast: 0 comes from the first constructor and 1 from the second.
+ * One class serves two screens. kind picks which composable invoke calls and how uiState and
+ * contentPadding are cast: 0 comes from the first constructor and 1 from the second.
  */
 public final class GameListSection implements Function2 {
     // Selects which screen this restart lambda recomposes.
@@ -26,25 +26,25 @@ public final class GameListSection implements Function2 {
     public final Object uiState;
     public final o_2 modifier;
     /**
-     * games holds a Z_2 when kind is 0 and a Function1 when kind is 1. Passing the other type
-     * fails with ClassCastException in invoke.
+     * contentPadding holds a Z_2 when kind is 0 and a Function1 (onSearchActionRequested) when
+     * kind is 1. Passing the other type fails with ClassCastException in invoke.
      */
-    public final Object games;
+    public final Object contentPadding;
     public final Function1 onGameClick;
-    public final Function0 onRefresh;
-    public final int testsTestOption;
-    public final int restoredFindWindowTimer;
+    public final Function0 onBottomReached;
+    public final int changed;
+    public final int defaults;
     
-    public GameListSection(GamesUiState uiState, o_2 modifier, Z_2 games, Function1 onGameClick,
-                      Function0 onRefresh, int testsTestOption, int restoredFindWindowTimer) {
+    public GameListSection(GamesUiState uiState, o_2 modifier, Z_2 contentPadding, Function1 onGameClick,
+                      Function0 onBottomReached, int changed, int defaults) {
         this.kind = 0;
         this.uiState = uiState;
         this.modifier = modifier;
-        this.games = games;
+        this.contentPadding = contentPadding;
         this.onGameClick = onGameClick;
-        this.onRefresh = onRefresh;
-        this.testsTestOption = testsTestOption;
-        this.restoredFindWindowTimer = restoredFindWindowTimer;
+        this.onBottomReached = onBottomReached;
+        this.changed = changed;
+        this.defaults = defaults;
     }
     
     @Override
@@ -54,42 +54,42 @@ public final class GameListSection implements Function2 {
                 {
                     p_2 composer = (p_2) p1;
                     // The low bit is always set on the value passed to P.d_2.W, whatever
-                    // testsTestOption holds.
-                    int start = P.d_2.W(testsTestOption | 1);
-                    Function0 onRefresh = this.onRefresh;
-                    int testsSolution = this.restoredFindWindowTimer;
-                    ComposeHelpers.GameListScreen((GamesUiState) uiState, modifier, (Z_2) games, onGameClick, onRefresh,
-                            composer, start, testsSolution);
+                    // changed holds.
+                    int changedFlags = P.d_2.W(changed | 1);
+                    Function0 onBottomReached = this.onBottomReached;
+                    int defaults = this.defaults;
+                    ComposeHelpers.GameListScreen((GamesUiState) uiState, modifier, (Z_2) contentPadding, onGameClick, onBottomReached,
+                            composer, changedFlags, defaults);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     p_2 composer = (p_2) p1;
-                    int start = P.d_2.W(testsTestOption | 1);
+                    int changedFlags = P.d_2.W(changed | 1);
                     o_2 modifier = this.modifier;
-                    int testsSolution = this.restoredFindWindowTimer;
+                    int defaults = this.defaults;
                     // The argument order differs from the kind 0 call: here modifier comes after
-                    // onRefresh.
-                    ComposeHelpers.ContentScreen((GamesSearchUiState) uiState, onGameClick, (Function1) games, onRefresh, modifier,
-                            composer, start, testsSolution);
+                    // onBottomReached.
+                    ComposeHelpers.ContentScreen((GamesSearchUiState) uiState, onGameClick, (Function1) contentPadding, onBottomReached, modifier,
+                            composer, changedFlags, defaults);
                     return Unit.INSTANCE;
                 }
         }
     }
     
     /**
-     * Sets kind to 1. Its parameter order differs from the first constructor, with games a
-     * Function1 and modifier after onRefresh.
+     * Sets kind to 1. Its parameter order differs from the first constructor, with the search
+     * screen's callbacks in the slots and modifier after them.
      */
-    public GameListSection(GamesSearchUiState uiState, Function1 onGameClick, Function1 games, Function0 onRefresh,
-                      o_2 modifier, int testsTestOption, int restoredFindWindowTimer) {
+    public GameListSection(GamesSearchUiState uiState, Function1 onQueryChanged, Function1 onSearchActionRequested, Function0 onBackButtonClicked,
+                      o_2 modifier, int changed, int defaults) {
         this.kind = 1;
         this.uiState = uiState;
-        this.onGameClick = onGameClick;
-        this.games = games;
-        this.onRefresh = onRefresh;
+        this.onGameClick = onQueryChanged;
+        this.contentPadding = onSearchActionRequested;
+        this.onBottomReached = onBackButtonClicked;
         this.modifier = modifier;
-        this.testsTestOption = testsTestOption;
-        this.restoredFindWindowTimer = restoredFindWindowTimer;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 }
