@@ -37,7 +37,7 @@ public final class Collector extends N5.i_2 implements T5.f_2 {
     public final Object q(Object result) {
         ResultKt.throwOnFailure(result);
         GamesViewModel viewModel = this.viewModel;
-        viewModel.stateHandle.getClass();
+        viewModel.logger.getClass();
         logging.AppLogger.error(viewModel.tag, "Failed to observe liked games.", this.error);
         return A_2.a;
     }

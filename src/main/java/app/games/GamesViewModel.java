@@ -29,33 +29,33 @@ import R.ObjectWrapper;
 
 public final class GamesViewModel extends BaseViewModel {
     public boolean allLoaded;
-    public final FeatureComponent categories;
+    public final FeatureComponent errorFormatter;
     public final DispatcherProvider dispatcherProvider;
     public boolean loaded;
     public e6.j0_2 job;
     public final SearchHistory observeLikedGamesUseCase;
-    public final ObjectWrapper navigator;
+    public final ObjectWrapper uiMapper;
     public Pager pager;
-    public final StateHandle stateHandle;
+    public final StateHandle logger;
     public final P_2 uiState;
     public final g0_2 uiStateFlow;
 
-    public GamesViewModel(SearchHistory observeLikedGamesUseCase, ObjectWrapper navigator, DispatcherProvider dispatcherProvider, ApplicationSettings applicationSettings, FeatureComponent autoUpdateSettings, StateHandle stateHandle) {
+    public GamesViewModel(SearchHistory observeLikedGamesUseCase, ObjectWrapper uiMapper, DispatcherProvider dispatcherProvider, ApplicationSettings stringProvider, FeatureComponent errorFormatter, StateHandle logger) {
         super();
         U5.j_2.f(observeLikedGamesUseCase, "observeLikedGamesUseCase");
         U5.j_2.f(dispatcherProvider, "dispatcherProvider");
         this.observeLikedGamesUseCase = observeLikedGamesUseCase;
-        this.navigator = navigator;
+        this.uiMapper = uiMapper;
         this.dispatcherProvider = dispatcherProvider;
-        this.categories = autoUpdateSettings;
-        this.stateHandle = stateHandle;
+        this.errorFormatter = errorFormatter;
+        this.logger = logger;
         Pager pager = new Pager();
         this.pager = pager;
         // The state flow must exist before observeLikedGames runs, because the pipeline's last
         // stage writes into it.
-        g0_2 MutableStateFlow = V_2.c(new GamesUiState(false, 2131165304, applicationSettings.getString(2131689590), I5.u_2.d));
-        this.uiStateFlow = MutableStateFlow;
-        this.uiState = new P_2(MutableStateFlow);
+        g0_2 mutableStateFlow = V_2.c(new GamesUiState(false, 2131165304, stringProvider.getString(2131689590), I5.u_2.d));
+        this.uiStateFlow = mutableStateFlow;
+        this.uiState = new P_2(mutableStateFlow);
         observeLikedGames();
     }
 
@@ -66,7 +66,7 @@ public final class GamesViewModel extends BaseViewModel {
         }
         Pager pager = this.pager;
         // build the liked-games pipeline and collect it in the view model's scope
-        this.job = V_2.p(new r_2(new h6.m_2(new r_2(new LikedGamesLambda(this, null), new r_2(new FlowBuilder(V_2.n(new FlowBuilder(this.observeLikedGamesUseCase.observe(pager), 4, this.navigator), this.dispatcherProvider.dispatcher), 5, this), new Collector(this, null, 1))), new ErrorCollector(this, null, 2)), new StateUpdateLambda(this, null)), androidx.lifecycle.K_2.l(this));
+        this.job = V_2.p(new r_2(new h6.m_2(new r_2(new LikedGamesLambda(this, null), new r_2(new FlowBuilder(V_2.n(new FlowBuilder(this.observeLikedGamesUseCase.observe(pager), 4, this.uiMapper), this.dispatcherProvider.dispatcher), 5, this), new Collector(this, null, 1))), new ErrorCollector(this, null, 2)), new StateUpdateLambda(this, null)), androidx.lifecycle.K_2.l(this));
     }
 
     /** A page more, once the last emission filled the pager's window. */
