@@ -17,29 +17,29 @@ import app.ui.compose.ComposeUtils;
 public final class ContentLambda implements T5.e_2 {
     public final int classId;
     public final o_2 $modifier;
-    public final T5.c_2 $addReviewLabel;
+    public final T5.c_2 $onNavigate;
     public final int $$changed;
 
-    public ContentLambda(o_2 modifier, T5.c_2 function1, int i, int i2) {
-        this.classId = i2;
+    public ContentLambda(o_2 modifier, T5.c_2 onNavigate, int changed, int classId) {
+        this.classId = classId;
         this.$modifier = modifier;
-        this.$addReviewLabel = function1;
-        this.$$changed = i;
+        this.$onNavigate = onNavigate;
+        this.$$changed = changed;
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
-        ((Number) obj2).intValue();
+    public final Object l(Object composerArgument, Object changedArgument) {
+        p_2 composer = (p_2) composerArgument;
+        ((Number) changedArgument).intValue();
         // classId selects which of the two screens is composed
         switch (this.classId) {
             // Any classId other than 0 falls through to DiscoveryRoute.
             case 0:
                 // The lowest bit is always set on the captured flags before they are passed on.
-                Routes.route(this.$modifier, this.$addReviewLabel, composer, P.d_2.W(this.$$changed | 1));
+                Routes.route(this.$modifier, this.$onNavigate, composer, P.d_2.W(this.$$changed | 1));
                 return A_2.a;
             default:
-                ComposeUtils.DiscoveryRoute(this.$modifier, this.$addReviewLabel, composer, P.d_2.W(this.$$changed | 1));
+                ComposeUtils.DiscoveryRoute(this.$modifier, this.$onNavigate, composer, P.d_2.W(this.$$changed | 1));
                 return A_2.a;
         }
     }

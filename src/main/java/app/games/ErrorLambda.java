@@ -7,38 +7,38 @@ import P.p_2;
 import app.ui.compose.CursorUtils;
 
 /**
- * Both cases draw the same placeholder and differ only in the string resource; $content is passed
+ * Both cases draw the same placeholder and differ only in the string resource; $action is passed
  * as its callback.
  */
 public final class ErrorLambda implements T5.e_2 {
     public final int classId;
-    public final T5.a_2 $content;
+    public final T5.a_2 $action;
 
-    public ErrorLambda(T5.a_2 function0, int i) {
-        this.classId = i;
-        this.$content = function0;
+    public ErrorLambda(T5.a_2 action, int classId) {
+        this.classId = classId;
+        this.$action = action;
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object l(Object composerArgument, Object changedArgument) {
         switch (this.classId) {
             case 0:
-                p_2 composer = (p_2) obj;
+                p_2 composer = (p_2) composerArgument;
                 // nothing changed and skipping is allowed: reuse the previous composition
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArgument).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     // The lowest bit of the changed flags is always 0 on this call.
-                    CursorUtils.placeholder(a.a_2.M(2131689591, composer), null, null, 0L, 0L, 0.0f, null, null, W5.a_2.R(2131165382, composer, 0), null, this.$content, composer, 0, 0, 766);
+                    CursorUtils.placeholder(a.a_2.M(2131689591, composer), null, null, 0L, 0L, 0.0f, null, null, W5.a_2.R(2131165382, composer, 0), null, this.$action, composer, 0, 0, 766);
                 }
                 return A_2.a;
             // Any classId other than 0 uses the second message.
             default:
-                p_2 composer2 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                p_2 composer2 = (p_2) composerArgument;
+                if ((((Number) changedArgument).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    CursorUtils.placeholder(a.a_2.M(2131689576, composer2), null, null, 0L, 0L, 0.0f, null, null, W5.a_2.R(2131165382, composer2, 0), null, this.$content, composer2, 0, 0, 766);
+                    CursorUtils.placeholder(a.a_2.M(2131689576, composer2), null, null, 0L, 0L, 0.0f, null, null, W5.a_2.R(2131165382, composer2, 0), null, this.$action, composer2, 0, 0, 766);
                 }
                 return A_2.a;
         }

@@ -11,19 +11,19 @@ import util.Appender;
 public final class GameInfo extends BaseInfo {
     public final int gameId;
 
-    public GameInfo(int i) {
-        this.gameId = i;
+    public GameInfo(int gameId) {
+        this.gameId = gameId;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof GameInfo)) {
+        if (!(other instanceof GameInfo)) {
             return false;
         }
-        return this.gameId == ((GameInfo) obj).gameId;
+        return this.gameId == ((GameInfo) other).gameId;
     }
 
     @Override

@@ -10,15 +10,15 @@ public final class RepositoryContinuation extends N5.c_2 {
     public int label;
     public final PageLoader loader;
 
-    public RepositoryContinuation(PageLoader repository, L5.d_2 continuation) {
+    public RepositoryContinuation(PageLoader loader, L5.d_2 continuation) {
         super(continuation);
-        this.loader = repository;
+        this.loader = loader;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object q(Object result) {
         // Stored before re-entry so the resumed call can read it.
-        this.result = obj;
+        this.result = result;
         // flag the continuation as resumed before re-entering the suspend method
         this.label |= Integer.MIN_VALUE;
         return this.loader.load(null, this);

@@ -36,44 +36,44 @@ public final class ScreenLambda implements T5.f_2 {
     public final Object $action;
     public final Object $handler;
 
-    public ScreenLambda(NewsUiState newsUiState, T5.a_2 function0, T5.c_2 function1) {
+    public ScreenLambda(NewsUiState newsUiState, T5.a_2 onRefreshRequested, T5.c_2 onNewsItemClicked) {
         this.classId = 1;
         this.$state = newsUiState;
-        this.$action = function0;
-        this.$handler = function1;
+        this.$action = onRefreshRequested;
+        this.$handler = onNewsItemClicked;
     }
 
     /**
-     * Stores obj2 in $handler and obj3 in $action, the reverse of the argument order in the other
-     * constructor.
+     * Stores handler in $handler and action in $action, the reverse of the argument order in the
+     * other constructor.
      */
-    public ScreenLambda(Object obj, Object obj2, Object obj3, int i) {
-        this.classId = i;
-        this.$state = obj;
-        this.$handler = obj2;
-        this.$action = obj3;
+    public ScreenLambda(Object state, Object handler, Object action, int classId) {
+        this.classId = classId;
+        this.$state = state;
+        this.$handler = handler;
+        this.$action = action;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object k(Object content, Object composerArgument, Object changedArgument) {
         ContentState contentState;
-        int i;
+        int dirty;
         switch (this.classId) {
             case 0:
-                Z_2 paddingValues = (Z_2) obj;
-                p_2 composer = (p_2) obj2;
-                ((Number) obj3).intValue();
+                Z_2 paddingValues = (Z_2) content;
+                p_2 composer = (p_2) composerArgument;
+                ((Number) changedArgument).intValue();
                 U5.j_2.f(paddingValues, "paddingValues");
                 // Whether the parameter changed is only asked of the composer when the caller has
                 // not already set those bits; 4 records a change and 2 records none.
-                if ((((Number) obj3).intValue() & 6) == 0) {
-                    i = ((Number) obj3).intValue() | (composer.f((Object) paddingValues) ? 4 : 2);
+                if ((((Number) changedArgument).intValue() & 6) == 0) {
+                    dirty = ((Number) changedArgument).intValue() | (composer.f(paddingValues) ? 4 : 2);
                 } else {
-                    i = ((Number) obj3).intValue();
+                    dirty = ((Number) changedArgument).intValue();
                 }
                 // The body is skipped only when the masked flags equal 18 and the composer allows
                 // skipping.
-                if ((i & 19) != 18 || !composer.x()) {
+                if ((dirty & 19) != 18 || !composer.x()) {
                     o_2 padding = androidx.compose.foundation.layout.a_2.e(b0.l_2.a, paddingValues);
                     ComposeHelpers.GameListScreen((GamesUiState) this.$state, padding, null, (T5.c_2) this.$handler, (T5.a_2) this.$action, composer, 0, 4);
                 } else {
@@ -81,26 +81,26 @@ public final class ScreenLambda implements T5.f_2 {
                 }
                 return A_2.a;
             case 1:
-                Z_2 paddingValues2 = (Z_2) obj;
-                p_2 composer2 = (p_2) obj2;
-                ((Number) obj3).intValue();
+                Z_2 paddingValues2 = (Z_2) content;
+                p_2 composer2 = (p_2) composerArgument;
+                ((Number) changedArgument).intValue();
                 U5.j_2.f(paddingValues2, "paddingValues");
-                if ((((Number) obj3).intValue() & 6) == 0) {
-                    i = ((Number) obj3).intValue() | (composer2.f((Object) paddingValues2) ? 4 : 2);
+                if ((((Number) changedArgument).intValue() & 6) == 0) {
+                    dirty = ((Number) changedArgument).intValue() | (composer2.f(paddingValues2) ? 4 : 2);
                 } else {
-                    i = ((Number) obj3).intValue();
+                    dirty = ((Number) changedArgument).intValue();
                 }
-                if ((i & 19) != 18 || !composer2.x()) {
+                if ((dirty & 19) != 18 || !composer2.x()) {
                     NewsUiState newsUiState = (NewsUiState) this.$state;
                     U5.j_2.f(newsUiState, "<this>");
-                    List list = newsUiState.games;
-                    boolean z = newsUiState.isLoading;
+                    List games = newsUiState.games;
+                    boolean isLoading = newsUiState.isLoading;
                     // map the loading flag and the list to a content state
-                    if (!z && list.isEmpty()) {
+                    if (!isLoading && games.isEmpty()) {
                         contentState = ContentState.Empty;
-                    } else if (z) {
+                    } else if (isLoading) {
                         contentState = ContentState.Loading;
-                    } else if (list.isEmpty()) {
+                    } else if (games.isEmpty()) {
                         // The earlier branches already cover every empty-list combination.
                         throw new IllegalStateException("Unknown gaming news UI state.");
                     } else {
@@ -114,16 +114,16 @@ public final class ScreenLambda implements T5.f_2 {
                 }
                 return A_2.a;
             case 2:
-                T5.e_2 function2 = (T5.e_2) obj;
-                p_2 composer3 = (p_2) obj2;
-                ((Number) obj3).intValue();
-                U5.j_2.f(function2, "innerTextField");
-                if ((((Number) obj3).intValue() & 6) == 0) {
-                    i = ((Number) obj3).intValue() | (composer3.h(function2) ? 4 : 2);
+                T5.e_2 innerTextField = (T5.e_2) content;
+                p_2 composer3 = (p_2) composerArgument;
+                ((Number) changedArgument).intValue();
+                U5.j_2.f(innerTextField, "innerTextField");
+                if ((((Number) changedArgument).intValue() & 6) == 0) {
+                    dirty = ((Number) changedArgument).intValue() | (composer3.h(innerTextField) ? 4 : 2);
                 } else {
-                    i = ((Number) obj3).intValue();
+                    dirty = ((Number) changedArgument).intValue();
                 }
-                if ((i & 19) != 18 || !composer3.x()) {
+                if ((dirty & 19) != 18 || !composer3.x()) {
                     // Q and p(false) open and close a group and must stay paired, including when
                     // the placeholder is skipped.
                     composer3.Q(-826563776);
@@ -134,32 +134,32 @@ public final class ScreenLambda implements T5.f_2 {
                     composer3.p(false);
                     // The inner field is composed after the placeholder so it draws on top, and it
                     // receives only the flag bits for its own parameter.
-                    function2.l(composer3, Integer.valueOf(i & 14));
+                    innerTextField.l(composer3, Integer.valueOf(dirty & 14));
                 } else {
                     composer3.L();
                 }
                 return A_2.a;
             default:
-                Z_2 paddingValues3 = (Z_2) obj;
-                p_2 composer4 = (p_2) obj2;
-                ((Number) obj3).intValue();
+                Z_2 paddingValues3 = (Z_2) content;
+                p_2 composer4 = (p_2) composerArgument;
+                ((Number) changedArgument).intValue();
                 U5.j_2.f(paddingValues3, "paddingValues");
-                if ((((Number) obj3).intValue() & 6) == 0) {
-                    i = ((Number) obj3).intValue() | (composer4.f((Object) paddingValues3) ? 4 : 2);
+                if ((((Number) changedArgument).intValue() & 6) == 0) {
+                    dirty = ((Number) changedArgument).intValue() | (composer4.f(paddingValues3) ? 4 : 2);
                 } else {
-                    i = ((Number) obj3).intValue();
+                    dirty = ((Number) changedArgument).intValue();
                 }
-                if ((i & 19) != 18 || !composer4.x()) {
+                if ((dirty & 19) != 18 || !composer4.x()) {
                     GamesCategoryUiState gamesCategoryUiState = (GamesCategoryUiState) this.$state;
                     U5.j_2.f(gamesCategoryUiState, "<this>");
-                    List list2 = gamesCategoryUiState.games;
-                    boolean z2 = gamesCategoryUiState.isLoading;
+                    List categoryGames = gamesCategoryUiState.games;
+                    boolean categoryLoading = gamesCategoryUiState.isLoading;
                     // Unlike the news screen, loading with a non-empty list shows Success here.
-                    if (!z2 && list2.isEmpty()) {
+                    if (!categoryLoading && categoryGames.isEmpty()) {
                         contentState = ContentState.Empty;
-                    } else if (z2 && list2.isEmpty()) {
+                    } else if (categoryLoading && categoryGames.isEmpty()) {
                         contentState = ContentState.Loading;
-                    } else if (list2.isEmpty()) {
+                    } else if (categoryGames.isEmpty()) {
                         throw new IllegalStateException("Unknown games category UI state.");
                     } else {
                         contentState = ContentState.Success;

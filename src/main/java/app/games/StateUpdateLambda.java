@@ -12,42 +12,42 @@ public final class StateUpdateLambda extends N5.i_2 implements T5.e_2 {
     public Object value;
     public final GamesViewModel viewModel;
 
-    public StateUpdateLambda(GamesViewModel searchViewModel, L5.d_2 continuation) {
+    public StateUpdateLambda(GamesViewModel viewModel, L5.d_2 continuation) {
         super(2, continuation);
-        this.viewModel = searchViewModel;
+        this.viewModel = viewModel;
     }
 
     /**
      * Each emission gets a fresh instance that carries its own state.
      */
     @Override
-    public final L5.d_2 j(L5.d_2 continuation, Object obj) {
+    public final L5.d_2 j(L5.d_2 continuation, Object value) {
         StateUpdateLambda lambda = new StateUpdateLambda(this.viewModel, continuation);
-        lambda.value = obj;
+        lambda.value = value;
         return lambda;
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        StateUpdateLambda lambda = (StateUpdateLambda) j((L5.d_2) obj2, (GamesUiState) obj);
+    public final Object l(Object value, Object completion) {
+        StateUpdateLambda lambda = (StateUpdateLambda) j((L5.d_2) completion, (GamesUiState) value);
         A_2 unit = A_2.a;
         lambda.q(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object obj) {
-        H5.a_2.e(obj);
+    public final Object q(Object result) {
+        H5.a_2.e(result);
         GamesUiState state = (GamesUiState) this.value;
-        GamesViewModel searchViewModel = this.viewModel;
-        searchViewModel.getClass();
+        GamesViewModel viewModel = this.viewModel;
+        viewModel.getClass();
         // allLoaded is updated only from a finished, non-empty list; loading or empty states keep
         // the previous value.
         if (!state.isLoading) {
             List gamesUi = state.games;
             if (!gamesUi.isEmpty()) {
                 // All pages count as loaded once the list size equals the pager's size.
-                searchViewModel.allLoaded = searchViewModel.pager.state.size == gamesUi.size();
+                viewModel.allLoaded = viewModel.pager.state.size == gamesUi.size();
             }
         }
         g0_2 mutableStateFlow = this.viewModel.uiStateFlow;

@@ -14,9 +14,9 @@ public final class ViewModelContinuation extends N5.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object q(Object result) {
         // Stored before re-entry so the resumed call can read it.
-        this.result = obj;
+        this.result = result;
         // flag the continuation as resumed before re-entering the suspend method
         this.label |= Integer.MIN_VALUE;
         return this.collector.loadPage(null, this);
