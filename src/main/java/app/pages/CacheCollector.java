@@ -14,10 +14,10 @@ public final class CacheCollector implements Flow {
     public final PageRepository repository;
     public final long ttlMillis;
 
-    public CacheCollector(FlowBuilder flowBuilder, PageRepository pageRepository, long j) {
+    public CacheCollector(FlowBuilder flowBuilder, PageRepository pageRepository, long ttlMillis) {
         this.store = flowBuilder;
         this.repository = pageRepository;
-        this.ttlMillis = j;
+        this.ttlMillis = ttlMillis;
     }
 
     @Override
@@ -26,9 +26,9 @@ public final class CacheCollector implements Flow {
         // Each collection builds a fresh CacheLoader around the caller's collector, so separate
         // collectors never share one.
         CacheLoader cacheLoader = new CacheLoader(flowCollector, this.repository, this.ttlMillis);
-        Object collect = this.store.d(cacheLoader, continuation);
+        Object collected = this.store.d(cacheLoader, continuation);
         // Suspension passes through unchanged; any completed result is reported as Unit, whatever
         // the store returned.
-        return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+        return collected == CoroutineSingletons.COROUTINE_SUSPENDED ? collected : Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The collector of CacheCollector: for the last refresh time of a page (or null when it was never
  * refreshed) it emits whether the page needs refreshing, that is whether ttlMillis has passed
- * since then. g is emit.
+ * since then.
  */
 public final class CacheLoader implements FlowCollector {
     public final FlowCollector collector;
@@ -23,7 +23,7 @@ public final class CacheLoader implements FlowCollector {
         this.ttlMillis = ttlMillis;
     }
 
-    public Object g(Object value, Continuation continuation) {
+    public Object emitNeedsRefresh(Object value, Continuation continuation) {
         // A frame coming back through invokeSuspend: the downstream emit has finished.
         if (continuation instanceof ClearContinuation && ((ClearContinuation) continuation).label < 0) {
             ResultKt.throwOnFailure(((ClearContinuation) continuation).result);
@@ -37,6 +37,6 @@ public final class CacheLoader implements FlowCollector {
 
     @Override
     public Object emit(Object value, Continuation continuation) {
-        return g(value, continuation);
+        return emitNeedsRefresh(value, continuation);
     }
 }

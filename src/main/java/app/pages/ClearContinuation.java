@@ -14,11 +14,11 @@ public final class ClearContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Flags the frame as resumed through the sign bit, then re-enters the loader with this
         // same continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.loader.g(null, this);
+        return this.loader.emitNeedsRefresh(null, this);
     }
 }

@@ -16,8 +16,8 @@ public final class FetchContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks this frame as resumed before the loader is re-entered with the same
         // continuation.
         this.label |= Integer.MIN_VALUE;

@@ -19,26 +19,26 @@ public final class PageRepository implements PageSource {
     public static final long WEEK_MILLIS;
     public static final long MAX_TTL_MILLIS;
     public final P1.h store;
-    public final R0.k_2 scope;
+    public final R0.k_2 logger;
 
-    public PageRepository(P1.h dataStore, R0.k_2 scope) {
+    public PageRepository(P1.h dataStore, R0.k_2 logger) {
         this.store = dataStore;
-        this.scope = scope;
+        this.logger = logger;
     }
 
     public final Object loadPage(
-            T1.e_2 preferencesKey, long j, Continuation continuation) {
-        // The ttl j reaches each CacheCollector built here unchanged.
+            T1.e_2 preferencesKey, long ttlMillis, Continuation continuation) {
+        // The ttl reaches each CacheCollector built here unchanged.
         Flow data = this.store.b();
         FlowBuilder flowBuilder =
                 new FlowBuilder(data, 2, preferencesKey);
-        CacheCollector cacheCollector = new CacheCollector(flowBuilder, this, j);
+        CacheCollector cacheCollector = new CacheCollector(flowBuilder, this, ttlMillis);
         return app.flow.V_2.k(cacheCollector, continuation);
     }
 
     public final Object savePage(
-            String str, Continuation continuation) {
-        T1.e_2 key = W5.a_2.N(str);
+            String name, Continuation continuation) {
+        T1.e_2 key = W5.a_2.N(name);
         SaveEntryLambda saveEntryLambda = new SaveEntryLambda(key, this, null);
         // The edit lambda is wrapped and handed to the store; only the suspension marker or Unit
         // leaves this method.

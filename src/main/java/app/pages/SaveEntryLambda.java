@@ -18,24 +18,24 @@ public final class SaveEntryLambda extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         SaveEntryLambda saveEntryLambda = new SaveEntryLambda(this.key, this.repository, continuation);
-        saveEntryLambda.value = obj;
+        saveEntryLambda.value = value;
         return saveEntryLambda;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object preferences, Object completion) {
         // Binds the preferences argument into a new lambda on every call, so this instance is
         // never mutated by an edit.
-        return ((SaveEntryLambda) create((Continuation) obj2, (T1.b_2) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveEntryLambda) create((Continuation) completion, (T1.b_2) preferences)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows a failure delivered on resume before the Long from V0.k_2.M() is written under
         // the key.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         ((T1.b_2) this.value).c(this.key, new Long(V0.k_2.M()));
         return Unit.INSTANCE;
     }
