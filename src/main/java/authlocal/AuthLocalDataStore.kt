@@ -2,7 +2,7 @@ package authlocal
 
 import apimodel.ApiOauthCredentials
 
-/** The stored token (app.auth.AuthRepository keeps it): inV2 gives it while it is valid, else null. */
+/** The stored token (app.auth.AuthRepository keeps it): getOauthCredentials gives it while it is valid, else null. */
 interface AuthLocalDataStore {
-    suspend fun inV2(): ApiOauthCredentials?
+    suspend fun getOauthCredentials(): ApiOauthCredentials?
 }

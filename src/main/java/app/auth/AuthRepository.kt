@@ -22,7 +22,7 @@ class AuthRepository(private val dataStore: P1.h, @JvmField val serializer: Oaut
     suspend fun readCredentials(): ProtoOauthCredentials = dataStore.b().first() as ProtoOauthCredentials
 
     /** The stored token while it has not expired, else null. */
-    override suspend fun inV2(): ApiOauthCredentials? {
+    override suspend fun getOauthCredentials(): ApiOauthCredentials? {
         val credentials = readCredentials()
         if (ComposeUtils.currentTimeMillis() >= credentials.expirationTime) {
             return null

@@ -13,7 +13,7 @@ class AuthRepository constructor(
     /**
      * Returns null when nothing is stored locally; otherwise copies the stored fields unchanged.
      */
-    suspend fun getStoredCredentials(): ApiOauthCredentials? = authLocalDataStore.inV2()
+    suspend fun getStoredCredentials(): ApiOauthCredentials? = authLocalDataStore.getOauthCredentials()
         ?.let { cred ->
             schemaBuilder.run {
                 ApiOauthCredentials(
