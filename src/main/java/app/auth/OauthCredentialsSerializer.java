@@ -49,9 +49,9 @@ public final class OauthCredentialsSerializer implements Q_2 {
     @Override
     public Object d(InputStream inputStream) {
         // parseFrom reads until the end of the stream and throws on malformed bytes.
-        ProtoOauthCredentials parseFrom = ProtoOauthCredentials.parseFrom(inputStream);
-        j_2.e(parseFrom, "parseFrom(...)");
-        return parseFrom;
+        ProtoOauthCredentials credentials = ProtoOauthCredentials.parseFrom(inputStream);
+        j_2.e(credentials, "parseFrom(...)");
+        return credentials;
     }
 
     public OauthCredentialsSerializer() {

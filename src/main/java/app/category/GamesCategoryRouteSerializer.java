@@ -47,11 +47,11 @@ public final class GamesCategoryRouteSerializer implements GeneratedSerializer {
 		int bitMask = 0;
 		String string = null;
 		while (true) {
-			int i = struct.decodeElementIndex(descriptor);
+			int index = struct.decodeElementIndex(descriptor);
 			// -1 signals that no elements remain and ends the loop. Any index other than 0 throws
 			// UnknownFieldException.
-			if (i != 0xffffffff) {
-				if (i != 0x0) throw new UnknownFieldException(i);
+			if (index != 0xffffffff) {
+				if (index != 0x0) throw new UnknownFieldException(index);
 				string = struct.decodeStringElement(descriptor, 0x0);
 				// Bit 0 records that category was read. The mask goes to the constructor, and
 				// string stays null if the element never appeared.

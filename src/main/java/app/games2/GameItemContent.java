@@ -40,11 +40,11 @@ public final class GameItemContent extends Lambda implements Function4 {
     }
     
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        c_2 scope = (c_2) p1;
-        int index = ((Number) p2).intValue();
-        p_2 composer = (p_2) p3;
-        int changed = ((Number) p4).intValue();
+    public final Object invoke(Object itemArg, Object indexArg, Object composerArg, Object changedArg) {
+        c_2 scope = (c_2) itemArg;
+        int index = ((Number) indexArg).intValue();
+        p_2 composer = (p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         int dirty;
         // When the low bits of changed are unset, whether scope changed is worked out here: 4 if
         // it changed, 2 if not.

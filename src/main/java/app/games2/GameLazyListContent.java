@@ -34,8 +34,8 @@ public final class GameLazyListContent implements Function1 {
     }
     
     @Override
-    public final Object invoke(Object p1) {
-        i_2 scope = (i_2) p1;
+    public final Object invoke(Object receiverArg) {
+        i_2 scope = (i_2) receiverArg;
         // The LazyColumn receiver must not be null, or checkNotNullParameter throws.
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         SaverLambda saver = new SaverLambda(3);

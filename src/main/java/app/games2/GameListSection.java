@@ -48,11 +48,11 @@ public final class GameListSection implements Function2 {
     }
     
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    p_2 composer = (p_2) p1;
+                    p_2 composer = (p_2) composerArg;
                     // The low bit is always set on the value passed to P.d_2.W, whatever
                     // changed holds.
                     int changedFlags = P.d_2.W(changed | 1);
@@ -64,7 +64,7 @@ public final class GameListSection implements Function2 {
                 }
             default:
                 {
-                    p_2 composer = (p_2) p1;
+                    p_2 composer = (p_2) composerArg;
                     int changedFlags = P.d_2.W(changed | 1);
                     o_2 modifier = this.modifier;
                     int defaults = this.defaults;

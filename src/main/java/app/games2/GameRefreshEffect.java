@@ -28,9 +28,9 @@ public final class GameRefreshEffect extends i_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        v_2 scope = (v_2) p1;
-        GameRefreshEffect effect = (GameRefreshEffect) j((L5.d_2) p2, scope);
+    public final Object invoke(Object scopeArg, Object completion) {
+        v_2 scope = (v_2) scopeArg;
+        GameRefreshEffect effect = (GameRefreshEffect) j((L5.d_2) completion, scope);
         Unit unit = Unit.INSTANCE;
         effect.q(unit);
         return unit;

@@ -23,35 +23,35 @@ class SettingsSectionsMapper(
                     // The upstream for kind 0 has to emit UserSettings.
                     val value = value as UserSettings
                     val handler = owner.handler
-                    val s = handler.stringResource
+                    val strings = handler.stringResource
                     val helper = handler.helper
-                    val section1 =
+                    val appearanceSection =
                         SettingsSection(
                             1,
-                            s.getFormattedString(R.string.preferences_appearance_title),
+                            strings.getFormattedString(R.string.preferences_appearance_title),
                             listOf(
                                 SettingsItem(
                                     1,
-                                    s.getString(R.string.settings_item_dark_mode_title),
-                                    s.getString(value.theme.titleRes()),
+                                    strings.getString(R.string.settings_item_dark_mode_title),
+                                    strings.getString(value.theme.titleRes()),
                                     true,
                                 ),
                             ),
                         )
-                    val section2 =
+                    val aboutSection =
                         SettingsSection(
                             2,
-                            s.getString(R.string.preferences_about_title),
+                            strings.getString(R.string.preferences_about_title),
                             listOf(
                                 SettingsItem(
                                     2,
-                                    s.getString(R.string.item_about_title),
-                                    s.getString(R.string.item_about_exp),
+                                    strings.getString(R.string.item_about_title),
+                                    strings.getString(R.string.item_about_exp),
                                     true,
                                 ),
                                 SettingsItem(
                                     3,
-                                    s.getString(R.string.setting_item_app_version_title),
+                                    strings.getString(R.string.setting_item_app_version_title),
                                     run {
                                         // Flags 0 ask only for basic package info, which is enough
                                         // for versionName.
@@ -69,7 +69,7 @@ class SettingsSectionsMapper(
                         )
                     // The kind 1 branch destructures exactly this pair: sections first, then the
                     // theme name.
-                    Pair(listOf(section1, section2), value.theme.name)
+                    Pair(listOf(appearanceSection, aboutSection), value.theme.name)
                 }
                 else -> {
                     // Only the Pair itself is checked at runtime, so wrong element types fail

@@ -65,8 +65,8 @@ internal suspend fun u0.B_2.executeSuspending(block: suspend (String) -> Unit) {
 }
 
 @Throws(IOException::class)
-internal fun handshake(sslSocket: SSLSession): p_2 {
-    val cipherSuite = checkNotNull(sslSocket.cipherSuite) { "cipherSuite == null" }
+internal fun handshake(session: SSLSession): p_2 {
+    val cipherSuite = checkNotNull(session.cipherSuite) { "cipherSuite == null" }
     // A NULL suite means no cipher was negotiated, so the session is rejected.
     if (cipherSuite == "TLS_NULL_WITH_NULL_NULL" || cipherSuite == "SSL_NULL_WITH_NULL_NULL") {
         throw IOException("cipherSuite == $cipherSuite")
@@ -74,13 +74,13 @@ internal fun handshake(sslSocket: SSLSession): p_2 {
 
     val nonNullCipherSuite = i_2.b.d(cipherSuite)
 
-    val tlsVersion = checkNotNull(sslSocket.protocol) { "tlsVersion == null" }
+    val tlsVersion = checkNotNull(session.protocol) { "tlsVersion == null" }
     if ("NONE" == tlsVersion) throw IOException("tlsVersion == NONE")
     val parsedTlsVersion = k_2.d(tlsVersion)
 
     // An unverified peer makes peerCertificates throw, so it is treated as having no certificates.
     val peerCertificates: List<Certificate> = try {
-        sslSocket.peerCertificates?.let { certs ->
+        session.peerCertificates?.let { certs ->
             w6.b_2.k(*certs)
         } ?: emptyList()
     } catch (_: SSLPeerUnverifiedException) {
@@ -90,7 +90,7 @@ internal fun handshake(sslSocket: SSLSession): p_2 {
     return p_2(
         parsedTlsVersion,
         nonNullCipherSuite,
-        sslSocket.localCertificates?.let { certs ->
+        session.localCertificates?.let { certs ->
             w6.b_2.k(*certs)
         } ?: emptyList(),
         D.c_2(1, peerCertificates),

@@ -39,8 +39,8 @@ public final class GameQueryTask implements Callable {
     /**
      * The kind comes last in the argument list, after the repository and query it applies to.
      */
-    public GameQueryTask(GameRepository gameRepository, SqlQuery sqlQuery, int i) {
-        this.kind = i;
+    public GameQueryTask(GameRepository gameRepository, SqlQuery sqlQuery, int kind) {
+        this.kind = kind;
         this.repository = gameRepository;
         this.query = sqlQuery;
     }
