@@ -20,7 +20,7 @@ public final class ArtworksKt {
                                 b0.o_2 item = androidx.compose.foundation.ClickableKt.clickable$default(b0.l_2.a, true, null,
                                         (kotlin.jvm.functions.Function0<Object>) () -> onArtworkClicked.n(index), 6);
                                 if (artwork instanceof DefaultArtwork) {
-                                    M.q0_2.a(W5.a_2.R(2131165334, composer, 0), item, 0L, composer, 0, 0);
+                                    M.q0_2.a(W5.a_2.R(com.torvefen.gamedge.R.drawable.game_cover_placeholder, composer, 0), item, 0L, composer, 0, 0);
                                 } else {
                                     y2.p_2.b(imaging.ImageLoaderDefaults.rememberImageRequest(artwork, (T5.c_2) P.d_2.remember((P.p_2) composer, new Object[0], () -> new app.detail.StateBlock(22)), composer), item, null,
                                             y0.i_2.a, composer, 0, 0);

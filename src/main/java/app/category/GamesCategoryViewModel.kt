@@ -4,6 +4,7 @@ import androidx.lifecycle.H_2
 import androidx.lifecycle.K_2
 import base.BaseViewModel
 import collections.Maps
+import com.torvefen.gamedge.R
 import dispatch.DispatcherProvider
 import events.ErrorEvent
 import kotlinx.coroutines.Job
@@ -97,7 +98,10 @@ class GamesCategoryViewModel(
         const val PAGE_SIZE = 12
 
         /** Titles by GameCategorySection ordinal, as the discovery rows have them. */
-        private val TITLES = intArrayOf(2131689572, 2131689575, 2131689569, 2131689571)
+        private val TITLES = intArrayOf(
+            R.string.games_category_popular, R.string.games_category_recently_released,
+            R.string.games_category_coming_soon, R.string.games_category_most_anticipated,
+        )
 
         /** Ends the observation of fewer pages before observing the pages so far. */
         @JvmStatic

@@ -29,7 +29,7 @@ public final class ErrorLambda implements T5.e_2 {
                     composer.L();
                 } else {
                     // The lowest bit of the changed flags is always 0 on this call.
-                    CursorUtils.placeholder(a.a_2.M(2131689591, composer), null, null, 0L, 0L, 0.0f, null, null, W5.a_2.R(2131165382, composer, 0), null, this.$action, composer, 0, 0, 766);
+                    CursorUtils.placeholder(a.a_2.M(com.torvefen.gamedge.R.string.liked_games_error, composer), null, null, 0L, 0L, 0.0f, null, null, W5.a_2.R(com.torvefen.gamedge.R.drawable.ic_info, composer, 0), null, this.$action, composer, 0, 0, 766);
                 }
                 return A_2.a;
             // Any classId other than 0 uses the second message.
@@ -38,7 +38,7 @@ public final class ErrorLambda implements T5.e_2 {
                 if ((((Number) changedArgument).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    CursorUtils.placeholder(a.a_2.M(2131689576, composer2), null, null, 0L, 0L, 0.0f, null, null, W5.a_2.R(2131165382, composer2, 0), null, this.$action, composer2, 0, 0, 766);
+                    CursorUtils.placeholder(a.a_2.M(com.torvefen.gamedge.R.string.games_error, composer2), null, null, 0L, 0L, 0.0f, null, null, W5.a_2.R(com.torvefen.gamedge.R.drawable.ic_info, composer2, 0), null, this.$action, composer2, 0, 0, 766);
                 }
                 return A_2.a;
         }
