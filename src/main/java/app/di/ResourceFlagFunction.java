@@ -2,8 +2,6 @@ package app.di;
 
 import android.content.res.Resources;
 
-import com.torvefen.gamedge.MainActivity;
-
 /**
  * A function of Resources that returns the flag given at construction.
  */
@@ -25,13 +23,11 @@ public final class ResourceFlagFunction implements T5.c_2 {
         switch (variant) {
             case 0:
                 {
-                    int flag = MainActivity.FLAG;
                     U5.j_2.f(resources, "it");
                     return value;
                 }
             default:
                 {
-                    int flag = MainActivity.FLAG;
                     U5.j_2.f(resources, "it");
                     return value;
                 }
