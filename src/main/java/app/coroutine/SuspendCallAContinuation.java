@@ -14,8 +14,8 @@ import coroutines.ContinuationImpl;
  */
 public final class SuspendCallAContinuation extends ContinuationImpl {
 
-    public final GameReleaseRepository function;
-    public GameReleaseRepository block;
+    public final GameReleaseRepository repository;
+    public GameReleaseRepository savedRepository;
     public int label;
     /**
      * Holds the value of the latest resume. Each invokeSuspend call overwrites it before the
@@ -26,12 +26,12 @@ public final class SuspendCallAContinuation extends ContinuationImpl {
     /**
      * Constructs a new [SuspendCallAContinuation].
      *
-     * @param function The repository whose suspend function is called.
+     * @param repository The repository whose suspend function is called.
      * @param completion The continuation of the caller.
      */
-    public SuspendCallAContinuation(GameReleaseRepository function, ContinuationImpl completion) {
+    public SuspendCallAContinuation(GameReleaseRepository repository, ContinuationImpl completion) {
         super(completion);
-        this.function = function;
+        this.repository = repository;
     }
 
     /**
@@ -47,7 +47,7 @@ public final class SuspendCallAContinuation extends ContinuationImpl {
         // 2. Set the sign bit of the label so the called function recognizes this continuation.
         this.label |= Integer.MIN_VALUE;
         // 3. Call the target suspend function.
-        Object outcome = this.function.fetchGames(null, this);
+        Object outcome = this.repository.fetchGames(null, this);
         // The suspension marker is checked by identity and returned unwrapped, so the caller can
         // see that the call suspended.
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -14,8 +14,8 @@ import coroutines.ContinuationImpl;
  */
 public final class SuspendCallEContinuation extends ContinuationImpl {
 
-    public final GameReleaseRepository function;
-    public GameReleaseRepository block;
+    public final GameReleaseRepository repository;
+    public GameReleaseRepository savedRepository;
     public int label;
     /**
      * Holds the value of the latest resume. Each invokeSuspend call overwrites it before the
@@ -26,12 +26,12 @@ public final class SuspendCallEContinuation extends ContinuationImpl {
     /**
      * Constructs a new [SuspendCallEContinuation].
      *
-     * @param function The repository whose suspend function is called.
+     * @param repository The repository whose suspend function is called.
      * @param completion The continuation of the caller.
      */
-    public SuspendCallEContinuation(GameReleaseRepository function, ContinuationImpl completion) {
+    public SuspendCallEContinuation(GameReleaseRepository repository, ContinuationImpl completion) {
         super(completion);
-        this.function = function;
+        this.repository = repository;
     }
 
     /**
@@ -47,7 +47,7 @@ public final class SuspendCallEContinuation extends ContinuationImpl {
         // 2. Set the sign bit of the label so the called function recognizes this continuation.
         this.label |= Integer.MIN_VALUE;
         // 3. Call the target suspend function.
-        Object outcome = this.function.fetchGamesInWindow(null, this);
+        Object outcome = this.repository.fetchGamesInWindow(null, this);
         // The suspension marker is checked by identity and returned unwrapped, so the caller can
         // see that the call suspended.
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -14,7 +14,7 @@ import results.Result;
  */
 public final class SuspendCallHContinuation extends ContinuationImpl {
 
-    public final GameReleaseRepository function;
+    public final GameReleaseRepository repository;
     public int label;
     /**
      * Holds the value of the latest resume. Each invokeSuspend call overwrites it before the
@@ -25,12 +25,12 @@ public final class SuspendCallHContinuation extends ContinuationImpl {
     /**
      * Constructs a new [SuspendCallHContinuation].
      *
-     * @param function The repository whose suspend function is called.
+     * @param repository The repository whose suspend function is called.
      * @param completion The continuation of the caller.
      */
-    public SuspendCallHContinuation(GameReleaseRepository function, ContinuationImpl completion) {
+    public SuspendCallHContinuation(GameReleaseRepository repository, ContinuationImpl completion) {
         super(completion);
-        this.function = function;
+        this.repository = repository;
     }
 
     /**
@@ -46,7 +46,7 @@ public final class SuspendCallHContinuation extends ContinuationImpl {
         // 2. Set the sign bit of the label so the called function recognizes this continuation.
         this.label |= Integer.MIN_VALUE;
         // 3. Call the target suspend function.
-        Object outcome = this.function.mapResult(null, this);
+        Object outcome = this.repository.mapResult(null, this);
         // The suspension marker is checked by identity and returned unwrapped, so the caller can
         // see that the call suspended.
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
