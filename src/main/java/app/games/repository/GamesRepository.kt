@@ -42,7 +42,7 @@ class GamesRepository(
     /** One page of the stored games whose name holds the query, best rated first. */
     suspend fun searchGames(query: String, page: PageRequest): List<DomainGame> {
         val games = gamesTable.searchGames(query, page.page * page.pageSize, page.pageSize)
-        return withContext(dispatcherProvider.io, block(GamesLoader2(this, games, null)))
+        return withContext(dispatcherProvider.io, block(SearchedGamesLoader(this, games, null)))
     }
 
     /** One page of the stored games with these ids (such as a company's games). */

@@ -18,11 +18,11 @@ import scopes.Scope;
 /**
  * Same behaviour as GamesLoader: it maps games table rows to the app's games with gameMapper.
  */
-public final class GamesLoader2 extends SuspendLambda implements Function2 {
+public final class SearchedGamesLoader extends SuspendLambda implements Function2 {
     public final GamesRepository repository;
     public final List games;
 
-    public GamesLoader2(GamesRepository repository, List games, Continuation continuation) {
+    public SearchedGamesLoader(GamesRepository repository, List games, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.games = games;
@@ -30,14 +30,14 @@ public final class GamesLoader2 extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        return new GamesLoader2(repository, games, completion);
+        return new SearchedGamesLoader(repository, games, completion);
     }
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
         Scope scope = (Scope) receiver;
         // Each call runs on a new instance, started with Unit as its initial result.
-        return ((GamesLoader2) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((SearchedGamesLoader) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
