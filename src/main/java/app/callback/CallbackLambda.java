@@ -3,7 +3,7 @@ package app.callback;
 import H5.A_2;
 
 /**
- * Callbacks that R8 merged into one class; kind 5: a list item's click, onClick(item).
+ * Callbacks merged into one class, by kind; kind 5: a list item's click, onClick(item).
  */
 public final class CallbackLambda implements T5.a_2 {
     public final kotlin.jvm.functions.Function1 onClick;

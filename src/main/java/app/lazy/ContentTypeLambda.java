@@ -1,7 +1,7 @@
 package app.lazy;
 
 /**
- * Lambdas R8 merged into one class; kind 4: a lazy list item's content type, the same (none) for
+ * Lambdas merged into one class, by kind; kind 4: a lazy list item's content type, the same (none) for
  * every item.
  */
 public final class ContentTypeLambda implements kotlin.jvm.functions.Function1 {
