@@ -5,14 +5,10 @@ import A2.k_2;
 import F4.N_2;
 
 import J6.n_2;
-import J6.y_2;
 
 import M2.j_2;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-
-import e6.D_2;
 
 import java.io.File;
 
@@ -50,9 +46,7 @@ public final class ImageLoaderProvider implements T5.a_2 {
                         builder.c = 0.02d;
                         builder.d = 10485760L;
                         builder.e = 262144000L;
-                        l6.e_2 dispatcher = D_2.a;
                         builder.f = l6.d_2.f;
-                        Bitmap.Config[] bitmapConfigs = M2.e_2.a;
                         File cacheDir = context.getCacheDir();
                         // getCacheDir can return null; failing here avoids building a cache with
                         // no directory.
@@ -63,7 +57,6 @@ public final class ImageLoaderProvider implements T5.a_2 {
                         // accepted.
                         cacheDir.mkdirs();
                         File file = R5.a_2.P(cacheDir);
-                        String separator = y_2.e;
                         builder.a = i3.e_2.u(file);
                         cache = builder.a();
                         // Published inside the lock so every later call returns this same

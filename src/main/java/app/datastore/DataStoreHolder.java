@@ -8,7 +8,6 @@ import U5.o_2;
 
 import Z5.KProperty;
 
-import e6.D_2;
 import e6.x_2;
 
 import l6.d_2;
@@ -26,7 +25,6 @@ public abstract class DataStoreHolder {
                 "getGamesPreferences(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         gamesPreferencesProperties = new KProperty[]{reference};
         S1.a_2 serializer = S1.a_2.e;
-        l6.e_2 dispatcher = D_2.a;
         gamesPreferences = new b_2(serializer, x_2.a(l_2.R(d_2.f, x_2.b())));
     }
 }

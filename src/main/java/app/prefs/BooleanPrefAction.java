@@ -7,8 +7,6 @@ import H0.u_2;
 
 import T5.Function0;
 
-import Z5.KProperty;
-
 import u.S_2;
 import u.t_2;
 
@@ -24,9 +22,7 @@ public final class BooleanPrefAction extends t_2 {
     public final void x0(j_2 config) {
         // The field is read at call time, so a change to enabled takes effect on the next x0 call.
         boolean value = this.enabled;
-        KProperty[] properties = H0.t_2.a;
         u_2 key = r_2.A;
-        KProperty property = H0.t_2.a[19];
         config.h(key, Boolean.valueOf(value));
     }
 

@@ -2,15 +2,12 @@ package app.prefs;
 
 import H0.j_2;
 import H0.r_2;
-import H0.t_2;
 
 import H5.Unit;
 
 import T5.Function1;
 
 import U5.Lambda;
-
-import Z5.KProperty;
 
 /**
  * Stateless, and INSTANCE is shared, so invoke must never keep per-call state.
@@ -22,7 +19,6 @@ public final class ResetPrefsAction extends Lambda implements Function1 {
     public final Object invoke(Object $this$edit) {
         // The argument must be a j_2, or the cast throws ClassCastException.
         j_2 it = (j_2) $this$edit;
-        KProperty[] properties = t_2.a;
         it.h(r_2.e, Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -2,12 +2,9 @@ package app.uri;
 
 import imaging.LazyProvider;
 
-import bitmaps.BitmapConfigHolder;
-
 import checks.Preconditions;
 
 import android.content.res.Configuration;
-import android.graphics.Bitmap;
 import android.net.Uri;
 
 /**
@@ -30,7 +27,6 @@ public final class UriMapper implements KeyMapper<Uri> {
             // Append the night-mode bits (0x30) of the UI mode, so a resource in light mode
             // gets another key than the same resource in dark mode.
             Configuration config = options.context.getResources().getConfiguration();
-            Bitmap.Config[] configs = BitmapConfigHolder.configs;
             int uiMode = config.uiMode & 0x30;
             key = uriString + "-" + uiMode;
         } else {
