@@ -22,7 +22,7 @@ public final class GameCategoryInfo extends Destination {
 	}
 	@Override
 	public final int hashCode() {
-		return (int) this.gameId;
+		return this.gameId;
 	}
 	@Override
 	public final String toString() {

@@ -31,10 +31,9 @@ public final class GameCategoryUiModel {
 	}
 	@Override
 	public final int hashCode() {
-		int n = Outlines.mixHash(this.id * 31, 31, this.title);
+		int hash = Outlines.mixHash(this.id * 31, 31, this.title);
 		String coverUrl = this.coverUrl;
-		int hash = n + (coverUrl == null ? 0 : coverUrl.hashCode());
-		return hash;
+		return hash + (coverUrl == null ? 0 : coverUrl.hashCode());
 	}
 	@Override
 	public final String toString() {

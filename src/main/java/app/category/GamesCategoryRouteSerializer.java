@@ -50,7 +50,7 @@ public final class GamesCategoryRouteSerializer implements GeneratedSerializer {
 			int index = struct.decodeElementIndex(descriptor);
 			// -1 signals that no elements remain and ends the loop. Any index other than 0 throws
 			// UnknownFieldException.
-			if (index != 0xffffffff) {
+			if (index != CompositeDecoder.DECODE_DONE) {
 				if (index != 0x0) throw new UnknownFieldException(index);
 				string = struct.decodeStringElement(descriptor, 0x0);
 				// Bit 0 records that category was read. The mask goes to the constructor, and

@@ -41,9 +41,7 @@ public final class GamesCategoryUiState {
 		if (this == other) return true;
 		if (!(other instanceof GamesCategoryUiState)) return false;
 		GamesCategoryUiState state = (GamesCategoryUiState) other;
-		boolean a = this.isLoading;
-		boolean b = state.isLoading;
-		if (a != b) return false;
+		if (this.isLoading != state.isLoading) return false;
 		if (!Intrinsics.areEqual(this.title, state.title)) return false;
 		if (!Intrinsics.areEqual(this.games, state.games)) return false;
 		return true;

@@ -54,7 +54,7 @@ public final class UriMapper {
                             String path = dataUri.getPath();
                             // A null path is tested as the empty string.
                             if (j_2.L0(path == null ? "" : path, '/')
-                                    && (String) l_2.x0(dataUri.getPathSegments()) != null) {
+                                    && l_2.x0(dataUri.getPathSegments()) != null) {
                                 if (Intrinsics.areEqual(dataUri.getScheme(), "file")) {
                                     String filePath = dataUri.getPath();
                                     if (filePath != null) {
