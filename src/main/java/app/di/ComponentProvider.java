@@ -32,7 +32,7 @@ import settings.SettingsSerializer;
  * interceptor, 22 application settings, 23 auth repository, 24 token service, 25 refresh throttle,
  * 26 its keys, 30 search source, 31 and 34 game info (favorites), 32, 33 and 35 news (repository,
  * endpoint, service), 36 articles table, 37 news use case, 40 to 43 liked games, 44 settings use
- * cases. 38, 39 and 45 to 54 have no case yet: nothing reads them.
+ * cases. 38, 39 and 45 to 54 have no case: nothing reads them.
  */
 public final class ComponentProvider implements G5.d_2 {
     public final AppComponent component;

@@ -2,7 +2,7 @@ package app.games;
 
 /**
  * What app.games.ViewModelContinuation resumes: a suspend loadPage(key) of the games list. Nothing
- * in the app implements it yet.
+ * in the app implements it.
  */
 public interface PageCollector {
     Object loadPage(Object key, L5.d_2 continuation);
