@@ -1,12 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.tls
 
 import java.io.IOException
 import java.security.cert.Certificate
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSession
-import app.tls.i_2
-import app.tls.k_2
-import app.tls.p_2
+import okhttp3.CipherSuite
+import okhttp3.Handshake
+import okhttp3.TlsVersion
 import w.X_2
 import kotlin.coroutines.coroutineContext
 
@@ -65,18 +67,18 @@ internal suspend fun u0.B_2.executeSuspending(block: suspend (String) -> Unit) {
 }
 
 @Throws(IOException::class)
-internal fun handshake(session: SSLSession): p_2 {
+internal fun handshake(session: SSLSession): Handshake {
     val cipherSuite = checkNotNull(session.cipherSuite) { "cipherSuite == null" }
     // A NULL suite means no cipher was negotiated, so the session is rejected.
     if (cipherSuite == "TLS_NULL_WITH_NULL_NULL" || cipherSuite == "SSL_NULL_WITH_NULL_NULL") {
         throw IOException("cipherSuite == $cipherSuite")
     }
 
-    val nonNullCipherSuite = i_2.b.d(cipherSuite)
+    val nonNullCipherSuite = CipherSuite.forJavaName(cipherSuite)
 
     val tlsVersion = checkNotNull(session.protocol) { "tlsVersion == null" }
     if ("NONE" == tlsVersion) throw IOException("tlsVersion == NONE")
-    val parsedTlsVersion = k_2.d(tlsVersion)
+    val parsedTlsVersion = TlsVersion.forJavaName(tlsVersion)
 
     // An unverified peer makes peerCertificates throw, so it is treated as having no certificates.
     val peerCertificates: List<Certificate> = try {
@@ -87,13 +89,13 @@ internal fun handshake(session: SSLSession): p_2 {
         emptyList()
     }
 
-    return p_2(
+    return Handshake(
         parsedTlsVersion,
         nonNullCipherSuite,
         session.localCertificates?.let { certs ->
             w6.b_2.k(*certs)
         } ?: emptyList(),
-        D.c_2(1, peerCertificates),
+        { peerCertificates },
     )
 }
 

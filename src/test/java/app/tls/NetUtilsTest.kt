@@ -22,7 +22,7 @@ class NetUtilsTest {
             override fun getCipherSuite() = "TLS_AES_128_GCM_SHA256"
             override fun getProtocol() = "TLSv1.3"
         }
-        val handshake = handshake(session).a
+        val handshake = handshake(session)
         assertEquals(TlsVersion.TLS_1_3, handshake.tlsVersion)
         assertEquals(CipherSuite.TLS_AES_128_GCM_SHA256, handshake.cipherSuite)
         assertEquals(emptyList<Any>(), handshake.peerCertificates)
