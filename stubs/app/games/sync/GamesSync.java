@@ -80,7 +80,7 @@ public final class GamesSync {
                         return new SuccessResult(new BitmapDrawable(request.context.getResources(), cacheValue.bitmap));
                     }
                     frame.sync = this;
-                    frame.pageSize = chain;
+                    frame.chain = chain;
                     frame.labelBits = 1;
                     return kotlinx.coroutines.BuildersKt.withContext(request.fetcherDispatcher,
                             new Execute(this, request, mappedData, options, chain.eventListener, cacheKey, null), frame);

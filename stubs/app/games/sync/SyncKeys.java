@@ -42,7 +42,7 @@ public final class SyncKeys {
                 H5.a_2.e(result);
                 GamesSync interceptor = interceptors.get(index);
                 SyncKeys next = new SyncKeys(initialRequest, interceptors, index + 1, request, size, eventListener);
-                frame.pageSize = this;
+                frame.chain = this;
                 frame.gamesSync = interceptor;
                 frame.labelBits = 1;
                 return interceptor.syncWithKeys(next, frame);

@@ -11,16 +11,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class GamesCategoryRefreshCollector extends ContinuationImpl {
 	public Object result;
 	public int label;
-	public final PageLoader useCase;
-	public GamesCategoryRefreshCollector(PageLoader useCase, Continuation completion) {
+	public final PageLoader loader;
+	public GamesCategoryRefreshCollector(PageLoader loader, Continuation completion) {
 		super(completion);
-		this.useCase = useCase;
+		this.loader = loader;
 	}
 	@Override
 	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		// Flag the state machine as resumed
 		label |= 0x80000000;
-		return useCase.emit(null, this);
+		return loader.emit(null, this);
 	}
 }

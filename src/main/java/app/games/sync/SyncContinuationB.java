@@ -24,8 +24,8 @@ public final class SyncContinuationB extends ContinuationImpl {
     public int labelBits;
     public final GamesSync owner;
 
-    public SyncContinuationB(GamesSync gamesSync, ContinuationImpl repository) {
-        super(repository);
+    public SyncContinuationB(GamesSync gamesSync, ContinuationImpl completion) {
+        super(completion);
         this.owner = gamesSync;
     }
 

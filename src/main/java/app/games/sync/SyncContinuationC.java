@@ -21,8 +21,8 @@ public final class SyncContinuationC extends ContinuationImpl {
     public int labelBits;
     public final GamesSync owner;
 
-    public SyncContinuationC(GamesSync gamesSync, ContinuationImpl repository) {
-        super(repository);
+    public SyncContinuationC(GamesSync gamesSync, ContinuationImpl completion) {
+        super(completion);
         this.owner = gamesSync;
     }
 

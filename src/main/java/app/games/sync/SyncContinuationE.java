@@ -22,8 +22,8 @@ public final class SyncContinuationE extends ContinuationImpl {
     public int labelBits;
     public final GamesSync owner;
 
-    public SyncContinuationE(GamesSync gamesSync, ContinuationImpl repository) {
-        super(repository);
+    public SyncContinuationE(GamesSync gamesSync, ContinuationImpl completion) {
+        super(completion);
         this.owner = gamesSync;
     }
 

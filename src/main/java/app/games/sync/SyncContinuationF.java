@@ -7,13 +7,13 @@ import continuations.ContinuationImpl;
  */
 public final class SyncContinuationF extends ContinuationImpl {
     public GamesSync sync;
-    public SyncKeys pageSize;
+    public SyncKeys chain;
     public Object result;
     public int labelBits;
     public final GamesSync owner;
 
-    public SyncContinuationF(GamesSync gamesSync, ContinuationImpl repository) {
-        super(repository);
+    public SyncContinuationF(GamesSync gamesSync, ContinuationImpl completion) {
+        super(completion);
         this.owner = gamesSync;
     }
 

@@ -7,14 +7,14 @@ import continuations.ContinuationImpl;
  * syncWithGames.
  */
 public final class SyncContinuationJ extends ContinuationImpl {
-    public SyncKeys pageSize;
+    public SyncKeys chain;
     public GamesSync gamesSync;
     public Object result;
     public int labelBits;
     public final SyncKeys owner;
 
-    public SyncContinuationJ(SyncKeys syncKeys, ContinuationImpl repository) {
-        super(repository);
+    public SyncContinuationJ(SyncKeys syncKeys, ContinuationImpl completion) {
+        super(completion);
         this.owner = syncKeys;
     }
 
