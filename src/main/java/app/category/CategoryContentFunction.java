@@ -22,27 +22,27 @@ public final class CategoryContentFunction implements Function2 {
 	public final Object first;
 	public final Object second;
 	public final int flags;
-	public final Function1 scope;
+	public final Function1 callback;
 	public final Function0 action;
 	public final int kind;
-	public CategoryContentFunction(Object first, Object second, Function1 scope, Function0 action, int flags, int kind) {
+	public CategoryContentFunction(Object first, Object second, Function1 callback, Function0 action, int flags, int kind) {
 		this.kind = kind;
 		this.first = first;
 		this.second = second;
-		this.scope = scope;
+		this.callback = callback;
 		this.action = action;
 		this.flags = flags;
 	}
 	/**
-	 * Fields are not stored in parameter order: returnToTop goes to action and onClick to second.
-	 * This matches the argument order used in case 0.
+	 * Fields are not stored in parameter order: onBackButtonClicked goes to action and
+	 * onBottomReached to second. This matches the argument order used in case 0.
 	 */
-	public CategoryContentFunction(GamesCategoryUiState uiState, Function0 returnToTop, Function1 onGameCardFocused, Function0 onClick, int flags) {
+	public CategoryContentFunction(GamesCategoryUiState uiState, Function0 onBackButtonClicked, Function1 onGameClicked, Function0 onBottomReached, int flags) {
 		this.kind = 0;
 		this.first = uiState;
-		this.action = returnToTop;
-		this.scope = onGameCardFocused;
-		this.second = onClick;
+		this.action = onBackButtonClicked;
+		this.callback = onGameClicked;
+		this.second = onBottomReached;
 		this.flags = flags;
 	}
 	@Override
@@ -54,17 +54,17 @@ public final class CategoryContentFunction implements Function2 {
 				composer = (Composer) composerArg;
 				// Bit 1 forces the composable to run instead of skipping.
 				changedFlags = ComposerKt.updateChangedFlags(this.flags | 0x1);
-				GamesCategoryKt.GamesGrid((List) first, (PaddingValues) second, scope, action, composer, changedFlags);
+				GamesCategoryKt.GamesGrid((List) first, (PaddingValues) second, callback, action, composer, changedFlags);
 				return Unit.INSTANCE;
 			default:
 				composer = (Composer) composerArg;
 				changedFlags = ComposerKt.updateChangedFlags(this.flags | 0x1);
-				ContentScreenKt.ContentScreen((ContentState) first, (Modifier) second, scope, action, composer, changedFlags);
+				ContentScreenKt.ContentScreen((ContentState) first, (Modifier) second, callback, action, composer, changedFlags);
 				return Unit.INSTANCE;
 			case 0:
 				composer = (Composer) composerArg;
 				changedFlags = ComposerKt.updateChangedFlags(this.flags | 0x1);
-				GamesCategoryKt.GamesCategoryScreen((GamesCategoryUiState) first, action, scope, (Function0) second, composer, changedFlags);
+				GamesCategoryKt.GamesCategoryScreen((GamesCategoryUiState) first, action, callback, (Function0) second, composer, changedFlags);
 				return Unit.INSTANCE;
 		}
 	}
