@@ -70,8 +70,8 @@ public final class DomainGameMapper extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation isDone, Object value) {
-        return new DomainGameMapper(repository, domainGames, isDone);
+    public final Continuation create(Continuation completion, Object value) {
+        return new DomainGameMapper(repository, domainGames, completion);
     }
 
     @Override
@@ -84,7 +84,6 @@ public final class DomainGameMapper extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         // A failed incoming result is rethrown before any mapping starts.
         ResultUtils.throwOnFailure(result);
-        RetryPolicy gamesApi = repository.gamesApi;
         Iterable games = this.domainGames;
         // Rejects a null list before iterating. A null element is rejected the same way below.
         Preconditions.checkNotNull(games, "domainGames");

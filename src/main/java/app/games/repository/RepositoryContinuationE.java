@@ -15,16 +15,16 @@ public final class RepositoryContinuationE extends ContinuationImpl {
     public Object result;
     public int labelBits;
 
-    public RepositoryContinuationE(GamesRepository userRepository, Continuation continuation) {
+    public RepositoryContinuationE(GamesRepository repository, Continuation continuation) {
         super(continuation);
-        this.repository = userRepository;
+        this.repository = repository;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit of labelBits before re-entering getGame with a null first argument.
+        // Sets the sign bit of labelBits before re-entering saveGames with a null first argument.
         this.labelBits |= Integer.MIN_VALUE;
-        return repository.getGame(null, this);
+        return repository.saveGames(null, this);
     }
 }

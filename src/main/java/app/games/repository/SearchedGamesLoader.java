@@ -1,0 +1,49 @@
+package app.games.repository;
+
+import continuations.SuspendLambda;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import java.util.List;
+
+import loader.LoaderHelper;
+
+import runtime.ResultUtils;
+import runtime.Unit;
+
+import scopes.Scope;
+
+/**
+ * Same behaviour as GamesLoader: it maps games table rows to the app's games with gameMapper.
+ */
+public final class SearchedGamesLoader extends SuspendLambda implements Function2 {
+    public final GamesRepository repository;
+    public final List games;
+
+    public SearchedGamesLoader(GamesRepository repository, List games, Continuation continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.games = games;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new SearchedGamesLoader(repository, games, completion);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object completion) {
+        Scope scope = (Scope) receiver;
+        // Each call runs on a new instance, started with Unit as its initial result.
+        return ((SearchedGamesLoader) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed incoming result is rethrown before any query is made.
+        ResultUtils.throwOnFailure(result);
+        return LoaderHelper.queryGames(repository.gameMapper, games);
+    }
+}
