@@ -152,8 +152,7 @@ open class ObjectWrapper(@JvmField var target: Any?): DismissTarget, EmojiLoader
         val behavior = target as SwipeDismissBehavior<*>
         if (behavior.canSwipeDismissView(view)) {
             return run {
-                // 1 is View.LAYOUT_DIRECTION_RTL.
-                val rtl = view.layoutDirection == 1
+                val rtl = view.layoutDirection == View.LAYOUT_DIRECTION_RTL
                 val direction = behavior.swipeDirection
                 val width = view.width
                 // Swipe direction 0 in RTL, or 1 in LTR, moves the view left by its full width;

@@ -4,6 +4,8 @@ import intrinsics.Preconditions;
 
 import app.ui.compose.ComposeUtils;
 
+import com.torvefen.gamedge.R;
+
 import provider.ApplicationStorage;
 import tabs.AcceptLanguage;
 import tabs.ActivityOptionsFactory;
@@ -69,12 +71,11 @@ public final class CompositeUrlOpener implements UrlOpener {
                 intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
                 Configuration configuration = context.getResources().getConfiguration();
                 Preconditions.checkResult(configuration, "resources.configuration");
-                // 48 is UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES. The toolbar and navigation
-                // bar use the same resource in each mode.
-                boolean nightMode = (configuration.uiMode & 48) == 32;
-                int toolbar = nightMode ? 2131034170 : 2131034227;
-                int secondaryToolbar = nightMode ? 2131034173 : 2131034230;
-                int navigationBar = nightMode ? 2131034170 : 2131034227;
+                // The toolbar and navigation bar use the same resource in each mode.
+                boolean nightMode = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+                int toolbar = nightMode ? R.color.dark_primary : R.color.light_primary;
+                int secondaryToolbar = nightMode ? R.color.dark_surface : R.color.light_surface;
+                int navigationBar = nightMode ? R.color.dark_primary : R.color.light_primary;
                 BrowserColors colors = new BrowserColors(toolbar, secondaryToolbar, navigationBar);
                 int toolbarColor = ComposeUtils.getColorCompat(context, colors.toolbarColor);
                 // Forces full alpha, so 0x80336699 becomes 0xFF336699. The secondary toolbar color

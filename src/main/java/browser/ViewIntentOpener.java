@@ -54,8 +54,7 @@ public final class ViewIntentOpener implements UrlOpener {
                     Intent nonBrowserIntent = new Intent("android.intent.action.VIEW");
                     nonBrowserIntent.setData(Uri.parse(url));
                     ComposeUtils.addNewTaskFlag(context, nonBrowserIntent);
-                    // Intent.FLAG_ACTIVITY_REQUIRE_NON_BROWSER
-                    nonBrowserIntent.addFlags(1024);
+                    nonBrowserIntent.addFlags(Intent.FLAG_ACTIVITY_REQUIRE_NON_BROWSER);
                     try {
                         context.startActivity(nonBrowserIntent);
                         return true;

@@ -13,6 +13,7 @@ import android.graphics.drawable.RippleDrawable;
 import android.os.Build;
 
 import com.google.android.material.button.MaterialButton;
+import com.torvefen.gamedge.R;
 
 import i3.f_2;
 import i3.g_2;
@@ -170,7 +171,7 @@ public final class ButtonHelper {
         // Tint 0, and color 0 unless useThemeStroke picks the theme color.
         surfaceShape.setTint(0);
         float surfaceRadius = this.cornerRadius;
-        int surfaceColor = this.useThemeStroke ? ThemeUtils.getThemeColor(materialButton, 2130903330) : 0;
+        int surfaceColor = this.useThemeStroke ? ThemeUtils.getThemeColor(materialButton, R.attr.colorSurface) : 0;
         f_2 surfaceState = surfaceShape.d;
         surfaceState.j = surfaceRadius;
         surfaceShape.invalidateSelf();
@@ -231,7 +232,7 @@ public final class ButtonHelper {
             }
             if (surfaceShape != null) {
                 float surfaceRadius = this.cornerRadius;
-                int surfaceColor = this.useThemeStroke ? ThemeUtils.getThemeColor(this.button, 2130903330) : 0;
+                int surfaceColor = this.useThemeStroke ? ThemeUtils.getThemeColor(this.button, R.attr.colorSurface) : 0;
                 f_2 surfaceState = surfaceShape.d;
                 surfaceState.j = surfaceRadius;
                 surfaceShape.invalidateSelf();

@@ -5,6 +5,7 @@ import app.ui.compose.CursorUtils;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.InsetDrawable;
@@ -22,12 +23,11 @@ public abstract class RippleFactory {
      */
     private static Drawable createRippleDrawable(Context context, int i) {
         GradientDrawable gradientDrawable = new GradientDrawable();
-        // -1 is opaque white and 1 is GradientDrawable.OVAL.
-        gradientDrawable.setColor(-1);
-        gradientDrawable.setShape(1);
+        gradientDrawable.setColor(Color.WHITE);
+        gradientDrawable.setShape(GradientDrawable.OVAL);
         InsetDrawable insetDrawable = new InsetDrawable(gradientDrawable, i, i, i, i);
         ColorStateList transparent = ColorStateList.valueOf(0);
-        TypedValue typedValue = CursorUtils.resolveTypedValue(context, 2130903290);
+        TypedValue typedValue = CursorUtils.resolveTypedValue(context, com.torvefen.gamedge.R.attr.colorControlHighlight);
         // A nonzero resourceId means the attribute points at a color resource, which may be a
         // state list. Otherwise the color is read straight from data.
         ColorStateList rippleColor = typedValue != null ? typedValue.resourceId != 0 ? ComposeUtils.getColorStateListCompat(context, typedValue.resourceId) : ColorStateList.valueOf(typedValue.data) : null;

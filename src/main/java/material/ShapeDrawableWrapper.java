@@ -3,6 +3,7 @@ package material;
 import android.content.res.ColorStateList;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
+import android.graphics.PixelFormat;
 import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
@@ -37,10 +38,9 @@ public final class ShapeDrawableWrapper extends Drawable implements Shapeable, S
 
     @Override // android.graphics.drawable.Drawable
     public final int getOpacity() {
-        // Throws NullPointerException if the inner drawable is null. -3 is
-        // PixelFormat.TRANSLUCENT.
+        // Throws NullPointerException if the inner drawable is null.
         this.state.drawable.getClass();
-        return -3;
+        return PixelFormat.TRANSLUCENT;
     }
 
     @Override // android.graphics.drawable.Drawable

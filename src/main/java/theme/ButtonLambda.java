@@ -19,6 +19,8 @@ import i0.u_2;
 
 import app.di.k_2;
 
+import com.torvefen.gamedge.R;
+
 /**
  * Kind 0 builds the button from colors and theme. Any other kind provides M.k0_2.a as null around
  * a kind-0 instance with the same isEnabled.
@@ -58,16 +60,16 @@ public final class ButtonLambda implements T5.e_2 {
                         // stay paired.
                         composer.Q(-1963440974);
                         composer.Q(-572807887);
-                        long firstColor = l_2.x(2131034170, composer);
-                        long secondColor = l_2.x(2131034171, composer);
-                        long thirdColor = l_2.x(2131034172, composer);
+                        long firstColor = l_2.x(R.color.dark_primary, composer);
+                        long secondColor = l_2.x(R.color.dark_primary_variant, composer);
+                        long thirdColor = l_2.x(R.color.dark_secondary, composer);
                         long presetColor = u_2.g;
-                        long fourthColor = l_2.x(2131034165, composer);
-                        long fifthColor = l_2.x(2131034173, composer);
-                        long sixthColor = l_2.x(2131034167, composer);
-                        long seventhColor = l_2.x(2131034168, composer);
-                        long eighthColor = l_2.x(2131034166, composer);
-                        long ninthColor = l_2.x(2131034169, composer);
+                        long fourthColor = l_2.x(R.color.dark_background, composer);
+                        long fifthColor = l_2.x(R.color.dark_surface, composer);
+                        long sixthColor = l_2.x(R.color.dark_on_primary, composer);
+                        long seventhColor = l_2.x(R.color.dark_on_secondary, composer);
+                        long eighthColor = l_2.x(R.color.dark_on_background, composer);
+                        long ninthColor = l_2.x(R.color.dark_on_surface, composer);
                         R0_2 colorsLocal = F_2.a;
                         // The enabled colors are built positionally, with u_2.g fourth and a fixed
                         // color from L_2.d seventh. The disabled branch passes its colors through
@@ -77,7 +79,7 @@ public final class ButtonLambda implements T5.e_2 {
                     } else {
                         composer.Q(-1963440397);
                         composer.Q(-1146203539);
-                        colors = F_2.c(l_2.x(2131034227, composer), l_2.x(2131034228, composer), l_2.x(2131034229, composer), u_2.g, l_2.x(2131034222, composer), l_2.x(2131034230, composer), l_2.x(2131034224, composer), l_2.x(2131034225, composer), l_2.x(2131034223, composer), l_2.x(2131034226, composer), 2112);
+                        colors = F_2.c(l_2.x(R.color.light_primary, composer), l_2.x(R.color.light_primary_variant, composer), l_2.x(R.color.light_secondary, composer), u_2.g, l_2.x(R.color.light_background, composer), l_2.x(R.color.light_surface, composer), l_2.x(R.color.light_on_primary, composer), l_2.x(R.color.light_on_secondary, composer), l_2.x(R.color.light_on_background, composer), l_2.x(R.color.light_on_surface, composer), 2112);
                         composer.p(false);
                     }
                     composer.p(false);

@@ -4,6 +4,8 @@ import android.util.Property;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.torvefen.gamedge.R;
+
 public final class ChildrenAlphaProperty extends Property<ViewGroup, Float> {
 
     public static final ChildrenAlphaProperty CHILDREN_ALPHA = new ChildrenAlphaProperty(
@@ -14,7 +16,7 @@ public final class ChildrenAlphaProperty extends Property<ViewGroup, Float> {
     @Override
     public final Float get(ViewGroup view) {
         // The children's alpha is kept as a view tag.
-        final Float tag = (Float) view.getTag(2131231020);
+        final Float tag = (Float) view.getTag(R.id.children_alpha_tag);
         // With no tag stored yet, children count as fully opaque.
         return tag == null ? 1f : tag;
     }
@@ -23,7 +25,7 @@ public final class ChildrenAlphaProperty extends Property<ViewGroup, Float> {
     public final void set(ViewGroup view, Float value) {
         // A null value throws here on unboxing, before any tag is stored.
         final float alpha = value;
-        view.setTag(2131231020, value);
+        view.setTag(R.id.children_alpha_tag, value);
 
         final int childCount = view.getChildCount();
         // Only children present now are updated; the tag keeps the value for later reads.
