@@ -319,11 +319,10 @@ open class ObjectWrapper(@JvmField var target: Any?): DismissTarget, EmojiLoader
     fun setBoundsAndTranslate(left: Float, top: Float, right: Float, bottom: Float) {
         val layerNode = target as LayerNode
         val transform = layerNode.mTransform()
-        var zero = 0.0f
         val size = Sizes.pack(Size.getWidth(layerNode.size) - (right + left), Size.getHeight(layerNode.size) - (bottom + top))
         // Written as !(x >= 0), so a NaN width or height is rejected along with negatives. The
         // check runs before the layer is changed.
-        if (!(Size.getWidth(size) >= zero) || !(Size.getHeight(size) >= zero)) {
+        if (!(Size.getWidth(size) >= 0.0f) || !(Size.getHeight(size) >= 0.0f)) {
             throw IllegalArgumentException("Width and height must be greater than or equal to zero")
         }
         layerNode.setSize(size)

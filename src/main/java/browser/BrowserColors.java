@@ -29,9 +29,7 @@ public final class BrowserColors {
         if (this.toolbarColor != browserColors.toolbarColor) {
             return false;
         }
-        int otherSecondary = browserColors.secondaryToolbarColor;
-        int secondary = this.secondaryToolbarColor;
-        return secondary == otherSecondary && this.navigationBarColor == browserColors.navigationBarColor;
+        return this.secondaryToolbarColor == browserColors.secondaryToolbarColor && this.navigationBarColor == browserColors.navigationBarColor;
     }
 
     @Override
@@ -39,8 +37,7 @@ public final class BrowserColors {
         // Standard 31-multiplier hash, for example (1, 2, 3) gives (1·31 + 2)·31 + 3 = 1026.
         // Overflow wraps, which is harmless for hashing.
         int result = this.toolbarColor * 31;
-        int secondary = this.secondaryToolbarColor;
-        return ((result + secondary) * 31) + this.navigationBarColor;
+        return ((result + this.secondaryToolbarColor) * 31) + this.navigationBarColor;
     }
 
     @Override

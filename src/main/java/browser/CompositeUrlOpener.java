@@ -109,12 +109,11 @@ public final class CompositeUrlOpener implements UrlOpener {
                 if (Build.VERSION.SDK_INT >= 24) {
                     String acceptLanguage = AcceptLanguage.get();
                     if (!TextUtils.isEmpty(acceptLanguage)) {
-                        String headerValue = acceptLanguage;
                         // Reuses any existing header bundle. Accept-Language is added only if
                         // absent and is never overwritten.
                         Bundle bundleExtra = intent.hasExtra("com.android.browser.headers") ? intent.getBundleExtra("com.android.browser.headers") : new Bundle();
                         if (!bundleExtra.containsKey("Accept-Language")) {
-                            bundleExtra.putString("Accept-Language", headerValue);
+                            bundleExtra.putString("Accept-Language", acceptLanguage);
                             intent.putExtra("com.android.browser.headers", bundleExtra);
                         }
                     }

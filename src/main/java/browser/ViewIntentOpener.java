@@ -27,7 +27,6 @@ public final class ViewIntentOpener implements UrlOpener {
 
     @Override
     public final boolean open(Context context, String url) {
-        boolean zStartActivity = false;
         switch (this.mode) {
             case 0:
                 Preconditions.checkParameter(url, "url");
@@ -80,7 +79,7 @@ public final class ViewIntentOpener implements UrlOpener {
                         return true;
                     }
                 }
-                return zStartActivity;
+                return false;
 
         }
     }

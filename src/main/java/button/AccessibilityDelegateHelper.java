@@ -51,7 +51,6 @@ public final class AccessibilityDelegateHelper extends b_2 {
             case 0:
                 // Base node info is filled first, so the values set afterwards take precedence.
                 accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, nodeInfo.a);
-                int groupConstant = MaterialButtonToggleGroup.n;
                 MaterialButtonToggleGroup materialButtonToggleGroup = (MaterialButtonToggleGroup) targetView;
                 materialButtonToggleGroup.getClass();
                 // Stays -1 when view is not a MaterialButton or not a child. Otherwise it counts

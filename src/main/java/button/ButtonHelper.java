@@ -1,7 +1,5 @@
 package button;
 
-import D1.Q_2;
-
 import theme.ThemeUtils;
 
 import android.content.res.ColorStateList;
@@ -19,8 +17,6 @@ import i3.f_2;
 import i3.g_2;
 import i3.k_2;
 import i3.v_2;
-
-import java.lang.reflect.Field;
 
 /**
  * Builds and updates a MaterialButton's layered background: a surface shape under the background
@@ -95,7 +91,6 @@ public final class ButtonHelper {
         // captured first and re-applied, since replacing a view's background can change its
         // padding.
         if (isLegacyPaddingFix && !this.isUpdatingPadding) {
-            Field field = Q_2.a;
             MaterialButton materialButton = this.button;
             int paddingStart = materialButton.getPaddingStart();
             int paddingTop = materialButton.getPaddingTop();
@@ -124,7 +119,6 @@ public final class ButtonHelper {
      * bottom padding and is the InsetDrawable's bottom argument.
      */
     public final void updatePadding(int newInsetTop, int newInsetRight) {
-        Field field = Q_2.a;
         MaterialButton materialButton = this.button;
         int paddingStart = materialButton.getPaddingStart();
         int paddingTop = materialButton.getPaddingTop();

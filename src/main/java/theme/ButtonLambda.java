@@ -10,14 +10,11 @@ import M.O_2;
 import M.T0_2;
 import M.j1_2;
 
-import P.R0_2;
 import P.k0_2;
 import P.p_2;
 
 import i0.L_2;
 import i0.u_2;
-
-import app.di.k_2;
 
 import com.torvefen.gamedge.R;
 
@@ -33,11 +30,9 @@ public final class ButtonLambda implements T5.e_2 {
         this.kind = kind;
         switch (kind) {
             case 1:
-                X.a_2 content = k_2.a;
                 this.isEnabled = isEnabled;
                 break;
             default:
-                X.a_2 defaultContent = k_2.a;
                 this.isEnabled = isEnabled;
                 break;
         }
@@ -70,7 +65,6 @@ public final class ButtonLambda implements T5.e_2 {
                         long seventhColor = l_2.x(R.color.dark_on_secondary, composer);
                         long eighthColor = l_2.x(R.color.dark_on_background, composer);
                         long ninthColor = l_2.x(R.color.dark_on_surface, composer);
-                        R0_2 colorsLocal = F_2.a;
                         // The enabled colors are built positionally, with u_2.g fourth and a fixed
                         // color from L_2.d seventh. The disabled branch passes its colors through
                         // F_2.c instead.
@@ -85,7 +79,6 @@ public final class ButtonLambda implements T5.e_2 {
                     composer.p(false);
                     j1_2 buttonTheme = ThemeDefaults.defaultButtonTheme;
                     T0_2 contentPadding = ButtonPaddings.contentPadding;
-                    X.a_2 content = k_2.a;
                     // Theme and content padding are the same whichever way isEnabled is set; only
                     // colors differ.
                     O_2.b(colors, buttonTheme, contentPadding, X.f_2.c(1819512634, new PreviewLambda(1), composer), composer, 3504);
@@ -97,7 +90,6 @@ public final class ButtonLambda implements T5.e_2 {
                 p_2 composer2 = (p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer2.x()) {
                     k0_2 provided = M.k0_2.a.a(null);
-                    X.a_2 innerContent = k_2.a;
                     P.d_2.a(provided, X.f_2.c(-1927709082, new ButtonLambda(0, enabled), composer2), composer2, 56);
                 } else {
                     composer2.L();

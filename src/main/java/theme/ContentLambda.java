@@ -4,15 +4,12 @@ import H5.A_2;
 
 import P.p_2;
 
-import app.di.k_2;
-
 public final class ContentLambda implements T5.e_2 {
 
     public final boolean isEnabled;
     public final int changeFlags;
 
     public ContentLambda(int changeFlags, boolean isEnabled) {
-        X.a_2 content = k_2.a;
         this.isEnabled = isEnabled;
         this.changeFlags = changeFlags;
     }
@@ -23,7 +20,6 @@ public final class ContentLambda implements T5.e_2 {
         ((Integer) changed).getClass();
         // Sets bit 0 of changeFlags before P.d_2.W; for example, 4 becomes 5.
         int updatedFlags = P.d_2.W(this.changeFlags | 1);
-        X.a_2 content = k_2.a;
         ThemeUtils.themedContent(isEnabled, currentComposer, updatedFlags);
         return A_2.a;
     }

@@ -25,8 +25,7 @@ public final class PreviewLambda implements T5.e_2 {
                 // When the low two bits of changed equal 2 and composer.x() holds, composer.L()
                 // skips the content; otherwise it is emitted.
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
-                    Integer changed = 0;
-                    k_2.a.l(composer, changed);
+                    k_2.a.l(composer, 0);
                 } else {
                     composer.L();
                 }
@@ -35,7 +34,6 @@ public final class PreviewLambda implements T5.e_2 {
                 p_2 composer2 = (p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer2.x()) {
                     k0_2 provided = L_2.a.a(1.0F);
-                    X.a_2 content = k_2.a;
                     // Provides L_2.a at 1.0 around a nested kind-0 instance.
                     P.d_2.a(provided, X.f_2.c(-131644806, new PreviewLambda(0), composer2), composer2, 56);
                 } else {

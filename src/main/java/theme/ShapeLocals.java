@@ -6,8 +6,7 @@ public abstract class ShapeLocals {
     public static final R0_2 defaultShape;
 
     static {
-        C4.a_2 factory = new C4.a_2(13);
         // Created once at class load and shared by every reader.
-        defaultShape = new R0_2(factory);
+        defaultShape = new R0_2(new C4.a_2(13));
     }
 }
