@@ -6,11 +6,11 @@ import P.p_2;
 
 public final class ContentLambda implements T5.e_2 {
 
-    public final boolean isEnabled;
+    public final boolean isDark;
     public final int changeFlags;
 
-    public ContentLambda(int changeFlags, boolean isEnabled) {
-        this.isEnabled = isEnabled;
+    public ContentLambda(int changeFlags, boolean isDark) {
+        this.isDark = isDark;
         this.changeFlags = changeFlags;
     }
 
@@ -20,7 +20,7 @@ public final class ContentLambda implements T5.e_2 {
         ((Integer) changed).getClass();
         // Sets bit 0 of changeFlags before P.d_2.W; for example, 4 becomes 5.
         int updatedFlags = P.d_2.W(this.changeFlags | 1);
-        ThemeUtils.themedContent(isEnabled, currentComposer, updatedFlags);
+        ThemeUtils.themedContent(isDark, currentComposer, updatedFlags);
         return A_2.a;
     }
 }

@@ -30,7 +30,7 @@ public final class ThemeUtils {
     }
 
     /**
-     * The app theme around the app's content: ButtonLambda(1, isDark) clears the ripple
+     * The app theme around the app's content: MaterialThemeLambda(1, isDark) clears the ripple
      * configuration, then applies the dark or light MaterialTheme. ContentLambda restarts it.
      */
     public static void themedContent(boolean isDark, P.p_2 composer, int changed) {
@@ -42,7 +42,7 @@ public final class ThemeUtils {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            new ButtonLambda(1, isDark).l(composer, 0);
+            new MaterialThemeLambda(1, isDark).l(composer, 0);
         }
         P.l0_2 scope = composer.r();
         if (scope != null) {

@@ -9,10 +9,10 @@ import P.p_2;
 
 import app.di.k_2;
 
-public final class PreviewLambda implements T5.e_2 {
+public final class AppContentLambda implements T5.e_2 {
     public final int kind;
 
-    public PreviewLambda(int kind) {
+    public AppContentLambda(int kind) {
         this.kind = kind;
     }
 
@@ -35,7 +35,7 @@ public final class PreviewLambda implements T5.e_2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer2.x()) {
                     k0_2 provided = L_2.a.a(1.0F);
                     // Provides L_2.a at 1.0 around a nested kind-0 instance.
-                    P.d_2.a(provided, X.f_2.c(-131644806, new PreviewLambda(0), composer2), composer2, 56);
+                    P.d_2.a(provided, X.f_2.c(-131644806, new AppContentLambda(0), composer2), composer2, 56);
                 } else {
                     composer2.L();
                 }

@@ -19,21 +19,21 @@ import i0.u_2;
 import com.torvefen.gamedge.R;
 
 /**
- * Kind 0 builds the button from colors and theme. Any other kind provides M.k0_2.a as null around
- * a kind-0 instance with the same isEnabled.
+ * Kind 0 applies the MaterialTheme with the dark or light colors. Any other kind provides M.k0_2.a
+ * as null around a kind-0 instance with the same isDark.
  */
-public final class ButtonLambda implements T5.e_2 {
+public final class MaterialThemeLambda implements T5.e_2 {
     public final int kind;
-    public final boolean isEnabled;
+    public final boolean isDark;
 
-    public ButtonLambda(int kind, boolean isEnabled) {
+    public MaterialThemeLambda(int kind, boolean isDark) {
         this.kind = kind;
         switch (kind) {
             case 1:
-                this.isEnabled = isEnabled;
+                this.isDark = isDark;
                 break;
             default:
-                this.isEnabled = isEnabled;
+                this.isDark = isDark;
                 break;
         }
     }
@@ -41,34 +41,34 @@ public final class ButtonLambda implements T5.e_2 {
     @Override
     public final Object l(Object composerObj, Object changedObj) {
         A_2 unit = A_2.a;
-        boolean enabled = this.isEnabled;
+        boolean dark = this.isDark;
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) composerObj;
-                // Same skip rule as PreviewLambda: low bits equal to 2 with composer.x() true
+                // Same skip rule as AppContentLambda: low bits equal to 2 with composer.x() true
                 // means composer.L() skips.
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
                     D_2 colors;
-                    if (enabled) {
+                    if (dark) {
                         // Each branch opens two groups with Q and closes one with p(false). The
                         // shared p(false) after the branch closes the other, so Q and p calls must
                         // stay paired.
                         composer.Q(-1963440974);
                         composer.Q(-572807887);
-                        long firstColor = l_2.x(R.color.dark_primary, composer);
-                        long secondColor = l_2.x(R.color.dark_primary_variant, composer);
-                        long thirdColor = l_2.x(R.color.dark_secondary, composer);
-                        long presetColor = u_2.g;
-                        long fourthColor = l_2.x(R.color.dark_background, composer);
-                        long fifthColor = l_2.x(R.color.dark_surface, composer);
-                        long sixthColor = l_2.x(R.color.dark_on_primary, composer);
-                        long seventhColor = l_2.x(R.color.dark_on_secondary, composer);
-                        long eighthColor = l_2.x(R.color.dark_on_background, composer);
-                        long ninthColor = l_2.x(R.color.dark_on_surface, composer);
-                        // The enabled colors are built positionally, with u_2.g fourth and a fixed
-                        // color from L_2.d seventh. The disabled branch passes its colors through
+                        long primary = l_2.x(R.color.dark_primary, composer);
+                        long primaryVariant = l_2.x(R.color.dark_primary_variant, composer);
+                        long secondary = l_2.x(R.color.dark_secondary, composer);
+                        long secondaryVariant = u_2.g;
+                        long background = l_2.x(R.color.dark_background, composer);
+                        long surface = l_2.x(R.color.dark_surface, composer);
+                        long onPrimary = l_2.x(R.color.dark_on_primary, composer);
+                        long onSecondary = l_2.x(R.color.dark_on_secondary, composer);
+                        long onBackground = l_2.x(R.color.dark_on_background, composer);
+                        long onSurface = l_2.x(R.color.dark_on_surface, composer);
+                        // The dark colors are built positionally, with u_2.g fourth and a fixed
+                        // color from L_2.d seventh. The light branch passes its colors through
                         // F_2.c instead.
-                        colors = new D_2(firstColor, secondColor, thirdColor, presetColor, fourthColor, fifthColor, L_2.d(4291782265L), sixthColor, seventhColor, eighthColor, ninthColor, u_2.b, false);
+                        colors = new D_2(primary, primaryVariant, secondary, secondaryVariant, background, surface, L_2.d(4291782265L), onPrimary, onSecondary, onBackground, onSurface, u_2.b, false);
                         composer.p(false);
                     } else {
                         composer.Q(-1963440397);
@@ -77,11 +77,11 @@ public final class ButtonLambda implements T5.e_2 {
                         composer.p(false);
                     }
                     composer.p(false);
-                    j1_2 buttonTheme = ThemeDefaults.defaultButtonTheme;
-                    T0_2 contentPadding = ButtonPaddings.contentPadding;
-                    // Theme and content padding are the same whichever way isEnabled is set; only
+                    j1_2 typography = ThemeDefaults.typography;
+                    T0_2 shapes = AppShapes.shapes;
+                    // Typography and shapes are the same whichever way isDark is set; only
                     // colors differ.
-                    O_2.b(colors, buttonTheme, contentPadding, X.f_2.c(1819512634, new PreviewLambda(1), composer), composer, 3504);
+                    O_2.b(colors, typography, shapes, X.f_2.c(1819512634, new AppContentLambda(1), composer), composer, 3504);
                 } else {
                     composer.L();
                 }
@@ -90,7 +90,7 @@ public final class ButtonLambda implements T5.e_2 {
                 p_2 composer2 = (p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer2.x()) {
                     k0_2 provided = M.k0_2.a.a(null);
-                    P.d_2.a(provided, X.f_2.c(-1927709082, new ButtonLambda(0, enabled), composer2), composer2, 56);
+                    P.d_2.a(provided, X.f_2.c(-1927709082, new MaterialThemeLambda(0, dark), composer2), composer2, 56);
                 } else {
                     composer2.L();
                 }
