@@ -7,7 +7,7 @@ import com.torvefen.gamedge.MainActivity;
 import app.state.ApplicationStorageFactory;
 import content.ContentWrapper;
 import sharing.TextSharer;
-import ui.compose.effects.DefaultSpecs;
+import ui.compose.effects.AppCompositionLocals;
 
 /**
  * Variant 0 provides the network state around the content. Any other variant provides the text
@@ -35,7 +35,7 @@ public final class ContentComposable implements T5.e_2 {
                     if ((((Number) changedArgument).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        R0_2 local = DefaultSpecs.thirdSpec;
+                        R0_2 local = AppCompositionLocals.NETWORK_STATE_PROVIDER;
                         ApplicationStorageFactory networkStateProvider = this.activity.networkStateProvider;
                         // A null field means the activity is being composed before
                         // MainActivityInitializer has run; this branch then throws.
@@ -53,7 +53,7 @@ public final class ContentComposable implements T5.e_2 {
                     if ((((Number) changedArgument).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        R0_2 local = DefaultSpecs.secondSpec;
+                        R0_2 local = AppCompositionLocals.TEXT_SHARER;
                         MainActivity activity = this.activity;
                         TextSharer textSharer = activity.textSharer;
                         if (textSharer == null) {

@@ -4,7 +4,7 @@ import com.torvefen.gamedge.GamedgeApplication;
 
 /**
  * The network-state provider that MainActivity gets injected and provides to its screens
- * (DefaultSpecs.thirdSpec); it answers from the application's context.
+ * (AppCompositionLocals.NETWORK_STATE_PROVIDER); it answers from the application's context.
  */
 public final class ApplicationStorageFactory {
     public final GamedgeApplication application;

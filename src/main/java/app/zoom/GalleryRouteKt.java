@@ -17,7 +17,7 @@ public final class GalleryRouteKt {
                 app.ui.compose.ComposeUtils.rememberHiltViewModelFactory(owner, composer), extras, composer);
         viewModel.load(route);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        Object textSharer = composer.consume(ui.compose.effects.DefaultSpecs.secondSpec);
+        Object textSharer = composer.consume(ui.compose.effects.AppCompositionLocals.TEXT_SHARER);
         effects.ViewModelEffects.collectCommands(viewModel, new app.detail.DispatchLambda2(textSharer, 11, context), composer, 0, 0);
         effects.ViewModelEffects.handleRoutes(viewModel, navigator, composer, 0);
         screen.ScreenModel state = (screen.ScreenModel) runtime.ComposeEffects.collectAsState(viewModel.uiState, composer).getValue();
