@@ -1,8 +1,8 @@
 package theme;
 
 /**
- * The spacing local (ShapeLocals.defaultShape) under the name ComposeUtils reads it by.
+ * The spacing local (SpacingLocals.SPACING) under the name ComposeUtils reads it by.
  */
-public abstract class DimensLocals extends ShapeLocals {
-    public static final P.R0_2 DIMENS = ShapeLocals.defaultShape;
+public abstract class DimensLocals extends SpacingLocals {
+    public static final P.R0_2 DIMENS = SpacingLocals.SPACING;
 }

@@ -1,5 +1,5 @@
 package theme;
 
-/** ShapeLocals (the spacing local) under the name the game info sections read it by. */
-public abstract class ShapeDefaults extends ShapeLocals {
+/** SpacingLocals (the spacing local) under the name the game info sections read it by. */
+public abstract class ShapeDefaults extends SpacingLocals {
 }

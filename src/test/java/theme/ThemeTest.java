@@ -24,7 +24,7 @@ public class ThemeTest {
         Object previous = app.di.k_2.a.block;
         app.di.k_2.a.update((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             P.p_2 composer = (P.p_2) c;
-            Spacing spacing = (Spacing) composer.k(ShapeLocals.defaultShape);
+            Spacing spacing = (Spacing) composer.k(SpacingLocals.SPACING);
             M.j1_2 typography = (M.j1_2) composer.k(M.k1_2.b);
             b0.o_2 modifier = ClickableKt.clickable$default(b0.l_2.a, true, null, (kotlin.jvm.functions.Function0<Object>) () -> {
                 clicks.setValue((Integer) clicks.getValue() + 1);

@@ -189,9 +189,9 @@ public final class GameInfoSectionLambda implements Function4 {
                     // This moves the change bits from 0x70 up to 0x380 and drops all others. For
                     // example, 0x20 becomes 0x100, and 0x10 becomes 0x80.
                     int effectiveRequest = realFlags << 3 & 896;
-                    // Item spacing comes from the Spacing read through ShapeDefaults.defaultShape
+                    // Item spacing comes from the Spacing read through ShapeDefaults.SPACING
                     // on every recomposition.
-                    float spacing = ((Spacing) composer.consume(ShapeDefaults.defaultShape)).getSpacing1_5();
+                    float spacing = ((Spacing) composer.consume(ShapeDefaults.SPACING)).getSpacing1_5();
                     boolean shouldPop = false;
 
                     EffectRunner.lazyColumn(null, null, paddingValues, false, Arrangement.spacedBy(spacing), null, null, shouldPop,

@@ -59,7 +59,7 @@ public final class GameInfoPreviewContent implements T5.e_2 {
                 composer.L();
             } else {
                 b0.l_2 companion = b0.l_2.a;
-                R0_2 spacingLocal = ThemeSpacing.defaultShape;
+                R0_2 spacingLocal = ThemeSpacing.SPACING;
                 // Both spacings come from the same local: the padding uses spacing1_0 and the
                 // subtitle offset uses spacing1_5.
                 b0.o_2 paddingModifier = androidx.compose.foundation.layout.a_2.f(companion, ((Spacing) composer.k(spacingLocal)).getSpacing1_0());
@@ -179,7 +179,7 @@ public final class GameInfoPreviewContent implements T5.e_2 {
                     if (str == null) {
                         throw new IllegalStateException("Required value was null.");
                     }
-                    i1_2.b(str, androidx.compose.foundation.layout.a_2.h(boxScope.b(companion, b0.b_2.h), ((Spacing) composer.k(ThemeSpacing.defaultShape)).getSpacing2_0(), 0.0F, 2), i0.u_2.c, 0L, null, null, null, 0L, null, new U0.g_2(3), 0L, 0, false, 0, 0, null, ((j1_2) composer.k(k1_2.b)).l, composer, 384, 0, 65016);
+                    i1_2.b(str, androidx.compose.foundation.layout.a_2.h(boxScope.b(companion, b0.b_2.h), ((Spacing) composer.k(ThemeSpacing.SPACING)).getSpacing2_0(), 0.0F, 2), i0.u_2.c, 0L, null, null, null, 0L, null, new U0.g_2(3), 0L, 0, false, 0, 0, null, ((j1_2) composer.k(k1_2.b)).l, composer, 384, 0, 65016);
                 }
                 // Closes the group opened with 1736710426 even when the flag is false and nothing
                 // was drawn.
