@@ -7,6 +7,6 @@ public abstract class SpacingLocals {
 
     static {
         // Created once at class load and shared by every reader.
-        SPACING = new R0_2(new C4.a_2(13));
+        SPACING = new R0_2(new C4.LocalDefaultFactory(13));
     }
 }

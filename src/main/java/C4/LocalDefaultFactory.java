@@ -1,12 +1,12 @@
-// The default factories of the app's composition locals, merged by R8 into C4.a_2
+// The default factories of the app's composition locals in one class
 // (a Function0 by kind): 10 the URL opener, 11 the text sharer, 12 the network state provider
 // (these must be provided: reading them unprovided fails), 13 the spacing scale (theme.Spacing).
 package C4;
 
-public final class a_2 implements T5.a_2 {
+public final class LocalDefaultFactory implements T5.a_2 {
     public final int kind;
 
-    public a_2(int kind) {
+    public LocalDefaultFactory(int kind) {
         this.kind = kind;
     }
 
