@@ -135,9 +135,9 @@ public final class DetailScreenContent extends U5.k_2 implements T5.f_2 {
         long accentColor = i0.u_2.g;
         b0.o_2 clickableBackModifier = androidx.compose.foundation.layout.a_2.f(
                 D6.d_2.z(backButtonModifier, G0_2.a(false, 18, accentColor), onBack, composer),
-                V3.a_2.m0(composer).d());
+                V3.AppTheme.dimens(composer).d());
         b0.o_2 backIconModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(
-                clickableBackModifier, D6.l_2.x(2131034164, composer), G.e_2.a), V3.a_2.m0(composer).b());
+                clickableBackModifier, D6.l_2.x(2131034164, composer), G.e_2.a), V3.AppTheme.dimens(composer).b());
         long contentColor = GameInfoHeaderKt.backgroundColor;
         q0_2.a(backIcon, backIconModifier, contentColor, composer, 3120, 0);
         composer.Q(649760226);
@@ -152,14 +152,14 @@ public final class DetailScreenContent extends U5.k_2 implements T5.f_2 {
                     new app.layout.L_2(3, 4));
             b0.o_2 indicatorBackground = androidx.compose.foundation.a_2.a(indicatorModifier,
                     D6.l_2.x(2131034164, composer), G.e_2.a(20));
-            float verticalPadding = V3.a_2.m0(composer).b();
+            float verticalPadding = V3.AppTheme.dimens(composer).b();
             i1_2.b(pageText, androidx.compose.foundation.layout.a_2.g(indicatorBackground,
-                    V3.a_2.m0(composer).c(), verticalPadding), contentColor, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, theme.ThemeDefaults.getTextStyle(V3.a_2.n0(composer)), composer, 384, 0, 65528);
+                    V3.AppTheme.dimens(composer).c(), verticalPadding), contentColor, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, theme.ThemeDefaults.getTextStyle(V3.AppTheme.typography(composer)), composer, 384, 0, 65528);
         }
         composer.p(false);
         z.n_2.a(V0.r_2.H(androidx.compose.foundation.a_2.a(androidx.compose.ui.layout.a_2.c("backdrop"),
-                V3.a_2.i0(composer).i(), rectangleShape), rectangleShape), composer, 0);
+                V3.AppTheme.colors(composer).i(), rectangleShape), rectangleShape), composer, 0);
         z.c_2.c(composer, androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.layout.a_2.c("cover_space"),
                 GameInfoHeaderKt.collapsedHeight));
         b0.o_2 coverModifier = androidx.compose.ui.layout.a_2.c("cover");
@@ -246,19 +246,19 @@ public final class DetailScreenContent extends U5.k_2 implements T5.f_2 {
         }
         T5.c_2 onTextLayout = (T5.c_2) textLayoutCallback;
         composer.p(false);
-        J0.I_2 titleStyle = V3.a_2.n0(composer).f;
+        J0.I_2 titleStyle = V3.AppTheme.typography(composer).f;
         i1_2.b(header.title, firstTitleLayer, accentColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1,
                 0, onTextLayout, titleStyle, composer, 0, 3072, 22520);
         String secondTitleText = (String) secondTitle.getValue();
         b0.o_2 secondTitleModifier = androidx.compose.ui.layout.a_2.c("second_title");
         ZIndexElement secondTitleZIndex = new ZIndexElement();
-        i1_2.b(secondTitleText, ((Z_2) secondTitleModifier).c(secondTitleZIndex), V3.a_2.i0(composer).c(), 0L, null,
-                null, null, 0L, null, null, 0L, 2, false, 2, 0, null, V3.a_2.n0(composer).f, composer, 0, 3120, 55288);
+        i1_2.b(secondTitleText, ((Z_2) secondTitleModifier).c(secondTitleZIndex), V3.AppTheme.colors(composer).c(), 0L, null,
+                null, null, 0L, null, null, 0L, 2, false, 2, 0, null, V3.AppTheme.typography(composer).f, composer, 0, 3120, 55288);
         b0.o_2 releaseDateModifier = androidx.compose.ui.layout.a_2.c("release_date");
         ZIndexElement releaseDateZIndex = new ZIndexElement();
         b0.o_2 releaseDateLayer = ((Z_2) releaseDateModifier).c(releaseDateZIndex);
-        long secondaryColor = V3.a_2.i0(composer).e();
-        J0.I_2 detailStyle = theme.ThemeDefaults.getTextStyle(V3.a_2.n0(composer));
+        long secondaryColor = V3.AppTheme.colors(composer).e();
+        J0.I_2 detailStyle = theme.ThemeDefaults.getTextStyle(V3.AppTheme.typography(composer));
         i1_2.b(header.releaseDate, releaseDateLayer, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, detailStyle, composer, 0, 0, 65528);
         composer.Q(649939758);
@@ -268,8 +268,8 @@ public final class DetailScreenContent extends U5.k_2 implements T5.f_2 {
         if (developerName != null) {
             b0.o_2 developerModifier = androidx.compose.ui.layout.a_2.c("developer_name");
             ZIndexElement developerZIndex = new ZIndexElement();
-            i1_2.b(developerName, ((Z_2) developerModifier).c(developerZIndex), V3.a_2.i0(composer).e(), 0L, null,
-                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.ThemeDefaults.getTextStyle(V3.a_2.n0(composer)), composer, 0,
+            i1_2.b(developerName, ((Z_2) developerModifier).c(developerZIndex), V3.AppTheme.colors(composer).e(), 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.ThemeDefaults.getTextStyle(V3.AppTheme.typography(composer)), composer, 0,
                     0, 65528);
         }
         composer.p(false);

@@ -359,7 +359,7 @@ public abstract class GameInfoHeaderKt {
 
             boolean isExpanded = (Boolean) isExpandedState.getValue();
             composer.Q(2085768571);
-            V3.c_2 dimens = (V3.c_2) composer.k(V3.d_2.a);
+            V3.AppDimens dimens = (V3.AppDimens) composer.k(V3.AppDimensLocal.DIMENS);
             float topInset = getTopInsetPx(composer);
             long containerColor = ((M.D_2) composer.k(colorSchemeLocal)).c();
             composer.Q(1124840757);
@@ -477,7 +477,7 @@ public abstract class GameInfoHeaderKt {
       } else {
          // dirty & 14 forwards only the icon's slot.
          n0.b_2 painter = W5.a_2.R(icon, composer, dirty & 14);
-         b0.o_2 iconModifier = withZIndex(androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, ((V3.c_2) composer.k(V3.d_2.a)).f(), 1));
+         b0.o_2 iconModifier = withZIndex(androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, ((V3.AppDimens) composer.k(V3.AppDimensLocal.DIMENS)).f(), 1));
          J0.I_2 textStyle = ((j1_2) composer.k(k1_2.b)).l;
          // The label slot keeps its second position. 3072 fills the fourth slot, which holds the
          // constant titleOffset.

@@ -9,7 +9,7 @@ import b1.c0_2;
  * Each call creates fresh MotionSceneIds.
  */
 public final class GameInfoMotionScene implements T5.c_2 {
-   public final V3.c_2 dimens;
+   public final V3.AppDimens dimens;
    public final boolean hasSingleArtwork;
    public final boolean isExpanded;
    public final long containerColor;
@@ -17,7 +17,7 @@ public final class GameInfoMotionScene implements T5.c_2 {
    public final float expandedPadding;
    public final long dividerColor;
 
-   public GameInfoMotionScene(V3.c_2 dimens, boolean hasSingleArtwork, boolean isExpanded, long containerColor, float collapsedPadding, float expandedPadding, long dividerColor) {
+   public GameInfoMotionScene(V3.AppDimens dimens, boolean hasSingleArtwork, boolean isExpanded, long containerColor, float collapsedPadding, float expandedPadding, long dividerColor) {
       this.dimens = dimens;
       this.hasSingleArtwork = hasSingleArtwork;
       this.isExpanded = isExpanded;
@@ -32,14 +32,14 @@ public final class GameInfoMotionScene implements T5.c_2 {
       V_2 sceneScope = (V_2) receiver;
       U5.j_2.f(sceneScope, "$this$MotionScene");
       MotionSceneIds ids = new MotionSceneIds(sceneScope);
-      V3.c_2 dimens = this.dimens;
+      V3.AppDimens dimens = this.dimens;
       float iconHeight = GameInfoHeaderKt.collapsedHeight;
       float sharedInset = dimens.f();
       // sharedInset (dimens.f()) is passed twice here.
-      sceneScope.a.put("expanded", new b1.u_2(new SecondaryConstraintSet(ids, dimens.b(), this.hasSingleArtwork, dimens.d(), ((V0.e_2) dimens.a.getValue()).d, iconHeight, dimens.f(), dimens.d(), sharedInset, sharedInset, dimens.a(), sceneScope, this.containerColor, this.isExpanded, dimens.d())));
+      sceneScope.a.put("expanded", new b1.u_2(new SecondaryConstraintSet(ids, dimens.b(), this.hasSingleArtwork, dimens.d(), ((V0.e_2) dimens.expandedArtworksHeight.getValue()).d, iconHeight, dimens.f(), dimens.d(), sharedInset, sharedInset, dimens.a(), sceneScope, this.containerColor, this.isExpanded, dimens.d())));
       // Uses collapsedPadding, expandedPadding and dividerColor. The expanded set gets none of
       // these.
-      sceneScope.a.put("collapsed", new b1.u_2(new MainConstraintSet(ids, this.collapsedPadding, this.hasSingleArtwork, dimens.d(), dimens.a(), iconHeight, dimens.f(), dimens.d(), this.expandedPadding, dimens.h(), ((V0.e_2) dimens.r.getValue()).d, sceneScope, this.dividerColor, dimens.f(), this.isExpanded, dimens.d())));
+      sceneScope.a.put("collapsed", new b1.u_2(new MainConstraintSet(ids, this.collapsedPadding, this.hasSingleArtwork, dimens.d(), dimens.a(), iconHeight, dimens.f(), dimens.d(), this.expandedPadding, dimens.h(), ((V0.e_2) dimens.collapsedArtworksHeight.getValue()).d, sceneScope, this.dividerColor, dimens.f(), this.isExpanded, dimens.d())));
       TransitionConfig transitionConfig = new TransitionConfig(ids, this.isExpanded, sceneScope, this.containerColor, this.dividerColor);
       c0_2 transitionScope = new c0_2();
       transitionConfig.n(transitionScope);
