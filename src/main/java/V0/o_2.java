@@ -1,6 +1,7 @@
 // R8 grab-bag V0.o_2: the app's games-list pieces and static functions from several libraries merged
-// into one class. The app's: g / j / w = the games list's info (its Empty state's icon and title),
-// progress indicator and list (app.compose.AnimatedContentSlot's states). Stand-ins for library code:
+// into one class. The app's: GamesInfo / GamesProgressIndicator / GamesList = the games list's info
+// (its Empty state's icon and title), progress indicator and list (app.compose.AnimatedContentSlot's
+// states). Stand-ins for library code:
 // g0(int) / f0(double) = the sp of androidx.compose.ui.unit (TextUnitKt). n = constraintlayout-compose's
 // MotionLayout(motionScene, progress, modifier, ..., content): a "MotionLayout" node whose content gets a
 // MotionLayoutScope (b1.Q_2) with the scene's measurer and the progress. w0 / o0 = kotlinx.serialization's
@@ -34,13 +35,13 @@ public final class o_2 {
     }
 
     /** The app's games-list info (the list's Empty state): its icon and title. */
-    public static void g(app.games2.GamesUiState uiState, b0.o_2 modifier, P.p_2 composer, int changed) {
+    public static void GamesInfo(app.games2.GamesUiState uiState, b0.o_2 modifier, P.p_2 composer, int changed) {
         app.ui.compose.CursorUtils.placeholder(uiState.infoTitle, modifier, null, 0L, 0L, 0f, null, null,
                 W5.a_2.R(uiState.infoIconId, composer, 0), null, null, composer, 0, 0, 764);
     }
 
     /** The app's progress indicator (the list's Loading state). */
-    public static void j(b0.o_2 modifier, P.p_2 composer, int changed) {
+    public static void GamesProgressIndicator(b0.o_2 modifier, P.p_2 composer, int changed) {
         androidx.compose.material.MaterialKt.CircularProgressIndicator(modifier, composer);
     }
 
@@ -59,7 +60,7 @@ public final class o_2 {
     }
 
     /** The app's games list (the list's Success state): app.ui.compose.ComposeHelpers.FilterBar. */
-    public static void w(app.games2.GamesUiState uiState, b0.o_2 modifier, app.layout.Z_2 contentPadding,
+    public static void GamesList(app.games2.GamesUiState uiState, b0.o_2 modifier, app.layout.Z_2 contentPadding,
             kotlin.jvm.functions.Function1 onGameClicked, kotlin.jvm.functions.Function0 onBottomReached, P.p_2 composer, int changed) {
         app.ui.compose.ComposeHelpers.FilterBar(uiState, modifier, contentPadding, onGameClicked, onBottomReached, composer, changed);
     }

@@ -125,19 +125,19 @@ public final class AnimatedContentSlot implements Function4 {
                             o_2 content = scope.a();
                             Z_2 contentPadding = (Z_2) this.primary;
                             Function1 function1 = (Function1) this.secondary;
-                            V0.o_2.w((GamesUiState) this.subject, content, contentPadding, function1, (Function0) this.tertiary, composer, 0);
+                            V0.o_2.GamesList((GamesUiState) this.subject, content, contentPadding, function1, (Function0) this.tertiary, composer, 0);
                             composer.p(false);
                         } else {
                             composer.Q(32066894);
                             // Ordinals 0 and 1 both pad the base modifier and place it with
                             // alignment b0.b_2.h.
-                            V0.o_2.j(scope.b(androidx.compose.foundation.layout.a_2.e(modifier, padding), alignment), composer, 0);
+                            V0.o_2.GamesProgressIndicator(scope.b(androidx.compose.foundation.layout.a_2.e(modifier, padding), alignment), composer, 0);
                             composer.p(false);
                         }
                     } else {
                         composer.Q(31793257);
                         o_2 content = scope.b(androidx.compose.foundation.layout.a_2.e(modifier, padding), alignment);
-                        V0.o_2.g((GamesUiState) this.subject, content, composer, 0);
+                        V0.o_2.GamesInfo((GamesUiState) this.subject, content, composer, 0);
                         composer.p(false);
                     }
                 }
