@@ -8,7 +8,7 @@ import android.view.animation.LinearInterpolator;
 
 public abstract class MainHandler
 {
-    public static final int MSG_NONE = 0;
+    public static final int MSG_SHOW = 0;
     public static final Handler handler;
 
     static {

@@ -15,7 +15,7 @@ public final class MessageCallback implements Handler.Callback
     @Override
     public final boolean handleMessage(Message message)
     {
-        if (message.what == 0) {
+        if (message.what == MainHandler.MSG_SHOW) {
             Outlined.checkObject(message.obj);
             ((BaseTransientBottomBar) message.obj).showView();
             return true;
