@@ -80,14 +80,14 @@ public final class CompositeUrlOpener implements UrlOpener {
                 int toolbarColor = ComposeUtils.getColorCompat(context, colors.toolbarColor);
                 // Forces full alpha, so 0x80336699 becomes 0xFF336699. The secondary toolbar color
                 // is passed on unchanged.
-                int toolbarColorMaskLegacy = 0xFF000000 | toolbarColor;
-                int navColor = ComposeUtils.getColorCompat(context, colors.secondaryToolbarColor);
-                int colorCompat = ComposeUtils.getColorCompat(context, colors.navigationBarColor);
-                int navigationBarColorInt = 0xFF000000 | colorCompat;
+                int opaqueToolbarColor = 0xFF000000 | toolbarColor;
+                int secondaryToolbarColor = ComposeUtils.getColorCompat(context, colors.secondaryToolbarColor);
+                int navigationBarColor = ComposeUtils.getColorCompat(context, colors.navigationBarColor);
+                int opaqueNavigationBarColor = 0xFF000000 | navigationBarColor;
                 Bundle bundle = new Bundle();
-                bundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", toolbarColorMaskLegacy);
-                bundle.putInt("android.support.customtabs.extra.SECONDARY_TOOLBAR_COLOR", navColor);
-                bundle.putInt("androidx.browser.customtabs.extra.NAVIGATION_BAR_COLOR", navigationBarColorInt);
+                bundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", opaqueToolbarColor);
+                bundle.putInt("android.support.customtabs.extra.SECONDARY_TOOLBAR_COLOR", secondaryToolbarColor);
+                bundle.putInt("androidx.browser.customtabs.extra.NAVIGATION_BAR_COLOR", opaqueNavigationBarColor);
                 // Start animations go to startActivity as options, while exit animations travel
                 // inside the intent for the browser to apply.
                 ActivityOptions startAnimations = ActivityOptions.makeCustomAnimation(context, 2130772001, 2130772000);

@@ -68,13 +68,13 @@ public final class ViewIntentOpener implements UrlOpener {
                     if (ComposeHelpers.getOtherBrowserPackages(checkManager, url) != null) {
                         PackageManager browserManager = context.getPackageManager();
                         Preconditions.checkResult(browserManager, "getPackageManager(...)");
-                        String otherBrowserPackages = ComposeHelpers.getOtherBrowserPackages(browserManager, url);
+                        String otherBrowserPackage = ComposeHelpers.getOtherBrowserPackages(browserManager, url);
                         Intent browserIntent = new Intent("android.intent.action.VIEW");
                         browserIntent.setData(Uri.parse(url));
                         ComposeUtils.addNewTaskFlag(context, browserIntent);
                         // Pins the intent to that package so no chooser or default browser is
                         // used.
-                        browserIntent.setPackage(otherBrowserPackages);
+                        browserIntent.setPackage(otherBrowserPackage);
                         context.startActivity(browserIntent);
                         return true;
                     }

@@ -19,7 +19,7 @@ public abstract class LayoutAnimator extends ChildContainer
     public int animationStartY = 0;
 
     public final LayoutInfo layoutInfo = new LayoutInfo();
-    public LayoutStrategy infoPool = null;
+    public LayoutStrategy cachedStrategy = null;
 
     /**
      * 모든 자식 요소를 더러움(dirty) 상태로 표시
@@ -43,14 +43,14 @@ public abstract class LayoutAnimator extends ChildContainer
      */
     public final void applyLayout(int l, int t, int r, int b, LayoutChild child)
     {
-        LayoutStrategy strategy = this.infoPool;
+        LayoutStrategy strategy = this.cachedStrategy;
         ChildContainer ancestor = this.parent;
 
         // 전략이 없으면 부모의 전략을 가져옴
         while (strategy == null && ancestor != null) {
-            // The nearest ancestor's strategy is cached in infoPool, so later calls skip this lookup.
-            this.infoPool = ancestor.strategy;
-            strategy = this.infoPool;
+            // The nearest ancestor's strategy is cached in cachedStrategy, so later calls skip this lookup.
+            this.cachedStrategy = ancestor.strategy;
+            strategy = this.cachedStrategy;
             ancestor = ancestor.parent;
         }
 

@@ -13,19 +13,19 @@ import android.graphics.drawable.RippleDrawable;
 import android.util.TypedValue;
 
 public abstract class RippleFactory {
-    public static Drawable create(Context context, int i) {
-        return createRippleDrawable(context, i);
+    public static Drawable create(Context context, int inset) {
+        return createRippleDrawable(context, inset);
     }
 
     /**
-     * Builds a RippleDrawable whose mask is an oval inset by i on every side. The ripple color
+     * Builds a RippleDrawable whose mask is an oval inset by inset on every side. The ripple color
      * comes from a theme attribute, and is transparent if that attribute doesn't resolve.
      */
-    private static Drawable createRippleDrawable(Context context, int i) {
+    private static Drawable createRippleDrawable(Context context, int inset) {
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setColor(Color.WHITE);
         gradientDrawable.setShape(GradientDrawable.OVAL);
-        InsetDrawable insetDrawable = new InsetDrawable(gradientDrawable, i, i, i, i);
+        InsetDrawable insetDrawable = new InsetDrawable(gradientDrawable, inset, inset, inset, inset);
         ColorStateList transparent = ColorStateList.valueOf(0);
         TypedValue typedValue = CursorUtils.resolveTypedValue(context, com.torvefen.gamedge.R.attr.colorControlHighlight);
         // A nonzero resourceId means the attribute points at a color resource, which may be a

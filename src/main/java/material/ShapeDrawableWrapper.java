@@ -67,10 +67,10 @@ public final class ShapeDrawableWrapper extends Drawable implements Shapeable, S
 
     @Override // android.graphics.drawable.Drawable
     public final boolean onStateChange(int[] stateSet) {
-        boolean onStateChange = super.onStateChange(stateSet);
-        boolean state = this.state.drawable.setState(stateSet);
-        if (!state) {
-            state = onStateChange;
+        boolean changed = super.onStateChange(stateSet);
+        boolean drawableChanged = this.state.drawable.setState(stateSet);
+        if (!drawableChanged) {
+            drawableChanged = changed;
         }
         // The enabled flag is recomputed from every new state set.
         boolean isEnabled = RippleStates.shouldDraw(stateSet);
@@ -79,16 +79,16 @@ public final class ShapeDrawableWrapper extends Drawable implements Shapeable, S
         // drawable reported a change.
         if (shapeDrawableState.enabled != isEnabled) {
             shapeDrawableState.enabled = isEnabled;
-            onStateChange = true;
+            changed = true;
         } else {
-            onStateChange = state;
+            changed = drawableChanged;
         }
-        return onStateChange;
+        return changed;
     }
 
     @Override // android.graphics.drawable.Drawable
-    public final void setAlpha(int i) {
-        this.state.drawable.setAlpha(i);
+    public final void setAlpha(int alpha) {
+        this.state.drawable.setAlpha(alpha);
     }
 
     @Override // android.graphics.drawable.Drawable
@@ -102,8 +102,8 @@ public final class ShapeDrawableWrapper extends Drawable implements Shapeable, S
     }
 
     @Override // android.graphics.drawable.Drawable
-    public final void setTint(int i) {
-        this.state.drawable.setTint(i);
+    public final void setTint(int tintColor) {
+        this.state.drawable.setTint(tintColor);
     }
 
     @Override // android.graphics.drawable.Drawable
