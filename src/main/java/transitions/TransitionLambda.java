@@ -31,14 +31,14 @@ public final class TransitionLambda implements T5.c_2 {
             case 9:
             case 11:
             case 26:
-                return AnimationSpecs.createSecondarySpec();
+                return AnimationSpecs.createEnterTransition();
             case 4:
             case 6:
             case 8:
             case 10:
             case 12:
             case 27:
-                return AnimationSpecs.createPrimarySpec();
+                return AnimationSpecs.createExitTransition();
             case 14:
             case 18:
             case 22:

@@ -13,10 +13,10 @@ public abstract class AnimationSpecs {
     public static final OvershootInterpolator overshootInterpolator = new OvershootInterpolator();
 
     /**
-     * Each call builds a new spec. Both specs wrap the one shared overshootInterpolator, and only
-     * the variant given to OvershootEasing differs.
+     * Each call builds a new transition. Both transitions wrap the one shared
+     * overshootInterpolator, and only the variant given to OvershootEasing differs.
      */
-    public static I_2 createPrimarySpec() {
+    public static I_2 createExitTransition() {
         return C_2.e(
             t.d_2.q(
                 300,
@@ -39,10 +39,10 @@ public abstract class AnimationSpecs {
     }
 
     /**
-     * This uses the same timings and 0.9f values as the primary spec, but builds it through C_2.d
+     * This uses the same timings and 0.9f values as the exit transition, but builds it through C_2.d
      * and C_2.a.
      */
-    public static H_2 createSecondarySpec() {
+    public static H_2 createEnterTransition() {
         return C_2.d(
             t.d_2.q(
                 300,
