@@ -1,8 +1,8 @@
 package widgets;
 
 /** The gallery's screen with no images (a preview; StateDispatchFunction's default kind is its restart lambda). */
-public final class TlsComposables {
-    private TlsComposables() {
+public final class EmptyGalleryPreview {
+    private EmptyGalleryPreview() {
     }
 
     public static void Content(int changed, runtime.Composer composer) {

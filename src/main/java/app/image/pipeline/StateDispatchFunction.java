@@ -7,7 +7,7 @@ import extensions.StringsKt;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
-import widgets.TlsComposables;
+import widgets.EmptyGalleryPreview;
 
 /**
  * Restart lambda that re-runs one composable chosen by kind, carrying the original changed flags
@@ -41,7 +41,7 @@ public final class StateDispatchFunction implements Function2 {
       }
 
       default: {
-        TlsComposables.Content(stateFlags, composer);
+        EmptyGalleryPreview.Content(stateFlags, composer);
         break;
       }
     }
