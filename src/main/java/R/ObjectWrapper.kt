@@ -490,59 +490,59 @@ open class ObjectWrapper(@JvmField var target: Any?): DismissTarget, EmojiLoader
          */
         @JvmStatic
         fun validateSchema(db: Database): ValidationResult {
-            val map = HashMap<String, Column>(26)
-            map["id"] = Column("id", "INTEGER", true, 1, null, 1)
-            map["follower_count"] = Column("follower_count", "INTEGER", false, 0, null, 1)
-            map["hype_count"] = Column("hype_count", "INTEGER", false, 0, null, 1)
-            map["release_date"] = Column("release_date", "INTEGER", false, 0, null, 1)
-            map["critics_rating"] = Column("critics_rating", "REAL", false, 0, null, 1)
-            map["users_rating"] = Column("users_rating", "REAL", false, 0, null, 1)
-            map["total_rating"] = Column("total_rating", "REAL", false, 0, null, 1)
-            map["name"] = Column("name", "TEXT", true, 0, null, 1)
-            map["summary"] = Column("summary", "TEXT", false, 0, null, 1)
-            map["storyline"] = Column("storyline", "TEXT", false, 0, null, 1)
-            map["category"] = Column("category", "TEXT", true, 0, null, 1)
-            map["cover"] = Column("cover", "TEXT", false, 0, null, 1)
-            map["release_dates"] = Column("release_dates", "TEXT", true, 0, null, 1)
-            map["age_ratings"] = Column("age_ratings", "TEXT", true, 0, null, 1)
-            map["videos"] = Column("videos", "TEXT", true, 0, null, 1)
-            map["artworks"] = Column("artworks", "TEXT", true, 0, null, 1)
-            map["screenshots"] = Column("screenshots", "TEXT", true, 0, null, 1)
-            map["genres"] = Column("genres", "TEXT", true, 0, null, 1)
-            map["platforms"] = Column("platforms", "TEXT", true, 0, null, 1)
-            map["player_perspectives"] = Column("player_perspectives", "TEXT", true, 0, null, 1)
-            map["themes"] = Column("themes", "TEXT", true, 0, null, 1)
-            map["modes"] = Column("modes", "TEXT", true, 0, null, 1)
-            map["keywords"] = Column("keywords", "TEXT", true, 0, null, 1)
-            map["involved_companies"] = Column("involved_companies", "TEXT", true, 0, null, 1)
-            map["websites"] = Column("websites", "TEXT", true, 0, null, 1)
-            map["similar_games"] = Column("similar_games", "TEXT", true, 0, null, 1)
-            val foreignKeys = HashSet<Any>(0)
-            val indices = HashSet<Index>(5)
-            indices.add(Index("index_games_hype_count", false, listOf("hype_count"), listOf("ASC")))
-            indices.add(Index("index_games_release_date", false, listOf("release_date"), listOf("ASC")))
-            indices.add(Index("index_games_users_rating", false, listOf("users_rating"), listOf("ASC")))
-            indices.add(Index("index_games_total_rating", false, listOf("total_rating"), listOf("ASC")))
-            indices.add(Index("index_games_name", false, listOf("name"), listOf("ASC")))
-            val expected = TableInfo("games", map, foreignKeys, indices)
-            val found = TableInfo.read(db, "games")
+            val gamesColumns = HashMap<String, Column>(26)
+            gamesColumns["id"] = Column("id", "INTEGER", true, 1, null, 1)
+            gamesColumns["follower_count"] = Column("follower_count", "INTEGER", false, 0, null, 1)
+            gamesColumns["hype_count"] = Column("hype_count", "INTEGER", false, 0, null, 1)
+            gamesColumns["release_date"] = Column("release_date", "INTEGER", false, 0, null, 1)
+            gamesColumns["critics_rating"] = Column("critics_rating", "REAL", false, 0, null, 1)
+            gamesColumns["users_rating"] = Column("users_rating", "REAL", false, 0, null, 1)
+            gamesColumns["total_rating"] = Column("total_rating", "REAL", false, 0, null, 1)
+            gamesColumns["name"] = Column("name", "TEXT", true, 0, null, 1)
+            gamesColumns["summary"] = Column("summary", "TEXT", false, 0, null, 1)
+            gamesColumns["storyline"] = Column("storyline", "TEXT", false, 0, null, 1)
+            gamesColumns["category"] = Column("category", "TEXT", true, 0, null, 1)
+            gamesColumns["cover"] = Column("cover", "TEXT", false, 0, null, 1)
+            gamesColumns["release_dates"] = Column("release_dates", "TEXT", true, 0, null, 1)
+            gamesColumns["age_ratings"] = Column("age_ratings", "TEXT", true, 0, null, 1)
+            gamesColumns["videos"] = Column("videos", "TEXT", true, 0, null, 1)
+            gamesColumns["artworks"] = Column("artworks", "TEXT", true, 0, null, 1)
+            gamesColumns["screenshots"] = Column("screenshots", "TEXT", true, 0, null, 1)
+            gamesColumns["genres"] = Column("genres", "TEXT", true, 0, null, 1)
+            gamesColumns["platforms"] = Column("platforms", "TEXT", true, 0, null, 1)
+            gamesColumns["player_perspectives"] = Column("player_perspectives", "TEXT", true, 0, null, 1)
+            gamesColumns["themes"] = Column("themes", "TEXT", true, 0, null, 1)
+            gamesColumns["modes"] = Column("modes", "TEXT", true, 0, null, 1)
+            gamesColumns["keywords"] = Column("keywords", "TEXT", true, 0, null, 1)
+            gamesColumns["involved_companies"] = Column("involved_companies", "TEXT", true, 0, null, 1)
+            gamesColumns["websites"] = Column("websites", "TEXT", true, 0, null, 1)
+            gamesColumns["similar_games"] = Column("similar_games", "TEXT", true, 0, null, 1)
+            val gamesForeignKeys = HashSet<Any>(0)
+            val gamesIndices = HashSet<Index>(5)
+            gamesIndices.add(Index("index_games_hype_count", false, listOf("hype_count"), listOf("ASC")))
+            gamesIndices.add(Index("index_games_release_date", false, listOf("release_date"), listOf("ASC")))
+            gamesIndices.add(Index("index_games_users_rating", false, listOf("users_rating"), listOf("ASC")))
+            gamesIndices.add(Index("index_games_total_rating", false, listOf("total_rating"), listOf("ASC")))
+            gamesIndices.add(Index("index_games_name", false, listOf("name"), listOf("ASC")))
+            val gamesExpected = TableInfo("games", gamesColumns, gamesForeignKeys, gamesIndices)
+            val gamesFound = TableInfo.read(db, "games")
             // Equality covers columns, types, not-null flags, primary key positions and indexes.
             // One differing index alone fails validation.
-            if (expected != found) {
+            if (gamesExpected != gamesFound) {
                 return ValidationResult(
-                    "games(com.example.gamedge.database.games.entities.DbGame).\n Expected:\n$expected\n Found:\n$found",
+                    "games(com.example.gamedge.database.games.entities.DbGame).\n Expected:\n$gamesExpected\n Found:\n$gamesFound",
                     false
                 )
             }
-            val map2 = HashMap<String, Column>(3)
-            map2["id"] = Column("id", "INTEGER", true, 1, null, 1)
-            map2["game_id"] = Column("game_id", "INTEGER", true, 0, null, 1)
-            map2["like_timestamp"] = Column("like_timestamp", "INTEGER", true, 0, null, 1)
-            val foreignKeys2 = HashSet<Any>(0)
-            val indices2 = HashSet<Index>(2)
-            indices2.add(Index("index_liked_games_game_id", false, listOf("game_id"), listOf("ASC")))
-            indices2.add(Index("index_liked_games_like_timestamp", false, listOf("like_timestamp"), listOf("ASC")))
-            val likedExpected = TableInfo("liked_games", map2, foreignKeys2, indices2)
+            val likedColumns = HashMap<String, Column>(3)
+            likedColumns["id"] = Column("id", "INTEGER", true, 1, null, 1)
+            likedColumns["game_id"] = Column("game_id", "INTEGER", true, 0, null, 1)
+            likedColumns["like_timestamp"] = Column("like_timestamp", "INTEGER", true, 0, null, 1)
+            val likedForeignKeys = HashSet<Any>(0)
+            val likedIndices = HashSet<Index>(2)
+            likedIndices.add(Index("index_liked_games_game_id", false, listOf("game_id"), listOf("ASC")))
+            likedIndices.add(Index("index_liked_games_like_timestamp", false, listOf("like_timestamp"), listOf("ASC")))
+            val likedExpected = TableInfo("liked_games", likedColumns, likedForeignKeys, likedIndices)
             val likedFound = TableInfo.read(db, "liked_games")
             if (likedExpected != likedFound) {
                 return ValidationResult(
@@ -550,17 +550,17 @@ open class ObjectWrapper(@JvmField var target: Any?): DismissTarget, EmojiLoader
                     false
                 )
             }
-            val map3 = HashMap<String, Column>(6)
-            map3["id"] = Column("id", "INTEGER", true, 1, null, 1)
-            map3["title"] = Column("title", "TEXT", true, 0, null, 1)
-            map3["lede"] = Column("lede", "TEXT", true, 0, null, 1)
-            map3["image_urls"] = Column("image_urls", "TEXT", true, 0, null, 1)
-            map3["publication_date"] = Column("publication_date", "INTEGER", true, 0, null, 1)
-            map3["site_detail_url"] = Column("site_detail_url", "TEXT", true, 0, null, 1)
-            val foreignKeys3 = HashSet<Any>(0)
-            val indices3 = HashSet<Index>(1)
-            indices3.add(Index("index_articles_publication_date", false, listOf("publication_date"), listOf("ASC")))
-            val articlesExpected = TableInfo("articles", map3, foreignKeys3, indices3)
+            val articlesColumns = HashMap<String, Column>(6)
+            articlesColumns["id"] = Column("id", "INTEGER", true, 1, null, 1)
+            articlesColumns["title"] = Column("title", "TEXT", true, 0, null, 1)
+            articlesColumns["lede"] = Column("lede", "TEXT", true, 0, null, 1)
+            articlesColumns["image_urls"] = Column("image_urls", "TEXT", true, 0, null, 1)
+            articlesColumns["publication_date"] = Column("publication_date", "INTEGER", true, 0, null, 1)
+            articlesColumns["site_detail_url"] = Column("site_detail_url", "TEXT", true, 0, null, 1)
+            val articlesForeignKeys = HashSet<Any>(0)
+            val articlesIndices = HashSet<Index>(1)
+            articlesIndices.add(Index("index_articles_publication_date", false, listOf("publication_date"), listOf("ASC")))
+            val articlesExpected = TableInfo("articles", articlesColumns, articlesForeignKeys, articlesIndices)
             val articlesFound = TableInfo.read(db, "articles")
             if (articlesExpected != articlesFound) {
                 return ValidationResult(
@@ -578,7 +578,7 @@ open class ObjectWrapper(@JvmField var target: Any?): DismissTarget, EmojiLoader
          */
         @JvmStatic
         fun parseSvgPath(buffer: ObjectWrapper, s: String): ArrayList<Any> {
-            val arrayList = ArrayList<Any>()
+            val nodes = ArrayList<Any>()
             var length = s.length
             var pos = 0
             // Characters with code 32 or below count as whitespace and are trimmed from both ends.
@@ -975,26 +975,26 @@ open class ObjectWrapper(@JvmField var target: Any?): DismissTarget, EmojiLoader
                     // Close takes no arguments, and any numbers before the next letter are
                     // ignored.
                     if (command == 'z' || command == 'Z') {
-                        arrayList.add(CloseNode.INSTANCE)
+                        nodes.add(CloseNode.INSTANCE)
                     } else if (command == 'm') {
                         // Arguments are used in whole groups, and a leftover partial group is
                         // dropped: three numbers after 'l' make one segment. Without a full pair,
                         // 'm' or 'M' adds nothing.
                         val last = count - 2
                         if (last >= 0) {
-                            arrayList.add(RelativeMoveToNode(args[0], args[1]))
+                            nodes.add(RelativeMoveToNode(args[0], args[1]))
                             // Pairs after the first move become line segments of the same
                             // relativity.
                             for (k in 2..last step 2) {
-                                arrayList.add(RelativeLineToNode(args[k], args[k + 1]))
+                                nodes.add(RelativeLineToNode(args[k], args[k + 1]))
                             }
                         }
                     } else if (command == 'M') {
                         val last = count - 2
                         if (last >= 0) {
-                            arrayList.add(MoveToNode(args[0], args[1]))
+                            nodes.add(MoveToNode(args[0], args[1]))
                             for (k in 2..last step 2) {
-                                arrayList.add(LineToNode(args[k], args[k + 1]))
+                                nodes.add(LineToNode(args[k], args[k + 1]))
                             }
                         }
                     } else if (command == 'l') {
@@ -1002,7 +1002,7 @@ open class ObjectWrapper(@JvmField var target: Any?): DismissTarget, EmojiLoader
                         if (last >= 0) {
                             var k = 0
                             while (k <= last) {
-                                arrayList.add(RelativeLineToNode(args[k], args[k + 1]))
+                                nodes.add(RelativeLineToNode(args[k], args[k + 1]))
                                 k += 2
                             }
                         }
@@ -1011,7 +1011,7 @@ open class ObjectWrapper(@JvmField var target: Any?): DismissTarget, EmojiLoader
                         if (last >= 0) {
                             var k = 0
                             while (k <= last) {
-                                arrayList.add(LineToNode(args[k], args[k + 1]))
+                                nodes.add(LineToNode(args[k], args[k + 1]))
                                 k += 2
                             }
                         }
@@ -1020,7 +1020,7 @@ open class ObjectWrapper(@JvmField var target: Any?): DismissTarget, EmojiLoader
                         if (last >= 0) {
                             var k = 0
                             while (k <= last) {
-                                arrayList.add(RelativeHorizontalToNode(args[k]))
+                                nodes.add(RelativeHorizontalToNode(args[k]))
                                 k += 1
                             }
                         }
@@ -1029,7 +1029,7 @@ open class ObjectWrapper(@JvmField var target: Any?): DismissTarget, EmojiLoader
                         if (last >= 0) {
                             var k = 0
                             while (k <= last) {
-                                arrayList.add(HorizontalToNode(args[k]))
+                                nodes.add(HorizontalToNode(args[k]))
                                 k += 1
                             }
                         }
@@ -1038,7 +1038,7 @@ open class ObjectWrapper(@JvmField var target: Any?): DismissTarget, EmojiLoader
                         if (last >= 0) {
                             var k = 0
                             while (k <= last) {
-                                arrayList.add(RelativeVerticalToNode(args[k]))
+                                nodes.add(RelativeVerticalToNode(args[k]))
                                 k += 1
                             }
                         }
@@ -1047,7 +1047,7 @@ open class ObjectWrapper(@JvmField var target: Any?): DismissTarget, EmojiLoader
                         if (last >= 0) {
                             var k = 0
                             while (k <= last) {
-                                arrayList.add(VerticalToNode(args[k]))
+                                nodes.add(VerticalToNode(args[k]))
                                 k += 1
                             }
                         }
@@ -1056,7 +1056,7 @@ open class ObjectWrapper(@JvmField var target: Any?): DismissTarget, EmojiLoader
                         if (last >= 0) {
                             var k = 0
                             while (k <= last) {
-                                arrayList.add(RelativeCurveToNode(args[k], args[k + 1], args[k + 2], args[k + 3], args[k + 4], args[k + 5]))
+                                nodes.add(RelativeCurveToNode(args[k], args[k + 1], args[k + 2], args[k + 3], args[k + 4], args[k + 5]))
                                 k += 6
                             }
                         }
@@ -1065,7 +1065,7 @@ open class ObjectWrapper(@JvmField var target: Any?): DismissTarget, EmojiLoader
                         if (last >= 0) {
                             var k = 0
                             while (k <= last) {
-                                arrayList.add(CurveToNode(args[k], args[k + 1], args[k + 2], args[k + 3], args[k + 4], args[k + 5]))
+                                nodes.add(CurveToNode(args[k], args[k + 1], args[k + 2], args[k + 3], args[k + 4], args[k + 5]))
                                 k += 6
                             }
                         }
@@ -1074,7 +1074,7 @@ open class ObjectWrapper(@JvmField var target: Any?): DismissTarget, EmojiLoader
                         if (last >= 0) {
                             var k = 0
                             while (k <= last) {
-                                arrayList.add(RelativeReflectiveCurveToNode(args[k], args[k + 1], args[k + 2], args[k + 3]))
+                                nodes.add(RelativeReflectiveCurveToNode(args[k], args[k + 1], args[k + 2], args[k + 3]))
                                 k += 4
                             }
                         }
@@ -1083,7 +1083,7 @@ open class ObjectWrapper(@JvmField var target: Any?): DismissTarget, EmojiLoader
                         if (last >= 0) {
                             var k = 0
                             while (k <= last) {
-                                arrayList.add(ReflectiveCurveToNode(args[k], args[k + 1], args[k + 2], args[k + 3]))
+                                nodes.add(ReflectiveCurveToNode(args[k], args[k + 1], args[k + 2], args[k + 3]))
                                 k += 4
                             }
                         }
@@ -1092,7 +1092,7 @@ open class ObjectWrapper(@JvmField var target: Any?): DismissTarget, EmojiLoader
                         if (last >= 0) {
                             var k = 0
                             while (k <= last) {
-                                arrayList.add(RelativeQuadToNode(args[k], args[k + 1], args[k + 2], args[k + 3]))
+                                nodes.add(RelativeQuadToNode(args[k], args[k + 1], args[k + 2], args[k + 3]))
                                 k += 4
                             }
                         }
@@ -1101,7 +1101,7 @@ open class ObjectWrapper(@JvmField var target: Any?): DismissTarget, EmojiLoader
                         if (last >= 0) {
                             var k = 0
                             while (k <= last) {
-                                arrayList.add(QuadToNode(args[k], args[k + 1], args[k + 2], args[k + 3]))
+                                nodes.add(QuadToNode(args[k], args[k + 1], args[k + 2], args[k + 3]))
                                 k += 4
                             }
                         }
@@ -1110,7 +1110,7 @@ open class ObjectWrapper(@JvmField var target: Any?): DismissTarget, EmojiLoader
                         if (last >= 0) {
                             var k = 0
                             while (k <= last) {
-                                arrayList.add(RelativeReflectiveQuadToNode(args[k], args[k + 1]))
+                                nodes.add(RelativeReflectiveQuadToNode(args[k], args[k + 1]))
                                 k += 2
                             }
                         }
@@ -1119,7 +1119,7 @@ open class ObjectWrapper(@JvmField var target: Any?): DismissTarget, EmojiLoader
                         if (last >= 0) {
                             var k = 0
                             while (k <= last) {
-                                arrayList.add(ReflectiveQuadToNode(args[k], args[k + 1]))
+                                nodes.add(ReflectiveQuadToNode(args[k], args[k + 1]))
                                 k += 2
                             }
                         }
@@ -1130,7 +1130,7 @@ open class ObjectWrapper(@JvmField var target: Any?): DismissTarget, EmojiLoader
                             while (k <= last) {
                                 // A flag argument is true for any nonzero value, including -0.0,
                                 // since compareTo separates it from 0.0f.
-                                arrayList.add(RelativeArcToNode(args[k], args[k + 1], args[k + 2], args[k + 3].compareTo(0.0f) != 0, args[k + 4].compareTo(0.0f) != 0, args[k + 5], args[k + 6]))
+                                nodes.add(RelativeArcToNode(args[k], args[k + 1], args[k + 2], args[k + 3].compareTo(0.0f) != 0, args[k + 4].compareTo(0.0f) != 0, args[k + 5], args[k + 6]))
                                 k += 7
                             }
                         }
@@ -1144,7 +1144,7 @@ open class ObjectWrapper(@JvmField var target: Any?): DismissTarget, EmojiLoader
                         if (last >= 0) {
                             var k = 0
                             while (k <= last) {
-                                arrayList.add(ArcToNode(args[k], args[k + 1], args[k + 2], args[k + 3].compareTo(0.0f) != 0, args[k + 4].compareTo(0.0f) != 0, args[k + 5], args[k + 6]))
+                                nodes.add(ArcToNode(args[k], args[k + 1], args[k + 2], args[k + 3].compareTo(0.0f) != 0, args[k + 4].compareTo(0.0f) != 0, args[k + 5], args[k + 6]))
                                 k += 7
                             }
                         }
@@ -1153,7 +1153,7 @@ open class ObjectWrapper(@JvmField var target: Any?): DismissTarget, EmojiLoader
                     pos = next
                 }
             }
-            return arrayList
+            return nodes
         }
     }
 
