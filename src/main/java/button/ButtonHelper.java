@@ -26,19 +26,19 @@ public final class ButtonHelper {
     public static final boolean isLayerInsetSupported;
     public static final boolean isLegacyPaddingFix;
     public int insetLeft;
-    public int insetBottom;
-    public int insetTop;
     public int insetRight;
-    public int strokeWidth;
+    public int insetTop;
+    public int insetBottom;
     public int cornerRadius;
+    public int strokeWidth;
     public PorterDuff.Mode backgroundTintMode;
     public ColorStateList backgroundTint;
-    public ColorStateList rippleColor;
     public ColorStateList strokeColor;
+    public ColorStateList rippleColor;
     public Drawable rippleMask;
     public boolean isCheckable;
     public LayerDrawable backgroundDrawable;
-    public int iconTint;
+    public int elevation;
     public boolean useThemeStroke = false;
     public boolean isUpdatingPadding = false;
     public boolean isPressed = false;
@@ -115,25 +115,24 @@ public final class ButtonHelper {
 
     /**
      * Moves top and bottom padding by the change in insets so content keeps its offset. For
-     * example, paddingTop 10 with insetTop going from 4 to 6 becomes 12. insetRight drives the
-     * bottom padding and is the InsetDrawable's bottom argument.
+     * example, paddingTop 10 with insetTop going from 4 to 6 becomes 12.
      */
-    public final void updatePadding(int newInsetTop, int newInsetRight) {
+    public final void updatePadding(int newInsetTop, int newInsetBottom) {
         MaterialButton materialButton = this.button;
         int paddingStart = materialButton.getPaddingStart();
         int paddingTop = materialButton.getPaddingTop();
         int paddingEnd = materialButton.getPaddingEnd();
         int paddingBottom = materialButton.getPaddingBottom();
         int oldInsetTop = this.insetTop;
-        int oldInsetRight = this.insetRight;
-        this.insetRight = newInsetRight;
+        int oldInsetBottom = this.insetBottom;
+        this.insetBottom = newInsetBottom;
         this.insetTop = newInsetTop;
         // Old insets were read above, before the fields change; the rebuild must see the new
         // values.
         if (!this.isUpdatingPadding) {
             updateInternalBackground();
         }
-        materialButton.setPaddingRelative(paddingStart, (paddingTop + newInsetTop) - oldInsetTop, paddingEnd, (paddingBottom + newInsetRight) - oldInsetRight);
+        materialButton.setPaddingRelative(paddingStart, (paddingTop + newInsetTop) - oldInsetTop, paddingEnd, (paddingBottom + newInsetBottom) - oldInsetBottom);
     }
 
     /**
@@ -150,12 +149,12 @@ public final class ButtonHelper {
         if (mode != null) {
             v1.a_2.i(materialShape, mode);
         }
-        float radius = this.cornerRadius;
-        ColorStateList colorStateList = this.rippleColor;
+        float width = this.strokeWidth;
+        ColorStateList colorStateList = this.strokeColor;
         f_2 shapeState = materialShape.d;
-        // The radius is written straight into the shape state, so invalidateSelf is needed to
+        // The stroke width is written straight into the shape state, so invalidateSelf is needed to
         // redraw. The state change is dispatched only when the color list is a different object.
-        shapeState.j = radius;
+        shapeState.j = width;
         materialShape.invalidateSelf();
         if (shapeState.d != colorStateList) {
             shapeState.d = colorStateList;
@@ -164,10 +163,10 @@ public final class ButtonHelper {
         g_2 surfaceShape = new g_2(this.shapeAppearance);
         // Tint 0, and color 0 unless useThemeStroke picks the theme color.
         surfaceShape.setTint(0);
-        float surfaceRadius = this.cornerRadius;
+        float surfaceStrokeWidth = this.strokeWidth;
         int surfaceColor = this.useThemeStroke ? ThemeUtils.getThemeColor(materialButton, R.attr.colorSurface) : 0;
         f_2 surfaceState = surfaceShape.d;
-        surfaceState.j = surfaceRadius;
+        surfaceState.j = surfaceStrokeWidth;
         surfaceShape.invalidateSelf();
         ColorStateList valueOf = ColorStateList.valueOf(surfaceColor);
         if (surfaceState.d != valueOf) {
@@ -180,7 +179,7 @@ public final class ButtonHelper {
             v1.a_2.g(maskShape, -1);
             // The ripple wraps the inset surface/background pair and masks with its own shape, so
             // its bounds follow the shape appearance.
-            RippleDrawable rippleDrawable = new RippleDrawable(g3.d_2.a(this.strokeColor), new InsetDrawable(new LayerDrawable(new Drawable[]{surfaceShape, materialShape}), this.insetLeft, this.insetTop, this.insetBottom, this.insetRight), this.rippleMask);
+            RippleDrawable rippleDrawable = new RippleDrawable(g3.d_2.a(this.rippleColor), new InsetDrawable(new LayerDrawable(new Drawable[]{surfaceShape, materialShape}), this.insetLeft, this.insetTop, this.insetRight, this.insetBottom), this.rippleMask);
             this.backgroundDrawable = rippleDrawable;
             drawable = rippleDrawable;
         } else {
@@ -191,23 +190,23 @@ public final class ButtonHelper {
             maskState.b = false;
             g3.b_2 maskDrawable = new g3.b_2(maskState);
             this.rippleMask = maskDrawable;
-            v1.a_2.h(maskDrawable, g3.d_2.a(this.strokeColor));
+            v1.a_2.h(maskDrawable, g3.d_2.a(this.rippleColor));
             LayerDrawable layerDrawable = new LayerDrawable(new Drawable[]{surfaceShape, materialShape, this.rippleMask});
             this.backgroundDrawable = layerDrawable;
-            drawable = new InsetDrawable(layerDrawable, this.insetLeft, this.insetTop, this.insetBottom, this.insetRight);
+            drawable = new InsetDrawable(layerDrawable, this.insetLeft, this.insetTop, this.insetRight, this.insetBottom);
         }
         materialButton.setInternalBackground(drawable);
-        // Read back from the newly set backgroundDrawable to apply iconTint and sync with the
+        // Read back from the newly set backgroundDrawable to apply elevation and sync with the
         // button's current drawable state.
         g_2 backgroundShape = getMaterialShape(false);
         if (backgroundShape != null) {
-            backgroundShape.i(this.iconTint);
+            backgroundShape.i(this.elevation);
             backgroundShape.setState(materialButton.getDrawableState());
         }
     }
 
     /**
-     * Refreshes radius and colors without rebuilding. The surface is touched only when the
+     * Refreshes stroke width and colors without rebuilding. The surface is touched only when the
      * background shape exists. This repeats the setup in updateInternalBackground, so the two must
      * change together.
      */
@@ -215,20 +214,20 @@ public final class ButtonHelper {
         g_2 materialShape = getMaterialShape(false);
         g_2 surfaceShape = getMaterialShape(true);
         if (materialShape != null) {
-            float radius = this.cornerRadius;
-            ColorStateList colorStateList = this.rippleColor;
+            float width = this.strokeWidth;
+            ColorStateList colorStateList = this.strokeColor;
             f_2 shapeState = materialShape.d;
-            shapeState.j = radius;
+            shapeState.j = width;
             materialShape.invalidateSelf();
             if (shapeState.d != colorStateList) {
                 shapeState.d = colorStateList;
                 materialShape.onStateChange(materialShape.getState());
             }
             if (surfaceShape != null) {
-                float surfaceRadius = this.cornerRadius;
+                float surfaceStrokeWidth = this.strokeWidth;
                 int surfaceColor = this.useThemeStroke ? ThemeUtils.getThemeColor(this.button, R.attr.colorSurface) : 0;
                 f_2 surfaceState = surfaceShape.d;
-                surfaceState.j = surfaceRadius;
+                surfaceState.j = surfaceStrokeWidth;
                 surfaceShape.invalidateSelf();
                 ColorStateList valueOf = ColorStateList.valueOf(surfaceColor);
                 if (surfaceState.d != valueOf) {

@@ -30,8 +30,8 @@ class MaterialButtonTest {
         val button = MaterialButton(context)
         button.setPadding(0, 10, 0, 10)
         val helper = ButtonHelper(button, model(4f))
-        helper.cornerRadius = 3
-        helper.rippleColor = ColorStateList.valueOf(0xFF00FF00.toInt())
+        helper.strokeWidth = 3
+        helper.strokeColor = ColorStateList.valueOf(0xFF00FF00.toInt())
         helper.updateInternalBackground()
 
         assertTrue(button.background is RippleDrawable)
