@@ -100,7 +100,6 @@ open class ObjectWrapper(@JvmField var target: Any?): DismissTarget, EmojiLoader
         when (kind) {
             25 -> {
                 target = SparseIntArray()
-                SparseIntArray()
             }
             else -> target = ScatterMap<Any, Any>()
         }
