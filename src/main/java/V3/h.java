@@ -1,5 +1,6 @@
 // R8 merged the app theme's icon-label composable with a library type into V3.h. The app's: static
-// i(icon, label, modifier, spacing, iconColor, textColor, style) = a Row of the Icon and the Text.
+// IconLabel(icon, label, modifier, spacing, iconColor, textColor, style) = a Row of the Icon and the
+// Text.
 // Stand-in for library code: the rest, kotlinx.serialization.encoding.Encoder and CompositeEncoder in
 // one type (w = beginStructure, N0 = shouldEncodeElementDefault, U = encodeSerializableElement,
 // a0 = endStructure) over the real encoder a. R8 left N0 without the element index, which the JSON
@@ -34,7 +35,7 @@ public class h {
         ((CompositeEncoder) a).endStructure(descriptor);
     }
 
-    public static void i(n0.b_2 icon, String label, Object modifier, float spacing, long iconColor, long textColor, Object style,
+    public static void IconLabel(n0.b_2 icon, String label, Object modifier, float spacing, long iconColor, long textColor, Object style,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.foundation.layout.ColumnKt.Row(modifier, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
             M.q0_2.a(icon, null, iconColor, composer, 0, 0);

@@ -481,7 +481,7 @@ public abstract class GameInfoHeaderKt {
          J0.I_2 textStyle = ((j1_2) composer.k(k1_2.b)).l;
          // The label slot keeps its second position. 3072 fills the fourth slot, which holds the
          // constant titleOffset.
-         V3.h.i(painter, label, iconModifier, titleOffset, 0L, 0L, textStyle, composer, dirty & 112 | 3072, 48);
+         V3.h.IconLabel(painter, label, iconModifier, titleOffset, 0L, 0L, textStyle, composer, dirty & 112 | 3072, 48);
       }
 
       l0_2 recomposeScope = composer.r();
