@@ -21,7 +21,7 @@ import routes.Routes;
 import s.H_2;
 import s.I_2;
 
-import theme.Theme;
+import theme.FourLineLabel;
 
 import app.ui.compose.ComposeHelpers;
 import app.ui.compose.CursorUtils;
@@ -120,7 +120,7 @@ public final class ActionLambda implements T5.e_2 {
             case 2:
                 p_2 composer3 = (p_2) obj;
                 ((Number) obj2).intValue();
-                Theme.label((String) this.$state, (String) this.$onClick, (String) this.$reviewLabel, (String) this.$contentLabel, (o_2) this.$modifier, composer3, P.d_2.W(this.$$changed | 1));
+                FourLineLabel.label((String) this.$state, (String) this.$onClick, (String) this.$reviewLabel, (String) this.$contentLabel, (o_2) this.$modifier, composer3, P.d_2.W(this.$$changed | 1));
                 return A_2.a;
             case 3:
                 p_2 composer4 = (p_2) obj;

@@ -4,8 +4,8 @@ import P.l0_2;
 import P.p_2;
 
 /** A label of four lines of text (app.games.ActionLambda kind 2 recomposes it). */
-public final class Theme {
-    private Theme() {
+public final class FourLineLabel {
+    private FourLineLabel() {
     }
 
     public static void label(String first, String second, String third, String fourth, b0.o_2 modifier, p_2 composer, int changed) {
