@@ -11,9 +11,9 @@ public abstract class InterpolatorUtils {
 
     public static final LinearInterpolator linearInterpolator = new LinearInterpolator();
 
-    public static final a_2 bouncySpec = new a_2(a_2.d);
-    public static final a_2 defaultSpec = new a_2();
-    public static final a_2 stiffSpec = new a_2(a_2.e);
+    public static final a_2 fastOutSlowIn = new a_2(a_2.d);
+    public static final a_2 fastOutLinearIn = new a_2();
+    public static final a_2 linearOutSlowIn = new a_2(a_2.e);
 
     static {
         // Created but never stored.

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 class InterpolatorUtilsTest {
     @Test
     fun fastOutSlowInFollowsItsCurveAndLerpsClampToTheRange() {
-        val curve = InterpolatorUtils.bouncySpec
+        val curve = InterpolatorUtils.fastOutSlowIn
         assertEquals(0f, curve.getInterpolation(-1f))
         assertEquals(0.2366f, curve.getInterpolation(0.25f), 0.002f)
         assertEquals(0.7756f, curve.getInterpolation(0.5f), 0.002f)
