@@ -121,12 +121,10 @@ public final class CompositeUrlOpener implements UrlOpener {
                 // On API 34 and later, ShareStateHelper adjusts the start options before they are
                 // bundled.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    ActivityOptions activityOptions = startAnimations;
-                    if (activityOptions == null) {
-                        activityOptions = ActivityOptionsFactory.create();
+                    if (startAnimations == null) {
+                        startAnimations = ActivityOptionsFactory.create();
                     }
-                    ShareStateHelper.apply(activityOptions, false);
-                    startAnimations = activityOptions;
+                    ShareStateHelper.apply(startAnimations, false);
                 }
                 Bundle startBundle = startAnimations != null ? startAnimations.toBundle() : null;
                 // The package is read again at launch time, which restricts the intent to the
