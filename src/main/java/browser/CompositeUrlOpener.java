@@ -106,7 +106,7 @@ public final class CompositeUrlOpener implements UrlOpener {
                 // name.
                 intent.putExtras(bundle);
                 intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     String acceptLanguage = AcceptLanguage.get();
                     if (!TextUtils.isEmpty(acceptLanguage)) {
                         // Reuses any existing header bundle. Accept-Language is added only if
@@ -120,7 +120,7 @@ public final class CompositeUrlOpener implements UrlOpener {
                 }
                 // On API 34 and later, ShareStateHelper adjusts the start options before they are
                 // bundled.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     if (startAnimations == null) {
                         startAnimations = ActivityOptionsFactory.create();
                     }

@@ -50,7 +50,7 @@ public final class ButtonHelper {
         int sdkInt = Build.VERSION.SDK_INT;
         isLayerInsetSupported = true;
         // Padding is saved and restored around background rebuilds only on API 22 and lower.
-        isLegacyPaddingFix = sdkInt <= 22;
+        isLegacyPaddingFix = sdkInt <= Build.VERSION_CODES.LOLLIPOP_MR1;
     }
 
     public ButtonHelper(MaterialButton materialButton, k_2 shapeAppearanceModel) {
