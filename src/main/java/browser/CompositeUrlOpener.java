@@ -4,6 +4,8 @@ import intrinsics.Preconditions;
 
 import app.ui.compose.ComposeUtils;
 
+import com.torvefen.gamedge.R;
+
 import provider.ApplicationStorage;
 import tabs.AcceptLanguage;
 import tabs.ActivityOptionsFactory;
@@ -69,24 +71,23 @@ public final class CompositeUrlOpener implements UrlOpener {
                 intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
                 Configuration configuration = context.getResources().getConfiguration();
                 Preconditions.checkResult(configuration, "resources.configuration");
-                // 48 is UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES. The toolbar and navigation
-                // bar use the same resource in each mode.
-                boolean nightMode = (configuration.uiMode & 48) == 32;
-                int toolbar = nightMode ? 2131034170 : 2131034227;
-                int secondaryToolbar = nightMode ? 2131034173 : 2131034230;
-                int navigationBar = nightMode ? 2131034170 : 2131034227;
+                // The toolbar and navigation bar use the same resource in each mode.
+                boolean nightMode = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+                int toolbar = nightMode ? R.color.dark_primary : R.color.light_primary;
+                int secondaryToolbar = nightMode ? R.color.dark_surface : R.color.light_surface;
+                int navigationBar = nightMode ? R.color.dark_primary : R.color.light_primary;
                 BrowserColors colors = new BrowserColors(toolbar, secondaryToolbar, navigationBar);
                 int toolbarColor = ComposeUtils.getColorCompat(context, colors.toolbarColor);
                 // Forces full alpha, so 0x80336699 becomes 0xFF336699. The secondary toolbar color
                 // is passed on unchanged.
-                int toolbarColorMaskLegacy = 0xFF000000 | toolbarColor;
-                int navColor = ComposeUtils.getColorCompat(context, colors.secondaryToolbarColor);
-                int colorCompat = ComposeUtils.getColorCompat(context, colors.navigationBarColor);
-                int navigationBarColorInt = 0xFF000000 | colorCompat;
+                int opaqueToolbarColor = 0xFF000000 | toolbarColor;
+                int secondaryToolbarColor = ComposeUtils.getColorCompat(context, colors.secondaryToolbarColor);
+                int navigationBarColor = ComposeUtils.getColorCompat(context, colors.navigationBarColor);
+                int opaqueNavigationBarColor = 0xFF000000 | navigationBarColor;
                 Bundle bundle = new Bundle();
-                bundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", toolbarColorMaskLegacy);
-                bundle.putInt("android.support.customtabs.extra.SECONDARY_TOOLBAR_COLOR", navColor);
-                bundle.putInt("androidx.browser.customtabs.extra.NAVIGATION_BAR_COLOR", navigationBarColorInt);
+                bundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", opaqueToolbarColor);
+                bundle.putInt("android.support.customtabs.extra.SECONDARY_TOOLBAR_COLOR", secondaryToolbarColor);
+                bundle.putInt("androidx.browser.customtabs.extra.NAVIGATION_BAR_COLOR", opaqueNavigationBarColor);
                 // Start animations go to startActivity as options, while exit animations travel
                 // inside the intent for the browser to apply.
                 ActivityOptions startAnimations = ActivityOptions.makeCustomAnimation(context, 2130772001, 2130772000);
@@ -105,28 +106,25 @@ public final class CompositeUrlOpener implements UrlOpener {
                 // name.
                 intent.putExtras(bundle);
                 intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     String acceptLanguage = AcceptLanguage.get();
                     if (!TextUtils.isEmpty(acceptLanguage)) {
-                        String headerValue = acceptLanguage;
                         // Reuses any existing header bundle. Accept-Language is added only if
                         // absent and is never overwritten.
                         Bundle bundleExtra = intent.hasExtra("com.android.browser.headers") ? intent.getBundleExtra("com.android.browser.headers") : new Bundle();
                         if (!bundleExtra.containsKey("Accept-Language")) {
-                            bundleExtra.putString("Accept-Language", headerValue);
+                            bundleExtra.putString("Accept-Language", acceptLanguage);
                             intent.putExtra("com.android.browser.headers", bundleExtra);
                         }
                     }
                 }
                 // On API 34 and later, ShareStateHelper adjusts the start options before they are
                 // bundled.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    ActivityOptions activityOptions = startAnimations;
-                    if (activityOptions == null) {
-                        activityOptions = ActivityOptionsFactory.create();
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                    if (startAnimations == null) {
+                        startAnimations = ActivityOptionsFactory.create();
                     }
-                    ShareStateHelper.apply(activityOptions, false);
-                    startAnimations = activityOptions;
+                    ShareStateHelper.apply(startAnimations, false);
                 }
                 Bundle startBundle = startAnimations != null ? startAnimations.toBundle() : null;
                 // The package is read again at launch time, which restricts the intent to the

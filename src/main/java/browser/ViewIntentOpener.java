@@ -27,7 +27,6 @@ public final class ViewIntentOpener implements UrlOpener {
 
     @Override
     public final boolean open(Context context, String url) {
-        boolean zStartActivity = false;
         switch (this.mode) {
             case 0:
                 Preconditions.checkParameter(url, "url");
@@ -54,8 +53,7 @@ public final class ViewIntentOpener implements UrlOpener {
                     Intent nonBrowserIntent = new Intent("android.intent.action.VIEW");
                     nonBrowserIntent.setData(Uri.parse(url));
                     ComposeUtils.addNewTaskFlag(context, nonBrowserIntent);
-                    // Intent.FLAG_ACTIVITY_REQUIRE_NON_BROWSER
-                    nonBrowserIntent.addFlags(1024);
+                    nonBrowserIntent.addFlags(Intent.FLAG_ACTIVITY_REQUIRE_NON_BROWSER);
                     try {
                         context.startActivity(nonBrowserIntent);
                         return true;
@@ -70,18 +68,18 @@ public final class ViewIntentOpener implements UrlOpener {
                     if (ComposeHelpers.getOtherBrowserPackages(checkManager, url) != null) {
                         PackageManager browserManager = context.getPackageManager();
                         Preconditions.checkResult(browserManager, "getPackageManager(...)");
-                        String otherBrowserPackages = ComposeHelpers.getOtherBrowserPackages(browserManager, url);
+                        String otherBrowserPackage = ComposeHelpers.getOtherBrowserPackages(browserManager, url);
                         Intent browserIntent = new Intent("android.intent.action.VIEW");
                         browserIntent.setData(Uri.parse(url));
                         ComposeUtils.addNewTaskFlag(context, browserIntent);
                         // Pins the intent to that package so no chooser or default browser is
                         // used.
-                        browserIntent.setPackage(otherBrowserPackages);
+                        browserIntent.setPackage(otherBrowserPackage);
                         context.startActivity(browserIntent);
                         return true;
                     }
                 }
-                return zStartActivity;
+                return false;
 
         }
     }

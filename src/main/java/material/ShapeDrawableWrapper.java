@@ -3,6 +3,7 @@ package material;
 import android.content.res.ColorStateList;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
+import android.graphics.PixelFormat;
 import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
@@ -37,10 +38,9 @@ public final class ShapeDrawableWrapper extends Drawable implements Shapeable, S
 
     @Override // android.graphics.drawable.Drawable
     public final int getOpacity() {
-        // Throws NullPointerException if the inner drawable is null. -3 is
-        // PixelFormat.TRANSLUCENT.
+        // Throws NullPointerException if the inner drawable is null.
         this.state.drawable.getClass();
-        return -3;
+        return PixelFormat.TRANSLUCENT;
     }
 
     @Override // android.graphics.drawable.Drawable
@@ -67,10 +67,10 @@ public final class ShapeDrawableWrapper extends Drawable implements Shapeable, S
 
     @Override // android.graphics.drawable.Drawable
     public final boolean onStateChange(int[] stateSet) {
-        boolean onStateChange = super.onStateChange(stateSet);
-        boolean state = this.state.drawable.setState(stateSet);
-        if (!state) {
-            state = onStateChange;
+        boolean changed = super.onStateChange(stateSet);
+        boolean drawableChanged = this.state.drawable.setState(stateSet);
+        if (!drawableChanged) {
+            drawableChanged = changed;
         }
         // The enabled flag is recomputed from every new state set.
         boolean isEnabled = RippleStates.shouldDraw(stateSet);
@@ -79,16 +79,16 @@ public final class ShapeDrawableWrapper extends Drawable implements Shapeable, S
         // drawable reported a change.
         if (shapeDrawableState.enabled != isEnabled) {
             shapeDrawableState.enabled = isEnabled;
-            onStateChange = true;
+            changed = true;
         } else {
-            onStateChange = state;
+            changed = drawableChanged;
         }
-        return onStateChange;
+        return changed;
     }
 
     @Override // android.graphics.drawable.Drawable
-    public final void setAlpha(int i) {
-        this.state.drawable.setAlpha(i);
+    public final void setAlpha(int alpha) {
+        this.state.drawable.setAlpha(alpha);
     }
 
     @Override // android.graphics.drawable.Drawable
@@ -102,8 +102,8 @@ public final class ShapeDrawableWrapper extends Drawable implements Shapeable, S
     }
 
     @Override // android.graphics.drawable.Drawable
-    public final void setTint(int i) {
-        this.state.drawable.setTint(i);
+    public final void setTint(int tintColor) {
+        this.state.drawable.setTint(tintColor);
     }
 
     @Override // android.graphics.drawable.Drawable
