@@ -241,7 +241,7 @@ public final class MultiModeHandler implements n_2, g_2 {
       ApplicationSettings settings = (ApplicationSettings) helper;
       if (result == null) {
          // Reached when no release date qualifies, including an empty list.
-         return settings.getString(2131689732);
+         return settings.getString(com.torvefen.gamedge.R.string.release_date_unknown);
       } else {
          ProviderHelper category = result.category;
          Number number = result.value;
@@ -282,16 +282,16 @@ public final class MultiModeHandler implements n_2, g_2 {
                int resourceId;
                switch(category.ordinal()) {
                   case 4:
-                     resourceId = 2131689751;
+                     resourceId = com.torvefen.gamedge.R.string.release_date_quarter_first;
                      break;
                   case 5:
-                     resourceId = 2131689753;
+                     resourceId = com.torvefen.gamedge.R.string.release_date_quarter_second;
                      break;
                   case 6:
-                     resourceId = 2131689754;
+                     resourceId = com.torvefen.gamedge.R.string.release_date_quarter_third;
                      break;
                   case 7:
-                     resourceId = 2131689752;
+                     resourceId = com.torvefen.gamedge.R.string.release_date_quarter_fourth;
                      break;
                   default:
                      throw new IllegalStateException(("Unknown category " + category + ".").toString());
@@ -300,7 +300,7 @@ public final class MultiModeHandler implements n_2, g_2 {
                String suffixString = settings.getString(resourceId);
                // Combines the raw value with a category-specific suffix string through a format
                // resource.
-               resolveResourceName = settings.getString(2131689755, number, suffixString);
+               resolveResourceName = settings.getString(com.torvefen.gamedge.R.string.release_date_quarter_format, number, suffixString);
                break;
             default:
                throw new IllegalStateException(("Unknown category: " + category + ".").toString());

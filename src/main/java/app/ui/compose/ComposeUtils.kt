@@ -1588,8 +1588,8 @@ abstract class ComposeUtils {
                 }
                 ComposeEffects.setProperty(composer, NodeSetters.SET_MODIFIER, materialized)
                 ThemeBase.IconImage(
-                    ResourceLoaders.painter(2131165432, composer, 0),
-                    StringLoaders.string(2131689580, composer),
+                    ResourceLoaders.painter(com.torvefen.gamedge.R.drawable.logo, composer, 0),
+                    StringLoaders.string(com.torvefen.gamedge.R.string.top_bar_logo_description, composer),
                     androidx.compose.foundation.layout.a_2.h(
                         EmptyModifier.INSTANCE, (composer.current(DimensLocals.DIMENS) as Dimens).horizontalPadding(), 0.0f, 2
                     ),
