@@ -129,8 +129,8 @@ public final class MultiModeHandler implements n_2, g_2 {
 
       View view;
       int edge;
-      int vt;
-      int vb;
+      int childStart;
+      int childEnd;
 
       for(; startChild != childCount; startChild += step) {
 
@@ -158,7 +158,7 @@ public final class MultiModeHandler implements n_2, g_2 {
 
          // Outer start edge: view edge minus the params rect side minus the margin. The end edge
          // below adds both instead.
-         vt = edge - boxEnd;
+         childStart = edge - boxEnd;
          switch(callback.a) {
             case 0:
                x_2 params = (x_2) view.getLayoutParams();
@@ -171,14 +171,14 @@ public final class MultiModeHandler implements n_2, g_2 {
                boxEnd = params.bottomMargin;
          }
 
-         vb = edge + boxEnd;
+         childEnd = edge + boxEnd;
          // helper is one shared P_2 whose fields are overwritten for every child. Its a() result
          // depends only on the values set just before the call.
          P_2 match = (P_2) helper;
          match.b = boxStart;
          match.c = boundsSize;
-         match.d = vt;
-         match.e = vb;
+         match.d = childStart;
+         match.e = childEnd;
          // A zero flag set disables that test, so 0 for both always yields null.
          if (wantedFlags != 0) {
             match.a = wantedFlags;
@@ -245,7 +245,7 @@ public final class MultiModeHandler implements n_2, g_2 {
       } else {
          ProviderHelper category = result.category;
          Number number = result.value;
-         String resolveResourceName;
+         String label;
          // The branches depend on the enum's declaration order. Reordering ProviderHelper
          // constants changes which format each category gets.
          switch(category.ordinal()) {
@@ -255,13 +255,13 @@ public final class MultiModeHandler implements n_2, g_2 {
                Locale locale = Locale.ENGLISH;
                DateTimeFormatter formatter = DateTimeFormatter.ofPattern("MMM dd, yyyy", locale);
                // Full date followed by the SectionFormatter text in parentheses.
-               resolveResourceName = formatter.format(dateTime) + " (" + ((SectionFormatter) source).format(dateTime) + ")";
+               label = formatter.format(dateTime) + " (" + ((SectionFormatter) source).format(dateTime) + ")";
                break;
             }
             case 2: {
                Locale locale = Locale.ENGLISH;
                DateTimeFormatter formatter = DateTimeFormatter.ofPattern("MMMM yyyy", locale);
-               resolveResourceName = formatter.format(toLocalDateTime(result));
+               label = formatter.format(toLocalDateTime(result));
                break;
             }
             case 3:
@@ -269,7 +269,7 @@ public final class MultiModeHandler implements n_2, g_2 {
                   throw new IllegalStateException("Required value was null.");
                }
 
-               resolveResourceName = String.valueOf(number.intValue());
+               label = String.valueOf(number.intValue());
                break;
             case 4:
             case 5:
@@ -300,13 +300,13 @@ public final class MultiModeHandler implements n_2, g_2 {
                String suffixString = settings.getString(resourceId);
                // Combines the raw value with a category-specific suffix string through a format
                // resource.
-               resolveResourceName = settings.getString(com.torvefen.gamedge.R.string.release_date_quarter_format, number, suffixString);
+               label = settings.getString(com.torvefen.gamedge.R.string.release_date_quarter_format, number, suffixString);
                break;
             default:
                throw new IllegalStateException(("Unknown category: " + category + ".").toString());
          }
 
-         return resolveResourceName;
+         return label;
       }
    }
 
@@ -528,19 +528,19 @@ public final class MultiModeHandler implements n_2, g_2 {
          String attrName = parser.getAttributeName(i);
          String attrValue = parser.getAttributeValue(i);
          if (attrName != null && attrValue != null && "id".equals(attrName)) {
-            int ret = -1;
+            int id = -1;
             // For a value containing '/', the name after it is looked up as an id resource in the
             // app package.
             if (attrValue.contains("/")) {
                String name = attrValue.substring(attrValue.indexOf(47) + 1);
-               ret = context.getResources().getIdentifier(name, "id", context.getPackageName());
+               id = context.getResources().getIdentifier(name, "id", context.getPackageName());
             }
 
             // The numeric fallback runs only when the value has no '/'. It drops the first
             // character, so "x12" gives 12. A one-character value logs an error and keeps -1.
-            if (ret == -1) {
+            if (id == -1) {
                if (attrValue.length() > 1) {
-                  ret = Integer.parseInt(attrValue.substring(1));
+                  id = Integer.parseInt(attrValue.substring(1));
                } else {
                   Log.e("ConstraintLayoutStates", "error in parsing id");
                }
@@ -689,13 +689,13 @@ public final class MultiModeHandler implements n_2, g_2 {
                }
             } catch (XmlPullParserException exception) {
                // Parse errors are only printed, and the partly filled set is still stored under
-               // ret.
+               // id.
                exception.printStackTrace();
             } catch (IOException exception) {
                exception.printStackTrace();
             }
 
-            ((SparseArray) helper).put(ret, set);
+            ((SparseArray) helper).put(id, set);
             break;
          }
       }
