@@ -92,8 +92,7 @@ public final class MultiModeHandler implements n_2, g_2 {
       if (input == null) {
          throw new IllegalStateException("Required value was null.");
       } else {
-         LocalDateTime result = LocalDateTime.ofInstant(Instant.ofEpochSecond(input.longValue()), ZoneId.systemDefault());
-         return result;
+         return LocalDateTime.ofInstant(Instant.ofEpochSecond(input.longValue()), ZoneId.systemDefault());
       }
    }
 
@@ -124,7 +123,7 @@ public final class MultiModeHandler implements n_2, g_2 {
       final int boundsSize = boxEnd - start;
       // Walks backwards when startChild is past childCount. For example, startChild 5 and
       // childCount 0 visit 5, 4, 3, 2, 1.
-      final int step = (int)(childCount > startChild ? 1 : -1);
+      final int step = childCount > startChild ? 1 : -1;
       View foundMatch = null;
 
       View view;
@@ -294,7 +293,7 @@ public final class MultiModeHandler implements n_2, g_2 {
                      resourceId = com.torvefen.gamedge.R.string.release_date_quarter_fourth;
                      break;
                   default:
-                     throw new IllegalStateException(("Unknown category " + category + ".").toString());
+                     throw new IllegalStateException("Unknown category " + category + ".");
                }
 
                String suffixString = settings.getString(resourceId);
@@ -303,7 +302,7 @@ public final class MultiModeHandler implements n_2, g_2 {
                label = settings.getString(com.torvefen.gamedge.R.string.release_date_quarter_format, number, suffixString);
                break;
             default:
-               throw new IllegalStateException(("Unknown category: " + category + ".").toString());
+               throw new IllegalStateException("Unknown category: " + category + ".");
          }
 
          return label;
@@ -454,7 +453,7 @@ public final class MultiModeHandler implements n_2, g_2 {
       } else if (keyListener == null) {
          return null;
       } else {
-         return (KeyListener) (keyListener instanceof NumberKeyListener
+         return (keyListener instanceof NumberKeyListener
             ? keyListener
             : new W1.d_2(keyListener));
       }
@@ -819,7 +818,6 @@ public final class MultiModeHandler implements n_2, g_2 {
    public MultiModeHandler(String[] tables, g6.g_2 channel) {
       kind = 9;
       helper = channel;
-      kind = 9;
       source = tables;
    }
 
