@@ -62,6 +62,7 @@ import l2.x_2;
 
 import n1.i_2;
 
+import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 import r6.K_2;
@@ -531,7 +532,7 @@ public final class MultiModeHandler implements n_2, g_2 {
             // For a value containing '/', the name after it is looked up as an id resource in the
             // app package.
             if (attrValue.contains("/")) {
-               String name = attrValue.substring(attrValue.indexOf(47) + 1);
+               String name = attrValue.substring(attrValue.indexOf('/') + 1);
                id = context.getResources().getIdentifier(name, "id", context.getPackageName());
             }
 
@@ -549,12 +550,12 @@ public final class MultiModeHandler implements n_2, g_2 {
                i_2 constraint = null;
 
                events:
-               for (int eventType = parser.getEventType(); eventType != 1; eventType = parser.next()) {
+               for (int eventType = parser.getEventType(); eventType != XmlPullParser.END_DOCUMENT; eventType = parser.next()) {
                   switch (eventType) {
-                     case 0:
+                     case XmlPullParser.START_DOCUMENT:
                         parser.getName();
                         break;
-                     case 2: {
+                     case XmlPullParser.START_TAG: {
                         String label = parser.getName();
                         int tag;
                         // Start tags are matched case-sensitively. End tags below are lower-cased
@@ -650,7 +651,7 @@ public final class MultiModeHandler implements n_2, g_2 {
                         }
                         break;
                      }
-                     case 3: {
+                     case XmlPullParser.END_TAG: {
                         String label = parser.getName().toLowerCase(Locale.ROOT);
                         int tag;
                         switch (label) {
