@@ -127,9 +127,9 @@ public final class FeatureComponent extends U5.k_2 implements T5.c_2 {
     private final Object unregister(Object cause) {
         Throwable err = (Throwable) cause;
         ObserverRegistry self = (ObserverRegistry) target;
-        FrameCallbackImpl x = (FrameCallbackImpl) captured;
+        FrameCallbackImpl callback = (FrameCallbackImpl) captured;
         synchronized (self.lock) {
-            self.observers.remove(x);
+            self.observers.remove(callback);
         }
         return H5.A_2.a;
     }
@@ -138,28 +138,28 @@ public final class FeatureComponent extends U5.k_2 implements T5.c_2 {
      * The counter goes back to 0 only when the last entry leaves. The emptiness check and the
      * reset sit in the same synchronized block as the removal.
      */
-    private final Object releaseSlot(Object a1) {
-        Throwable err = (Throwable) a1;
-        SlotPool free = (SlotPool) target;
-        Object lock = free.lock;
-        SlotEntry drained = (SlotEntry) captured;
+    private final Object releaseSlot(Object cause) {
+        Throwable err = (Throwable) cause;
+        SlotPool pool = (SlotPool) target;
+        Object lock = pool.lock;
+        SlotEntry entry = (SlotEntry) captured;
         synchronized (lock) {
-            free.entries.remove(drained);
-            if (free.entries.isEmpty()) {
-                free.counter.set(0);
+            pool.entries.remove(entry);
+            if (pool.entries.isEmpty()) {
+                pool.counter.set(0);
             }
         }
         return H5.A_2.a;
     }
 
-    private final Object removeEntry(Object t) {
-        Throwable err = (Throwable) t;
+    private final Object removeEntry(Object cause) {
+        Throwable err = (Throwable) cause;
         EventRegistry store = (EventRegistry) target;
-        Object m = store.lock;
-        EventRecord deadUWot = (EventRecord) captured;
+        Object lock = store.lock;
+        EventRecord record = (EventRecord) captured;
         // Removal happens under the registry lock. The throwable argument is ignored.
-        synchronized (m) {
-            ((ArrayList) store.records).remove(deadUWot);
+        synchronized (lock) {
+            ((ArrayList) store.records).remove(record);
         }
         return H5.A_2.a;
     }
@@ -332,15 +332,15 @@ public final class FeatureComponent extends U5.k_2 implements T5.c_2 {
                         && !device.isVirtual()
                         && KeyFlags.hasFlag(KeyCodes.nativeCode(evt), 2)
                         && evt.getSource() != InputDevice.SOURCE_KEYBOARD) {
-                    FocusTarget moveF = (FocusTarget) target;
+                    FocusTarget focusManager = (FocusTarget) target;
                     if (KeyEvents.matches(19, evt))
-                        handled = ((androidx.compose.ui.focus.b_2) moveF).d(5);
+                        handled = ((androidx.compose.ui.focus.b_2) focusManager).d(5);
                     else if (KeyEvents.matches(20, evt))
-                        handled = ((androidx.compose.ui.focus.b_2) moveF).d(6);
+                        handled = ((androidx.compose.ui.focus.b_2) focusManager).d(6);
                     else if (KeyEvents.matches(21, evt))
-                        handled = ((androidx.compose.ui.focus.b_2) moveF).d(3);
+                        handled = ((androidx.compose.ui.focus.b_2) focusManager).d(3);
                     else if (KeyEvents.matches(22, evt))
-                        handled = ((androidx.compose.ui.focus.b_2) moveF).d(4);
+                        handled = ((androidx.compose.ui.focus.b_2) focusManager).d(4);
                     else if (KeyEvents.matches(23, evt)) {
                         // This branch reports the key as handled even when there is no input
                         // connection to execute.
@@ -362,14 +362,14 @@ public final class FeatureComponent extends U5.k_2 implements T5.c_2 {
                 PointerInput ev = (PointerInput) o;
                 long pos = ev.position;
                 SelectionCallback body = (SelectionCallback) captured;
-                SelectionController du = (SelectionController) target;
-                TextFieldState st = (TextFieldState) du.state;
+                SelectionController controller = (SelectionController) target;
+                TextFieldState st = (TextFieldState) controller.state;
                 boolean consumed = false;
                 // The tap is handled and consumed only with focus, non-empty text and a focus
                 // owner. An empty field never consumes the pointer event.
                 if (st.hasFocus() && st.value().text.string.length() != 0
                         && st.focusState != null && st.focusState.getOwner() != null) {
-                    du.handleTap(st.value(), pos, false, body);
+                    controller.handleTap(st.value(), pos, false, body);
                     consumed = true;
                 }
                 if (consumed) ev.consume();
@@ -426,21 +426,21 @@ public final class FeatureComponent extends U5.k_2 implements T5.c_2 {
             }
             case 17: {
                 DrawParams ctx = (DrawParams) o;
-                float thick = ctx.toPx(Spacing.THICKNESS);
-                ValueState lineCap = (ValueState) target;
-                long lineCapColor = ((ColorValue) lineCap.getValue()).packed;
-                float lineCapCenter = ctx.toPx(Spacing.INSET);
-                ValueState value = (ValueState) this.captured;
-                float halfThick = thick / 2;
+                float thickness = ctx.toPx(Spacing.THICKNESS);
+                ValueState color = (ValueState) target;
+                long strokeColor = ((ColorValue) color.getValue()).packed;
+                float inset = ctx.toPx(Spacing.INSET);
+                ValueState indicator = (ValueState) this.captured;
+                float halfThickness = thickness / 2;
                 // The stroke is placed at the inset minus half its thickness. With thickness 4 px
                 // and inset 10 px it is drawn at 8 px.
-                androidx.datastore.preferences.protobuf.K_2.j(ctx, lineCapColor, (lineCapCenter - halfThick), 0L,
-                        new StrokeStyle(thick, 0F, 0, 0, null, 30), 108);
+                androidx.datastore.preferences.protobuf.K_2.j(ctx, strokeColor, (inset - halfThickness), 0L,
+                        new StrokeStyle(thickness, 0F, 0, 0, null, 30), 108);
                 // Zero and negative widths skip the indicator entirely.
-                if (Float.compare(((IndicatorSpec) value.getValue()).width, 0) > 0) {
-                    long b = ((ColorValue) lineCap.getValue()).packed;
-                    float bc = ctx.toPx(((IndicatorSpec) value.getValue()).width);
-                    androidx.datastore.preferences.protobuf.K_2.j(ctx, b, (bc - halfThick), 0L,
+                if (Float.compare(((IndicatorSpec) indicator.getValue()).width, 0) > 0) {
+                    long fillColor = ((ColorValue) color.getValue()).packed;
+                    float width = ctx.toPx(((IndicatorSpec) indicator.getValue()).width);
+                    androidx.datastore.preferences.protobuf.K_2.j(ctx, fillColor, (width - halfThickness), 0L,
                             DrawDefaults.FILL, 108);
                 }
                 return H5.A_2.a;
@@ -521,11 +521,11 @@ public final class FeatureComponent extends U5.k_2 implements T5.c_2 {
                 RetrofitBuilder self = (RetrofitBuilder) captured;
                 ((EventChannel) self.channel).close(err, false);
                 // Hand every element still waiting in the closed channel to the error handler
-                Object drop;
+                Object pending;
                 // The channel is closed with err before draining, and each element still pending
                 // is reported to the handler together with err.
-                while ((drop = ChannelUtils.tryReceive(((EventChannel) self.channel).pending())) != null) {
-                    ErrorLog.handler.report(drop, err);
+                while ((pending = ChannelUtils.tryReceive(((EventChannel) self.channel).pending())) != null) {
+                    ErrorLog.handler.report(pending, err);
                 }
                 return H5.A_2.a;
             }
@@ -536,10 +536,10 @@ public final class FeatureComponent extends U5.k_2 implements T5.c_2 {
                 return H5.A_2.a;
             }
             case 26: {
-                Constraints ac = (Constraints) o;
+                Constraints constraints = (Constraints) o;
                 // captured is merged into the incoming constraints before they are published.
-                ac = ac.merge((Constraints) captured);
-                ((ValueSink) this.target).publish(ac);
+                constraints = constraints.merge((Constraints) captured);
+                ((ValueSink) this.target).publish(constraints);
                 return H5.A_2.a;
             }
             case 27: {
@@ -558,11 +558,11 @@ public final class FeatureComponent extends U5.k_2 implements T5.c_2 {
             default: {
                 DrawContext ctx = (DrawContext) o;
                 float radius = ((ModifierNode) captured).radius;
-                DrawScope pad = (DrawScope) target;
+                DrawScope scope = (DrawScope) target;
                 // Drawing starts at the origin offset, packed from (0, 0).
                 long pos = KeyCodes.pack(0, 0);
-                DrawContext.render(ctx, pad);
-                pad.drawSolid(Geometry.offsetOf(pos, pad.size), radius, null);
+                DrawContext.render(ctx, scope);
+                scope.drawSolid(Geometry.offsetOf(pos, scope.size), radius, null);
                 return H5.A_2.a;
             }
         }
