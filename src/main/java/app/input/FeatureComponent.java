@@ -413,8 +413,7 @@ public final class FeatureComponent extends U5.k_2 implements T5.c_2 {
                 int idx = ((Number) o).intValue();
                 // idx must be a valid index into captured, or get throws
                 // IndexOutOfBoundsException. Case 28 has the same rule.
-                Object typed = ((SaverLambda) target).invoke(Integer.valueOf(idx), ((List) captured).get(idx));
-                return typed;
+                return ((SaverLambda) target).invoke(Integer.valueOf(idx), ((List) captured).get(idx));
             }
             case 16: {
                 SemanticsReceiver n = (SemanticsReceiver) o;
@@ -552,8 +551,7 @@ public final class FeatureComponent extends U5.k_2 implements T5.c_2 {
             }
             case 28: {
                 int idx = ((Number) o).intValue();
-                Object typed = ((SaverLambda) this.target).invoke(Integer.valueOf(idx), ((List) captured).get(idx));
-                return typed;
+                return ((SaverLambda) this.target).invoke(Integer.valueOf(idx), ((List) captured).get(idx));
             }
             default: {
                 DrawContext ctx = (DrawContext) o;
