@@ -312,7 +312,7 @@ public final class FeatureComponent extends U5.k_2 implements T5.c_2 {
                 FocusState focus = (FocusState) target;
                 boolean handled = false;
                 if (focus.getMode() == FocusMode.Selection
-                        && ev.getKeyCode() == 4
+                        && ev.getKeyCode() == KeyEvent.KEYCODE_BACK
                         && KeyFlags.hasFlag(KeyCodes.nativeCode(ev), 1)) {
                     ((TextFieldState) captured).collapse(null);
                     // The key is consumed only when all three conditions hold. Otherwise false
@@ -333,15 +333,15 @@ public final class FeatureComponent extends U5.k_2 implements T5.c_2 {
                         && KeyFlags.hasFlag(KeyCodes.nativeCode(evt), 2)
                         && evt.getSource() != InputDevice.SOURCE_KEYBOARD) {
                     FocusTarget focusManager = (FocusTarget) target;
-                    if (KeyEvents.matches(19, evt))
+                    if (KeyEvents.matches(KeyEvent.KEYCODE_DPAD_UP, evt))
                         handled = ((androidx.compose.ui.focus.b_2) focusManager).d(5);
-                    else if (KeyEvents.matches(20, evt))
+                    else if (KeyEvents.matches(KeyEvent.KEYCODE_DPAD_DOWN, evt))
                         handled = ((androidx.compose.ui.focus.b_2) focusManager).d(6);
-                    else if (KeyEvents.matches(21, evt))
+                    else if (KeyEvents.matches(KeyEvent.KEYCODE_DPAD_LEFT, evt))
                         handled = ((androidx.compose.ui.focus.b_2) focusManager).d(3);
-                    else if (KeyEvents.matches(22, evt))
+                    else if (KeyEvents.matches(KeyEvent.KEYCODE_DPAD_RIGHT, evt))
                         handled = ((androidx.compose.ui.focus.b_2) focusManager).d(4);
-                    else if (KeyEvents.matches(23, evt)) {
+                    else if (KeyEvents.matches(KeyEvent.KEYCODE_DPAD_CENTER, evt)) {
                         // This branch reports the key as handled even when there is no input
                         // connection to execute.
                         FocusState state = (FocusState) captured;
