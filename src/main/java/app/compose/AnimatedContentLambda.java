@@ -28,17 +28,17 @@ public final class AnimatedContentLambda implements Function1 {
     public final int variant;
     public final b0_2 state;
 
-    public AnimatedContentLambda(b0_2 mutableIntState, int i) {
-        this.variant = i;
-        this.state = mutableIntState;
+    public AnimatedContentLambda(b0_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         b0_2 state = this.state;
         switch (this.variant) {
             case 0: {
-                m_2 transition = (m_2) obj;
+                m_2 transition = (m_2) argument;
                 // Variant 0 builds the content transform from the two Boolean values read from
                 // transition.
                 boolean booleanValue = (Boolean) transition.a();
@@ -90,27 +90,27 @@ public final class AnimatedContentLambda implements Function1 {
             }
             // Variants 1 and 2 return state.e() and only unbox the Integer argument.
             case 1:
-                ((Integer) obj).intValue();
+                ((Integer) argument).intValue();
                 return state.e();
             case 2:
-                ((Integer) obj).intValue();
+                ((Integer) argument).intValue();
                 return state.e();
             default: {
-                F_2 layoutResult = (F_2) obj;
+                F_2 layoutResult = (F_2) argument;
                 J0.m_2 paragraph = layoutResult.b;
                 // Skips layouts whose paragraph.f is zero or negative.
                 if (paragraph.f > 0) {
                     // low 32 bits of the packed size
-                    int i = (int) (0xffffffffL & layoutResult.c);
+                    int height = (int) (0xffffffffL & layoutResult.c);
                     paragraph.k(0);
                     ArrayList lines = paragraph.h;
                     p_2 line = (p_2) lines.get(W5.a_2.A(0, lines));
                     J0.a_2 lineParagraph = line.a;
                     int lineIndex = 0 - line.d;
                     z_2 layout = lineParagraph.d;
-                    // Integer division: i of 120 against a difference of 40 stores the result of W
+                    // Integer division: height of 120 against a difference of 40 stores the result of W
                     // on 3; a difference of 0 throws ArithmeticException.
-                    state.g(W5.a_2.W(i / (layout.e(lineIndex) - layout.g(lineIndex))));
+                    state.g(W5.a_2.W(height / (layout.e(lineIndex) - layout.g(lineIndex))));
                 }
                 return Unit.INSTANCE;
             }

@@ -35,50 +35,50 @@ public final class AnimatedContentSlot implements Function4 {
 
     /**
      * Variant 0: subject is the text, and the three states become TextFieldLambda's measured,
-     * line-count and overflow states.
+     * height and overflow states.
      */
-    public AnimatedContentSlot(String str, X_2 mutableState, b0_2 mutableIntState, X_2 mutableState2) {
+    public AnimatedContentSlot(String text, X_2 measured, b0_2 height, X_2 overflow) {
         this.variant = 0;
-        this.subject = str;
-        this.primary = mutableState;
-        this.tertiary = mutableIntState;
-        this.secondary = mutableState2;
+        this.subject = text;
+        this.primary = measured;
+        this.tertiary = height;
+        this.secondary = overflow;
     }
 
     /**
      * Variant 1 renders a GamesUiState; secondary and tertiary are only passed on to the ordinal-2
      * branch.
      */
-    public AnimatedContentSlot(GamesUiState gamesUiState, Z_2 padding, Function1 function1, Function0 function0) {
+    public AnimatedContentSlot(GamesUiState uiState, Z_2 padding, Function1 onGameClicked, Function0 onBottomReached) {
         this.variant = 1;
-        this.subject = gamesUiState;
+        this.subject = uiState;
         this.primary = padding;
-        this.secondary = function1;
-        this.tertiary = function0;
+        this.secondary = onGameClicked;
+        this.tertiary = onBottomReached;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                boolean booleanValue = ((Boolean) obj2).booleanValue();
-                p_2 composer = (p_2) obj3;
-                ((Number) obj4).intValue();
+                boolean expanded = ((Boolean) stateArg).booleanValue();
+                p_2 composer = (p_2) composerArg;
+                ((Number) changedArg).intValue();
                 long color = ((D_2) composer.k(F_2.a)).e();
                 // Collapsed text is capped at 4 lines; expanded text has no limit.
-                int maxLines = booleanValue ? Integer.MAX_VALUE : 4;
+                int maxLines = expanded ? Integer.MAX_VALUE : 4;
                 composer.Q(-1991904619);
                 X_2 measured = (X_2) this.primary;
-                b0_2 lineCount = (b0_2) this.tertiary;
+                b0_2 height = (b0_2) this.tertiary;
                 X_2 overflow = (X_2) this.secondary;
                 // Non-short-circuit | makes every composer.f call run each time, keeping the
                 // sequence of calls the same across recompositions.
-                boolean changed = composer.f(measured) | composer.f(lineCount) | composer.f(overflow);
+                boolean changed = composer.f(measured) | composer.f(height) | composer.f(overflow);
                 Object remembered = composer.G();
                 // A new callback is built only when a state changed or the slot still holds l_2.a;
                 // otherwise the remembered one is reused.
                 if (changed || remembered == l_2.a) {
-                    remembered = new TextFieldLambda(measured, lineCount, overflow);
+                    remembered = new TextFieldLambda(measured, height, overflow);
                     composer.a0(remembered);
                 }
                 Function1 onTextLayout = (Function1) remembered;
@@ -88,20 +88,20 @@ public final class AnimatedContentSlot implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                r_2 scope = (r_2) obj;
-                content.ContentState uiState = (content.ContentState) obj2;
-                p_2 composer = (p_2) obj3;
-                int intValue = ((Number) obj4).intValue();
+                r_2 scope = (r_2) scopeArg;
+                content.ContentState uiState = (content.ContentState) stateArg;
+                p_2 composer = (p_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 int changed;
                 // When bits 2 and 4 are both clear the caller gave no status for scope, so it is
                 // checked here: 4 means changed, 2 unchanged.
-                if ((intValue & 6) == 0) {
-                    changed = (composer.f(scope) ? 4 : 2) | intValue;
+                if ((changedFlags & 6) == 0) {
+                    changed = (composer.f(scope) ? 4 : 2) | changedFlags;
                 } else {
-                    changed = intValue;
+                    changed = changedFlags;
                 }
                 // skip when neither argument changed and the composer allows skipping
-                if ((((intValue & 48) == 0 ? changed | (composer.f(uiState) ? 32 : 16) : changed) & 147) == 146 && composer.x()) {
+                if ((((changedFlags & 48) == 0 ? changed | (composer.f(uiState) ? 32 : 16) : changed) & 147) == 146 && composer.x()) {
                     // Mask 147 keeps bits 1, 2, 16 and 128; only exactly 2 + 16 + 128 = 146 skips,
                     // so bit 1 set always recomposes.
                     composer.L();

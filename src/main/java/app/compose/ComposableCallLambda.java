@@ -19,13 +19,13 @@ public final class ComposableCallLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The low bit of changed is forced on before P.d_2.W sees it; e.g. changed 4 passes 5.
         int flags = P.d_2.W(this.changed | 1);
         int i = this.variant;
         String str = this.text;
-        P.p_2 composer = (P.p_2) obj;
-        ((Integer) obj2).intValue();
+        P.p_2 composer = (P.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         // Only 0 and 1 pick TextLabel and TextRow; every other value, negatives included, falls
         // through to TextBlock.
         switch (i) {

@@ -26,101 +26,101 @@ import kotlin.jvm.functions.Function2;
 public final class SaverLambda implements Function2 {
     public final int variant;
 
-    public SaverLambda(int i) {
-        this.variant = i;
+    public SaverLambda(int variant) {
+        this.variant = variant;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         // module is read on every call, but only variants 11 and 12 use it.
         K_2 module = u6.a_2.a;
-        Integer num = null;
-        // obj3 stays null; variants 9 and 12 return it as their null result.
-        Object obj3 = null;
+        Integer count = null;
+        // result stays null outside variant 8; variants 9 and 12 return it as their null result.
+        Object result = null;
         switch (this.variant) {
             case 0:
                 // Ignores both arguments and builds a fresh 300 ms spec on each call.
                 return t.d_2.q(300, 0, null, 6);
             case 1: {
-                t.c_2 animatable = (t.c_2) obj2;
+                t.c_2 animatable = (t.c_2) second;
                 return animatable.e();
             }
             case 2: {
-                ((Integer) obj).intValue();
+                ((Integer) first).intValue();
                 // Variants 2 and 3 return the item's id; the Integer argument is only unboxed.
-                Screenshot screenshot = (Screenshot) obj2;
+                Screenshot screenshot = (Screenshot) second;
                 return screenshot.id;
             }
             case 3: {
-                ((Integer) obj).intValue();
-                GameUiModel game = (GameUiModel) obj2;
+                ((Integer) first).intValue();
+                GameUiModel game = (GameUiModel) second;
                 return game.id;
             }
             case 4:
-                ((Boolean) obj).booleanValue();
-                return obj;
+                ((Boolean) first).booleanValue();
+                return first;
             case 5:
-                return ((L5.i_2) obj).t((L5.g_2) obj2);
+                return ((L5.i_2) first).t((L5.g_2) second);
             case 6:
-                return ((L5.i_2) obj).t((L5.g_2) obj2);
+                return ((L5.i_2) first).t((L5.g_2) second);
             case 7: {
                 // 3 becomes 4; Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
-                int intValue = ((Integer) obj).intValue();
+                int intValue = ((Integer) first).intValue();
                 return Integer.valueOf(intValue + 1);
             }
             case 8: {
-                L5.g_2 element = (L5.g_2) obj2;
+                L5.g_2 element = (L5.g_2) second;
                 // Elements other than l0_2 pass the accumulator through. For an l0_2 element a
                 // non-Integer accumulator counts as 1; 0 returns the element, 2 becomes 3.
                 if (element instanceof l0_2) {
-                    if (obj instanceof Integer) {
-                        num = (Integer) obj;
-                        obj3 = num;
+                    if (first instanceof Integer) {
+                        count = (Integer) first;
+                        result = count;
                     }
                     int i = 1;
-                    if (obj3 != null) {
-                        i = num.intValue();
+                    if (result != null) {
+                        i = count.intValue();
                     }
                     return i == 0 ? element : Integer.valueOf(i + 1);
                 }
-                return obj;
+                return first;
             }
             case 9: {
-                Object current = (l0_2) obj;
-                L5.g_2 element = (L5.g_2) obj2;
+                Object current = (l0_2) first;
+                L5.g_2 element = (L5.g_2) second;
                 // The first l0_2 found is kept; before one is found, a non-l0_2 element yields
                 // null.
                 if (current == null) {
-                    return element instanceof l0_2 ? (l0_2) element : obj3;
+                    return element instanceof l0_2 ? (l0_2) element : result;
                 }
                 return current;
             }
             case 10:
-                return (v_2) obj;
+                return (v_2) first;
             case 11: {
-                Z5.b_2 clazz = (Z5.b_2) obj;
-                List list = (List) obj2;
+                Z5.b_2 clazz = (Z5.b_2) first;
+                List list = (List) second;
                 ArrayList serializers = o_2.w0(module, list, true);
                 return o_2.o0(clazz, serializers, new n6.g_2(0, list));
             }
             case 12: {
-                Z5.b_2 clazz = (Z5.b_2) obj;
-                List list = (List) obj2;
+                Z5.b_2 clazz = (Z5.b_2) first;
+                List list = (List) second;
                 ArrayList serializers = o_2.w0(module, list, true);
                 n6.a_2 serializer = o_2.o0(clazz, serializers, new n6.g_2(1, list));
                 // A null serializer yields null rather than throwing.
                 if (serializer != null) {
                     return k_2.I(serializer);
                 }
-                return obj3;
+                return result;
             }
             case 13: {
-                C_2 state = (C_2) obj2;
+                C_2 state = (C_2) second;
                 // The three floats are packed in f, g, e order.
                 return m_2.j0(new Float[]{state.f(), state.g(), state.e()});
             }
             default: {
-                N_2 state = (N_2) obj2;
+                N_2 state = (N_2) second;
                 return state.a();
             }
         }

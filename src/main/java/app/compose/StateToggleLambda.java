@@ -9,9 +9,9 @@ public final class StateToggleLambda implements Function0 {
     public final int variant;
     public final X_2 state;
 
-    public StateToggleLambda(X_2 mutableState, int i) {
-        this.variant = i;
-        this.state = mutableState;
+    public StateToggleLambda(X_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override

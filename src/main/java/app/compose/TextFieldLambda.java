@@ -33,39 +33,39 @@ public final class TextFieldLambda implements Function1 {
     /**
      * Variant 2: source holds the last text, target the change callback, state the field value.
      */
-    public TextFieldLambda(String str, Function1 function1, X_2 mutableState) {
+    public TextFieldLambda(String text, Function1 onValueChange, X_2 value) {
         this.variant = 2;
-        this.source = str;
-        this.target = function1;
-        this.state = mutableState;
+        this.source = text;
+        this.target = onValueChange;
+        this.state = value;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        boolean z = false;
+    public final Object invoke(Object argument) {
+        boolean overflow = false;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                F_2 layoutResult = (F_2) obj;
+                F_2 layoutResult = (F_2) argument;
                 X_2 measured = (X_2) this.state;
                 // Runs once; the measured flag keeps later layouts from overwriting line count and
                 // overflow.
                 if (!((Boolean) measured.getValue()).booleanValue()) {
                     measured.setValue(Boolean.TRUE);
-                    long j = layoutResult.c;
-                    ((b0_2) this.target).g((int) (j & 4294967295L));
+                    long size = layoutResult.c;
+                    ((b0_2) this.target).g((int) (size & 4294967295L));
                     m_2 paragraph = layoutResult.b;
                     // Overflow is true when paragraph.c is set or the low 32 bits of the size are
                     // below paragraph.e.
-                    if (paragraph.c || ((int) (j & 4294967295L)) < paragraph.e) {
-                        z = true;
+                    if (paragraph.c || ((int) (size & 4294967295L)) < paragraph.e) {
+                        overflow = true;
                     }
-                    ((X_2) this.source).setValue(Boolean.valueOf(z));
+                    ((X_2) this.source).setValue(Boolean.valueOf(overflow));
                 }
                 return unit;
             }
             case 1: {
-                float floatValue = ((Number) ((t.c_2) obj).e()).floatValue();
+                float floatValue = ((Number) ((t.c_2) argument).e()).floatValue();
                 float b = L_2.b;
                 float e = ((a0_2) this.state).e();
                 // The progress is used as 1 - floatValue, so 0 and 1 swap ends compared with the
@@ -75,19 +75,19 @@ public final class TextFieldLambda implements Function1 {
                 return unit;
             }
             case 2: {
-                y_2 value = (y_2) obj;
+                y_2 value = (y_2) argument;
                 ((X_2) this.state).setValue(value);
                 // The new value is always stored; the callback fires only when U5.j_2.a finds
                 // source and the new text unequal.
                 if (!U5.j_2.a((String) this.source, value.a.d)) {
-                    String str = value.a.d;
-                    Function1 function1 = (Function1) this.target;
-                    function1.invoke(str);
+                    String text = value.a.d;
+                    Function1 onValueChange = (Function1) this.target;
+                    onValueChange.invoke(text);
                 }
                 return unit;
             }
             default: {
-                i_2 scope = (i_2) obj;
+                i_2 scope = (i_2) argument;
                 List list = (List) this.state;
                 int size = list.size();
                 // The item count is fixed by the list's size at this call.
@@ -97,20 +97,20 @@ public final class TextFieldLambda implements Function1 {
         }
     }
 
-    public TextFieldLambda(X_2 mutableState, b0_2 mutableIntState, X_2 mutableState2) {
+    public TextFieldLambda(X_2 measured, b0_2 height, X_2 overflow) {
         this.variant = 0;
-        this.state = mutableState;
-        this.target = mutableIntState;
-        this.source = mutableState2;
+        this.state = measured;
+        this.target = height;
+        this.source = overflow;
     }
 
     /**
-     * obj2 goes to source and obj3 to target, the reverse of the variant-0 constructor's order.
+     * source goes before target, the reverse of the variant-0 constructor's order.
      */
-    public TextFieldLambda(Object obj, Object obj2, Object obj3, int i) {
-        this.variant = i;
-        this.state = obj;
-        this.source = obj2;
-        this.target = obj3;
+    public TextFieldLambda(Object state, Object source, Object target, int variant) {
+        this.variant = variant;
+        this.state = state;
+        this.source = source;
+        this.target = target;
     }
 }
