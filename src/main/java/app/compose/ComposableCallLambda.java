@@ -22,21 +22,19 @@ public final class ComposableCallLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // The low bit of changed is forced on before P.d_2.W sees it; e.g. changed 4 passes 5.
         int flags = P.d_2.W(this.changed | 1);
-        int i = this.variant;
-        String str = this.text;
         P.p_2 composer = (P.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // Only 0 and 1 pick TextLabel and TextRow; every other value, negatives included, falls
         // through to TextBlock.
-        switch (i) {
+        switch (this.variant) {
             case 0:
-                TextLabel.Content(str, composer, flags);
+                TextLabel.Content(this.text, composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                TextRow.Content(str, composer, flags);
+                TextRow.Content(this.text, composer, flags);
                 return Unit.INSTANCE;
             default:
-                TextBlock.Content(str, composer, flags);
+                TextBlock.Content(this.text, composer, flags);
                 return Unit.INSTANCE;
         }
     }

@@ -80,9 +80,7 @@ public final class TextFieldLambda implements Function1 {
                 // The new value is always stored; the callback fires only when U5.j_2.a finds
                 // source and the new text unequal.
                 if (!U5.j_2.a((String) this.source, value.a.d)) {
-                    String text = value.a.d;
-                    Function1 onValueChange = (Function1) this.target;
-                    onValueChange.invoke(text);
+                    ((Function1) this.target).invoke(value.a.d);
                 }
                 return unit;
             }
