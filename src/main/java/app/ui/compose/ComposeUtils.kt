@@ -440,10 +440,10 @@ abstract class ComposeUtils {
 
         // Returns 0 when the value is not among the options
         @JvmStatic
-        fun indexOfValue(str: String?, vararg values: String): Int {
+        fun indexOfValue(value: String?, vararg values: String): Int {
             for (i in values.indices) {
-                // Comparison uses equals, so a null str never matches and yields 0.
-                if (values[i] == str) {
+                // Comparison uses equals, so a null value never matches and yields 0.
+                if (values[i] == value) {
                     return i
                 }
             }
@@ -490,40 +490,40 @@ abstract class ComposeUtils {
             // Cleared first, so a transition parsed again without an onSwipe block does not keep
             // the earlier swipe settings.
             transition.onSwipe = null
-            val erVar: TypedBundle = transition.bundle
+            val bundle: TypedBundle = transition.bundle
             // Resetting the counts empties the transition's bundle without reallocating, so
             // entries from an earlier parse are overwritten rather than merged.
-            erVar.boolCount = 0
-            erVar.stringCount = 0
-            erVar.floatCount = 0
-            erVar.intCount = 0
+            bundle.boolCount = 0
+            bundle.stringCount = 0
+            bundle.floatCount = 0
+            bundle.intCount = 0
 
             val curve = attrs.getStringOrNull("pathMotionArc")
-            val erVar2 = TypedBundle()
+            val parsed = TypedBundle()
             var paramsChanged = false
 
             // Any pathMotionArc string marks the parameters as changed, but only the six known
             // names add an entry. An unknown name adds nothing.
             curve?.let {
                 when (it) {
-                    "none" -> erVar2.addInt(509, 0)
-                    "startVertical" -> erVar2.addInt(509, 1)
-                    "startHorizontal" -> erVar2.addInt(509, 2)
-                    "flip" -> erVar2.addInt(509, 3)
-                    "below" -> erVar2.addInt(509, 4)
-                    "above" -> erVar2.addInt(509, 5)
+                    "none" -> parsed.addInt(509, 0)
+                    "startVertical" -> parsed.addInt(509, 1)
+                    "startHorizontal" -> parsed.addInt(509, 2)
+                    "flip" -> parsed.addInt(509, 3)
+                    "below" -> parsed.addInt(509, 4)
+                    "above" -> parsed.addInt(509, 5)
                 }
                 paramsChanged = true
             }
 
             attrs.getStringOrNull("interpolator")?.let {
-                erVar2.addString(705, it)
+                parsed.addString(705, it)
                 paramsChanged = true
             }
 
             val staggered = attrs.getFloatOrNaN("staggered")
             if (!staggered.isNaN()) {
-                erVar2.addFloat(706, staggered)
+                parsed.addFloat(706, staggered)
                 paramsChanged = true
             }
 
@@ -531,38 +531,38 @@ abstract class ComposeUtils {
             // present.
             if (paramsChanged) {
                 var i = 0
-                while (i < erVar2.intCount) {
-                    erVar.addInt(erVar2.intTypes[i], erVar2.intValues[i])
+                while (i < parsed.intCount) {
+                    bundle.addInt(parsed.intTypes[i], parsed.intValues[i])
                     i++
                 }
                 i = 0
-                while (i < erVar2.floatCount) {
-                    erVar.addFloat(erVar2.floatTypes[i], erVar2.floatValues[i])
+                while (i < parsed.floatCount) {
+                    bundle.addFloat(parsed.floatTypes[i], parsed.floatValues[i])
                     i++
                 }
                 i = 0
-                while (i < erVar2.stringCount) {
-                    erVar.addString(erVar2.stringTypes[i], erVar2.stringValues[i])
+                while (i < parsed.stringCount) {
+                    bundle.addString(parsed.stringTypes[i], parsed.stringValues[i])
                     i++
                 }
                 var j = 0
-                while (j < erVar2.boolCount) {
-                    val fr = erVar2.boolTypes[j]
-                    val value = erVar2.boolValues[j]
+                while (j < parsed.boolCount) {
+                    val type = parsed.boolTypes[j]
+                    val value = parsed.boolValues[j]
                     // Bool arrays double when full. For example, a capacity of 4 grows to 8 on the
                     // fifth entry.
-                    if (erVar.boolCount >= erVar.boolTypes.size) {
-                        erVar.boolTypes = Arrays.copyOf(erVar.boolTypes, erVar.boolTypes.size * 2)
-                        erVar.boolValues = Arrays.copyOf(erVar.boolValues, erVar.boolValues.size * 2)
+                    if (bundle.boolCount >= bundle.boolTypes.size) {
+                        bundle.boolTypes = Arrays.copyOf(bundle.boolTypes, bundle.boolTypes.size * 2)
+                        bundle.boolValues = Arrays.copyOf(bundle.boolValues, bundle.boolValues.size * 2)
                     }
-                    erVar.boolTypes[erVar.boolCount] = fr
-                    erVar.boolValues[erVar.boolCount] = value
-                    erVar.boolCount++
+                    bundle.boolTypes[bundle.boolCount] = type
+                    bundle.boolValues[bundle.boolCount] = value
+                    bundle.boolCount++
                     j++
                 }
                 // Only the newly parsed entries are applied to the transition here; the merged
                 // copy stays in the transition's bundle.
-                erVar2.applyTo(transition)
+                parsed.applyTo(transition)
             }
 
             val onSwipe = attrs.getObjectOrNull("onSwipe")
@@ -643,10 +643,10 @@ abstract class ComposeUtils {
 
             root.getArrayOrNull("KeyPositions")?.let { positions ->
                 for (position in 0 until positions.elements.size) {
-                    positions.get(position).let { p ->
-                        if (p is JsonObject) {
-                            val pos: JsonContainer = p
-                            val erVar = TypedBundle()
+                    positions.get(position).let { element ->
+                        if (element is JsonObject) {
+                            val pos: JsonContainer = element
+                            val bundle = TypedBundle()
                             val target = pos.getArray("target")
                             val frames = pos.getArray("frames")
                             val percentX = pos.getArrayOrNull("percentX")
@@ -672,26 +672,26 @@ abstract class ComposeUtils {
                                         val positionType = indexOfValue(type, "deltaRelative", "pathRelative", "parentRelative")
                                         // The bundle is reset for each target, so every target's
                                         // keys start from the same shared settings.
-                                        erVar.boolCount = 0
-                                        erVar.stringCount = 0
-                                        erVar.floatCount = 0
-                                        erVar.intCount = 0
-                                        erVar.addInt(510, positionType)
+                                        bundle.boolCount = 0
+                                        bundle.stringCount = 0
+                                        bundle.floatCount = 0
+                                        bundle.intCount = 0
+                                        bundle.addInt(510, positionType)
 
                                         if (curveFit != null) {
                                             val curveFitOptions = arrayOf("spline", "linear")
                                             for (j in 0 until 2) {
                                                 if (curveFitOptions[j] == curveFit) {
-                                                    erVar.addInt(508, j)
+                                                    bundle.addInt(508, j)
                                                 }
                                             }
                                         }
-                                        transitionEasing?.let { erVar.addString(501, it) }
+                                        transitionEasing?.let { bundle.addString(501, it) }
                                         curve?.let {
                                             val curves = arrayOf("none", "startVertical", "startHorizontal", "flip", "below", "above")
                                             for (j in 0 until 6) {
                                                 if (curves[j] == it) {
-                                                    erVar.addInt(509, j)
+                                                    bundle.addInt(509, j)
                                                 }
                                             }
                                         }
@@ -700,15 +700,15 @@ abstract class ComposeUtils {
                                         // frame 2 is built from the entries for frames 0, 1 and 2,
                                         // in that order.
                                         for (j in 0 until frames.elements.size) {
-                                            erVar.addInt(100, frames.getInt(j))
-                                            percentX?.let { erVar.addFloat(506, it.getFloat(j)) }
-                                            percentY?.let { erVar.addFloat(507, it.getFloat(j)) }
-                                            percentWidth?.let { erVar.addFloat(503, it.getFloat(j)) }
-                                            percentHeight?.let { erVar.addFloat(504, it.getFloat(j)) }
-                                            val kl = transition.getKeyFrames(0, name)
-                                            val ker = KeyPosition()
-                                            erVar.applyTo(ker)
-                                            kl.motion.keyList.add(ker)
+                                            bundle.addInt(100, frames.getInt(j))
+                                            percentX?.let { bundle.addFloat(506, it.getFloat(j)) }
+                                            percentY?.let { bundle.addFloat(507, it.getFloat(j)) }
+                                            percentWidth?.let { bundle.addFloat(503, it.getFloat(j)) }
+                                            percentHeight?.let { bundle.addFloat(504, it.getFloat(j)) }
+                                            val keyFrames = transition.getKeyFrames(0, name)
+                                            val keyPosition = KeyPosition()
+                                            bundle.applyTo(keyPosition)
+                                            keyFrames.motion.keyList.add(keyPosition)
                                         }
                                     }
                                 }
@@ -720,9 +720,9 @@ abstract class ComposeUtils {
 
             root.getArrayOrNull("KeyAttributes")?.let {
                 for (index in 0 until it.elements.size) {
-                    it.get(index).let { at ->
-                        if (at is JsonObject) {
-                            val attr: JsonContainer = at
+                    it.get(index).let { element ->
+                        if (element is JsonObject) {
+                            val attr: JsonContainer = element
                             // An entry without target or frames is skipped rather than failing.
                             val targets = attr.getArrayOrNull("target") ?: return@let
                             val frames = attr.getArrayOrNull("frames") ?: return@let
@@ -776,15 +776,15 @@ abstract class ComposeUtils {
                             }
 
                             val custom = attr.getOrNull("custom")
-                            val carr: Array<Array<CustomVariable?>>? = if (custom != null && custom is JsonObject) {
+                            val customVariables: Array<Array<CustomVariable?>>? = if (custom != null && custom is JsonObject) {
                                 val customs: JsonContainer = custom
                                 val count = customs.elements.size
-                                val b0 = frames.elements.size
-                                val carrIn = Array(b0) { arrayOfNulls<CustomVariable>(count) }
+                                val frameCount = frames.elements.size
+                                val variables = Array(frameCount) { arrayOfNulls<CustomVariable>(count) }
 
                                 for (attrIndex in 0 until count) {
                                     val value = customs.get(attrIndex) as JsonKey
-                                    val k = value.content()
+                                    val name = value.content()
                                     if (value.keyValue() is JsonArray) {
                                         val list: JsonContainer = value.keyValue() as JsonArray
                                         val aCount = list.elements.size
@@ -794,7 +794,7 @@ abstract class ComposeUtils {
                                         if (aCount == size && aCount > 0) {
                                             if (list.get(0) is JsonNumber) {
                                                 for (i in 0 until size) {
-                                                    carrIn[i][attrIndex] = CustomVariable(k, 901, list.get(i).getFloatValue())
+                                                    variables[i][attrIndex] = CustomVariable(name, 901, list.get(i).getFloatValue())
                                                 }
                                             } else {
                                                 for (i in 0 until size) {
@@ -802,7 +802,7 @@ abstract class ComposeUtils {
                                                     // An unparsable color gives -1, and that frame's
                                                     // custom slot is left null.
                                                     if (color != -1L) {
-                                                        carrIn[i][attrIndex] = CustomVariable(902, color.toInt(), k)
+                                                        variables[i][attrIndex] = CustomVariable(902, color.toInt(), name)
                                                     }
                                                 }
                                             }
@@ -812,19 +812,19 @@ abstract class ComposeUtils {
                                         if (singleValue is JsonNumber) {
                                             val number = singleValue.getFloatValue()
                                             for (i in 0 until size) {
-                                                carrIn[i][attrIndex] = CustomVariable(k, 901, number)
+                                                variables[i][attrIndex] = CustomVariable(name, 901, number)
                                             }
                                         } else {
                                             val color = ThemeBase.parseColor(singleValue.content())
                                             if (color != -1L) {
                                                 for (i in 0 until size) {
-                                                    carrIn[i][attrIndex] = CustomVariable(902, color.toInt(), k)
+                                                    variables[i][attrIndex] = CustomVariable(902, color.toInt(), name)
                                                 }
                                             }
                                         }
                                     }
                                 }
-                                carrIn
+                                variables
                             } else {
                                 null
                             }
@@ -836,14 +836,14 @@ abstract class ComposeUtils {
                             for (i in 0 until targets.elements.size) {
                                 for (j in 0 until size) {
                                     val target = targets.getString(i)
-                                    val ku = keyFrameArray[j]
+                                    val bundle = keyFrameArray[j]
                                     if (curveFit != null) {
-                                        ku.addInt(508, indexOfValue(curveFit, "spline", "linear"))
+                                        bundle.addInt(508, indexOfValue(curveFit, "spline", "linear"))
                                     }
-                                    transitionEasing?.let { ku.addString(501, it) }
-                                    ku.addInt(100, frames.getInt(j))
-                                    val carrItem: Array<CustomVariable?>? = carr?.get(j)
-                                    val kl = transition.getKeyFrames(0, target)
+                                    transitionEasing?.let { bundle.addString(501, it) }
+                                    bundle.addInt(100, frames.getInt(j))
+                                    val frameVariables: Array<CustomVariable?>? = customVariables?.get(j)
+                                    val keyFrames = transition.getKeyFrames(0, target)
                                     val keyAttributes = KeyAttributes()
                                     // Fields start at NaN, and curveFit at -1, so only the
                                     // attributes present in the bundle take effect.
@@ -863,16 +863,16 @@ abstract class ComposeUtils {
                                     keyAttributes.translationZ = Float.NaN
                                     keyAttributes.progress = Float.NaN
                                     keyAttributes.customs = HashMap()
-                                    ku.applyTo(keyAttributes)
-                                    if (carrItem != null) {
-                                        for (ca in carrItem.indices) {
+                                    bundle.applyTo(keyAttributes)
+                                    if (frameVariables != null) {
+                                        for (slot in frameVariables.indices) {
                                             val customs = keyAttributes.customs
                                             // A slot left null (an unparsable color) is skipped.
-                                            val variable = carrItem[ca] ?: continue
+                                            val variable = frameVariables[slot] ?: continue
                                             customs.put(variable.name, variable)
                                         }
                                     }
-                                    kl.motion.keyList.add(keyAttributes)
+                                    keyFrames.motion.keyList.add(keyAttributes)
                                 }
                             }
                         }
@@ -882,9 +882,9 @@ abstract class ComposeUtils {
 
             root.getArrayOrNull("KeyCycles")?.let {
                 for (index in 0 until it.elements.size) {
-                    it.get(index).let { cy ->
-                        if (cy is JsonObject) {
-                            val cycle: JsonContainer = cy
+                    it.get(index).let { element ->
+                        if (element is JsonObject) {
+                            val cycle: JsonContainer = element
                             val targets = cycle.getArray("target")
                             val frames = cycle.getArray("frames")
                             val transitionEasing = cycle.getStringOrNull("transitionEasing")
@@ -955,45 +955,45 @@ abstract class ComposeUtils {
                             for (i in 0 until targets.elements.size) {
                                 for (j in 0 until size) {
                                     val target = targets.getString(i)
-                                    val ku = keyFrameArray[j]
+                                    val bundle = keyFrameArray[j]
                                     // Only linear and spline set the curve fit; any other value
                                     // leaves it unset.
                                     curveFit?.let {
                                         when (it) {
-                                            "linear" -> ku.addInt(401, 1)
-                                            "spline" -> ku.addInt(401, 0)
+                                            "linear" -> bundle.addInt(401, 1)
+                                            "spline" -> bundle.addInt(401, 0)
                                         }
                                     }
-                                    transitionEasing?.let { ku.addString(501, it) }
-                                    easing?.let { ku.addString(420, it) }
-                                    waveShape?.let { ku.addString(421, it) }
-                                    customWave?.let { ku.addString(422, it) }
-                                    ku.addInt(100, frames.getInt(j))
-                                    val kl = transition.getKeyFrames(0, target)
-                                    val kc = KeyCycle()
+                                    transitionEasing?.let { bundle.addString(501, it) }
+                                    easing?.let { bundle.addString(420, it) }
+                                    waveShape?.let { bundle.addString(421, it) }
+                                    customWave?.let { bundle.addString(422, it) }
+                                    bundle.addInt(100, frames.getInt(j))
+                                    val keyFrames = transition.getKeyFrames(0, target)
+                                    val keyCycle = KeyCycle()
                                     // Period and progress start at NaN, while offset and phase
                                     // start at 0, so a cycle without them has no offset and no
                                     // phase shift.
-                                    kc.curveFit = -1
-                                    kc.customWaveShape = null
-                                    kc.wavePeriod = Float.NaN
-                                    kc.waveOffset = 0.0f
-                                    kc.wavePhase = 0.0f
-                                    kc.progress = Float.NaN
-                                    kc.alpha = Float.NaN
-                                    kc.elevation = Float.NaN
-                                    kc.rotation = Float.NaN
-                                    kc.pathRotate = Float.NaN
-                                    kc.rotationX = Float.NaN
-                                    kc.rotationY = Float.NaN
-                                    kc.scaleX = Float.NaN
-                                    kc.scaleY = Float.NaN
-                                    kc.translationX = Float.NaN
-                                    kc.translationY = Float.NaN
-                                    kc.translationZ = Float.NaN
-                                    kc.customs = HashMap()
-                                    ku.applyTo(kc)
-                                    kl.motion.keyList.add(kc)
+                                    keyCycle.curveFit = -1
+                                    keyCycle.customWaveShape = null
+                                    keyCycle.wavePeriod = Float.NaN
+                                    keyCycle.waveOffset = 0.0f
+                                    keyCycle.wavePhase = 0.0f
+                                    keyCycle.progress = Float.NaN
+                                    keyCycle.alpha = Float.NaN
+                                    keyCycle.elevation = Float.NaN
+                                    keyCycle.rotation = Float.NaN
+                                    keyCycle.pathRotate = Float.NaN
+                                    keyCycle.rotationX = Float.NaN
+                                    keyCycle.rotationY = Float.NaN
+                                    keyCycle.scaleX = Float.NaN
+                                    keyCycle.scaleY = Float.NaN
+                                    keyCycle.translationX = Float.NaN
+                                    keyCycle.translationY = Float.NaN
+                                    keyCycle.translationZ = Float.NaN
+                                    keyCycle.customs = HashMap()
+                                    bundle.applyTo(keyCycle)
+                                    keyFrames.motion.keyList.add(keyCycle)
                                 }
                             }
                         }
