@@ -477,10 +477,10 @@ abstract class ComposeUtils {
                     cover = null
                 }
                 val releaseDate = (receiver.releaseDateFormatter as ReleaseDateFormatter).format(game)
-                val platformName = game.platform()?.name
+                val developerName = game.developer()?.name
                 // The fallback description is used only when the primary one is null.
                 val description = game.description ?: game.fallbackDescription
-                list.add(GameItemUiModel(game.id, cover, game.name, releaseDate, platformName, description))
+                list.add(GameItemUiModel(game.id, cover, game.name, releaseDate, developerName, description))
             }
             return list
         }

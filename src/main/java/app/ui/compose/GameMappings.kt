@@ -20,7 +20,7 @@ val DomainGame.description: String? get() = summary
 val DomainGame.fallbackDescription: String? get() = storyline
 
 /** The company that developed the game. */
-fun DomainGame.platform(): DomainReleaseInfo? = releases.firstOrNull { it.developer }?.info
+fun DomainGame.developer(): DomainReleaseInfo? = releases.firstOrNull { it.developer }?.info
 
 /** The game's release-date label. */
 fun MultiModeHandler.format(game: DomainGame): String = formatEarliestEntry(game.toGameInfo())
