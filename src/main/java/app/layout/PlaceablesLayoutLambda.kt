@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Ref
 
 class PlaceablesLayoutLambda(
     val placeables: Array<Placeable?>,
-    val placeableInfos: List<Measurable>,
+    val measurables: List<Measurable>,
     val layoutScope: MeasureScope,
-    val horizontalOffset: Ref.IntRef,
-    val verticalOffset: Ref.IntRef,
-    val placer: BoxMeasurePolicy,
+    val boxWidth: Ref.IntRef,
+    val boxHeight: Ref.IntRef,
+    val policy: BoxMeasurePolicy,
 ) : (Placeable.PlacementScope) -> Unit {
     override fun invoke(scope: Placeable.PlacementScope) {
         // The index pairs each placeable with its measurable, so both must share order and length.
@@ -19,11 +19,11 @@ class PlaceablesLayoutLambda(
             placeable as Placeable
             scope.placeInBox(
                 placeable,
-                placeableInfos[index],
+                measurables[index],
                 layoutScope.layoutDirection,
-                horizontalOffset.element,
-                verticalOffset.element,
-                placer.placementBlock,
+                boxWidth.element,
+                boxHeight.element,
+                policy.placementBlock,
             )
         }
     }
