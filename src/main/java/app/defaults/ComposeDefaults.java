@@ -8,7 +8,6 @@ public abstract class ComposeDefaults {
    
       static {
          // Reuses the shared NULL_INSTANCE rather than allocating a new function.
-         NullReturningFunction instance = NullReturningFunction.NULL_INSTANCE;
-         NullFunctionState = new R0_2(instance);
+         NullFunctionState = new R0_2(NullReturningFunction.NULL_INSTANCE);
       }
    }

@@ -84,12 +84,10 @@ public final class SnapToTargetFunction extends U5.k_2 implements T5.c_2 {
                 // For example, a clamped value of 100 and an offset of 90 ask the scroller for 10.
                 float delta = clamped - offsetRef.d;
                 float consumed = this.scroller.a(delta);
-                Float consumedValue = consumed;
-                ((T5.c_2) this.onScroll).n(consumedValue);
+                ((T5.c_2) this.onScroll).n(consumed);
                 // Stop when the scroll was not fully consumed or the value had to be clamped.
                 if (Math.abs(delta - consumed) > 0.5f || clamped != ((Number) scope.e.getValue()).floatValue()) {
-                    Boolean stopped = Boolean.FALSE;
-                    scope.i.setValue(stopped);
+                    scope.i.setValue(Boolean.FALSE);
                     ((T5.a_2) scope.d).b();
                 }
                 // Only the consumed part is added, so a partial scroll is not counted as progress.
