@@ -58,9 +58,9 @@ public final class o_2 {
         return serializer == null ? null : n6.a_2.of(serializer);
     }
 
-    /** The app's games list (the list's Success state): app.ui.compose.ComposeHelpers.FilterBar. */
+    /** The app's games list (the list's Success state): app.ui.compose.ComposeHelpers.GameList. */
     public static void w(app.games2.GamesUiState uiState, b0.o_2 modifier, app.layout.Z_2 contentPadding,
             kotlin.jvm.functions.Function1 onGameClicked, kotlin.jvm.functions.Function0 onBottomReached, P.p_2 composer, int changed) {
-        app.ui.compose.ComposeHelpers.FilterBar(uiState, modifier, contentPadding, onGameClicked, onBottomReached, composer, changed);
+        app.ui.compose.ComposeHelpers.GameList(uiState, modifier, contentPadding, onGameClicked, onBottomReached, composer, changed);
     }
 }

@@ -67,10 +67,10 @@ public final class ViewIntentOpener implements UrlOpener {
                     Preconditions.checkResult(checkManager, "getPackageManager(...)");
                     // A null package means no other browser was found, and the method returns
                     // false.
-                    if (ComposeHelpers.getOtherBrowserPackages(checkManager, url) != null) {
+                    if (ComposeHelpers.getNativeAppPackage(checkManager, url) != null) {
                         PackageManager browserManager = context.getPackageManager();
                         Preconditions.checkResult(browserManager, "getPackageManager(...)");
-                        String otherBrowserPackages = ComposeHelpers.getOtherBrowserPackages(browserManager, url);
+                        String otherBrowserPackages = ComposeHelpers.getNativeAppPackage(browserManager, url);
                         Intent browserIntent = new Intent("android.intent.action.VIEW");
                         browserIntent.setData(Uri.parse(url));
                         ComposeUtils.addNewTaskFlag(context, browserIntent);

@@ -64,7 +64,7 @@ public final class SearchRouteKt {
             }
         };
         Function2 topBar = (c, flags) -> {
-            app.ui.compose.ComposeHelpers.ContentScreen(uiState, onQueryChanged, new DispatchLambda2(focusManager, 3, onSearchConfirmed), onBackButtonClicked, b0.l_2.a, (p_2) c, 0, 0);
+            app.ui.compose.ComposeHelpers.SearchToolbar(uiState, onQueryChanged, new DispatchLambda2(focusManager, 3, onSearchConfirmed), onBackButtonClicked, b0.l_2.a, (p_2) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         SearchScreenContent content = new SearchScreenContent(uiState, onGameClicked, onBottomReached, scope, keyboardController, focusRequester);

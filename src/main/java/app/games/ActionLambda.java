@@ -125,7 +125,7 @@ public final class ActionLambda implements T5.e_2 {
             case 3:
                 p_2 composer4 = (p_2) obj;
                 ((Number) obj2).intValue();
-                ComposeHelpers.FilterBar((GamesUiState) this.$state, (o_2) this.$modifier, (Z_2) this.$reviewLabel, (T5.c_2) this.$contentLabel, (T5.a_2) this.$onClick, composer4, P.d_2.W(this.$$changed | 1));
+                ComposeHelpers.GameList((GamesUiState) this.$state, (o_2) this.$modifier, (Z_2) this.$reviewLabel, (T5.c_2) this.$contentLabel, (T5.a_2) this.$onClick, composer4, P.d_2.W(this.$$changed | 1));
                 return A_2.a;
             case 4:
                 p_2 composer5 = (p_2) obj;

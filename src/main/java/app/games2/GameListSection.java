@@ -70,7 +70,7 @@ public final class GameListSection implements Function2 {
                     int testsSolution = this.restoredFindWindowTimer;
                     // The argument order differs from the kind 0 call: here modifier comes after
                     // onRefresh.
-                    ComposeHelpers.ContentScreen((GamesSearchUiState) uiState, onGameClick, (Function1) games, onRefresh, modifier,
+                    ComposeHelpers.SearchToolbar((GamesSearchUiState) uiState, onGameClick, (Function1) games, onRefresh, modifier,
                             composer, start, testsSolution);
                     return Unit.INSTANCE;
                 }

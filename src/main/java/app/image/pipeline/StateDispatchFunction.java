@@ -36,7 +36,7 @@ public final class StateDispatchFunction implements Function2 {
       }
 
       case 1: {
-        ComposeHelpers.CounterScreen(stateFlags, composer);
+        ComposeHelpers.EmptyGameInfoPreview(stateFlags, composer);
         break;
       }
 

@@ -16,7 +16,7 @@ public final class ComposeHelpers {
     }
 
     /** The package of an app that opens this url and is not a browser, or null when there is none. */
-    public static String getOtherBrowserPackages(PackageManager packageManager, String url) {
+    public static String getNativeAppPackage(PackageManager packageManager, String url) {
         Intent anyUrl = new Intent(Intent.ACTION_VIEW, Uri.fromParts("http", "", null)).addCategory(Intent.CATEGORY_BROWSABLE);
         Set<String> browsers = new HashSet<>();
         for (ResolveInfo info : packageManager.queryIntentActivities(anyUrl, 0)) {
@@ -48,7 +48,7 @@ public final class ComposeHelpers {
     }
 
     /** The search screen's top bar: back, and the query field that searches on the keyboard's action. */
-    public static void ContentScreen(gamesearch.GamesSearchUiState uiState, kotlin.jvm.functions.Function1 onQueryChanged,
+    public static void SearchToolbar(gamesearch.GamesSearchUiState uiState, kotlin.jvm.functions.Function1 onQueryChanged,
             kotlin.jvm.functions.Function1 onSearchActionRequested, kotlin.jvm.functions.Function0 onBackButtonClicked, b0.o_2 modifier,
             P.p_2 composer, int changed, int defaults) {
         composer.S(-661428507);
@@ -77,7 +77,7 @@ public final class ComposeHelpers {
     }
 
     /** The list of games (search and liked games); composing the last one asks for more. */
-    public static void FilterBar(app.games2.GamesUiState uiState, b0.o_2 modifier, app.layout.Z_2 contentPadding,
+    public static void GameList(app.games2.GamesUiState uiState, b0.o_2 modifier, app.layout.Z_2 contentPadding,
             kotlin.jvm.functions.Function1 onGameClicked, kotlin.jvm.functions.Function0 onBottomReached, P.p_2 composer, int changed) {
         composer.S(-1372155853);
         java.util.List games = uiState.games;
@@ -89,7 +89,7 @@ public final class ComposeHelpers {
         }
     }
     /** Game info's screen with nothing to show (a preview; StateDispatchFunction kind 1 is its restart lambda). */
-    public static void CounterScreen(int changed, runtime.Composer composer) {
+    public static void EmptyGameInfoPreview(int changed, runtime.Composer composer) {
         extensions.StringsKt.ParamsContent(new app.image.pipeline.ParamsConfig(false, null), null, null, null, null, null, null, null, null, null, composer, changed);
     }
 }
