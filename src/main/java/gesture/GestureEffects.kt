@@ -10,7 +10,7 @@ import composable.ComposableLambda
 import kotlinx.coroutines.coroutineScope
 import ui.UiModifier
 
-/** DrawerContent's effect, keyed on the state's enabled flag and value: once no gesture is under way and the image is in place, its swipe settles. */
+/** Zoomable's effect, keyed on the state's enabled flag and value: once no gesture is under way and the image is in place, its swipe settles. */
 class GestureSyncEffect(private val state: GestureState, completion: Any?) : (Any?, Any?) -> Any? {
     private val block: suspend (Any?) -> Unit = {
         if (state.enabled.value != true && state.current.value == GestureValue.Idle) {
@@ -23,9 +23,9 @@ class GestureSyncEffect(private val state: GestureState, completion: Any?) : (An
 }
 
 /**
- * DrawerContent's pointer input block: on the element's PointerInputScope, the viewer's double-tap,
+ * Zoomable's pointer input block: on the element's PointerInputScope, the viewer's double-tap,
  * drag and pinch detectors (ZoomStateLauncher) run side by side; active and onAction are the
- * updated states of DrawerContent's arguments.
+ * updated states of Zoomable's arguments.
  */
 class GestureInputHandler(
     private val state: GestureState,
@@ -44,7 +44,7 @@ class GestureInputHandler(
     override fun invoke(scope: Any?, completion: Any?): Any? = (block as (Any?, Any?) -> Any?).invoke(scope, completion)
 }
 
-/** DrawerContent's restart lambda under the name DrawerContent gives it: ZoomContentLambda, which composes it again as Zoomable. */
+/** ComposeUtils.Zoomable's restart lambda under the name it gives it: ZoomContentLambda, which composes it again as ZoomableKt.Zoomable. */
 @Suppress("UNCHECKED_CAST")
 class GestureBoxRestart(
     modifier: UiModifier,

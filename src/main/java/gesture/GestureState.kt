@@ -1,7 +1,7 @@
 package gesture
 
 /**
- * The state ComposeUtils.DrawerContent (the gallery's zoomable viewer) works on, which
+ * The state ComposeUtils.Zoomable (the gallery's zoomable viewer) works on, which
  * app.zoom.ZoomController is: enabled = whether a gesture is under way, current = what the viewer
  * shows (GestureValue); settle ends a swipe.
  */

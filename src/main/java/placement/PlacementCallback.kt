@@ -8,7 +8,7 @@ import app.measure.Constraints
 import app.zoom.ZoomController
 
 /**
- * Kind 2: DrawerContent's Modifier.layout block (MeasureScope, Measurable, Constraints): the viewer
+ * Kind 2: Zoomable's Modifier.layout block (MeasureScope, Measurable, Constraints): the viewer
  * (a ZoomController) takes the largest size the constraints allow as its container's size and the
  * measured image's as its content's, and places the image with its pan and scale (DispatchLambda2 case 7).
  */

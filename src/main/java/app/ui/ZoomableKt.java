@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * The gallery's zoomable viewer under the names app/zoom calls it by: Zoomable is
- * ComposeUtils.DrawerContent (ZoomContentLambda is its restart lambda), awaitPointerInput is
+ * ComposeUtils.Zoomable (ZoomContentLambda is its restart lambda), awaitPointerInput is
  * ComposeUtils.awaitSecondPointer (ZoomGestureCollector is its frame, which resumes it with a null scope).
  */
 public final class ZoomableKt {
@@ -12,7 +12,7 @@ public final class ZoomableKt {
     public static void Zoomable(androidx.compose.ui.Modifier modifier, app.zoom.ZoomController state, boolean enabled, kotlin.jvm.functions.Function1 onZoomChange,
             boolean reverse, kotlin.jvm.functions.Function0 onReset, androidx.compose.runtime.internal.ComposableLambdaImpl content,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.compose.ComposeUtils.DrawerContent((ui.UiModifier) modifier, state, enabled, onZoomChange, reverse, onReset, content, (runtime.UiComposer) composer, changed);
+        app.ui.compose.ComposeUtils.Zoomable((ui.UiModifier) modifier, state, enabled, onZoomChange, reverse, onReset, content, (runtime.UiComposer) composer, changed);
     }
 
     public static Object awaitPointerInput(Object scope, kotlin.coroutines.Continuation continuation) {

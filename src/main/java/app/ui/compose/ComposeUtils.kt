@@ -1604,11 +1604,11 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun DrawerContent(
+        fun Zoomable(
             modifier: UiModifier,
-            drawerState: GestureState,
+            zoomState: GestureState,
             gesturesEnabled: Boolean,
-            onDrawerStateChanged: ((Any?) -> Any?)?,
+            onZoomChange: ((Any?) -> Any?)?,
             active: Boolean,
             onAction: () -> Any?,
             content: ComposableLambda,
@@ -1617,7 +1617,7 @@ abstract class ComposeUtils {
         ) {
             composer.startRestart(-1457722076)
             val base = changed or 6
-            var dirty = (if ((changed and 0x30) == 0) base or (if (composer.changed(drawerState)) 32 else 16) else base) or 0xd80
+            var dirty = (if ((changed and 0x30) == 0) base or (if (composer.changed(zoomState)) 32 else 16) else base) or 0xd80
             if ((changed and 0x6000) == 0) {
                 dirty = dirty or (if (composer.changed(active)) 16384 else 8192)
             }
@@ -1631,7 +1631,7 @@ abstract class ComposeUtils {
             if ((0x92493 and dirty2) == 599186 && composer.isSkipping()) {
                 composer.skipToEnd()
                 actualModifier = modifier
-                stateCallback = onDrawerStateChanged
+                stateCallback = onZoomChange
             } else {
                 composer.startDefaults()
                 var inputModifier: UiModifier = EmptyModifier.INSTANCE
@@ -1639,7 +1639,7 @@ abstract class ComposeUtils {
                 if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
                     composer.skipToEnd()
                     actualModifier = modifier
-                    stateCallback = onDrawerStateChanged
+                    stateCallback = onZoomChange
                 } else {
                     actualModifier = inputModifier
                     enabled = true
@@ -1654,14 +1654,14 @@ abstract class ComposeUtils {
                 // Gesture handling exists only while enabled. Otherwise the input modifier stays
                 // empty.
                 if (enabled) {
-                    val isEnabled = drawerState.enabled.value as Boolean
-                    val current = drawerState.current.value as GestureValue
+                    val isEnabled = zoomState.enabled.value as Boolean
+                    val current = zoomState.current.value as GestureValue
                     composer.startGroup(-515348676)
                     val stateBits = (dirty2 and 0x70) xor 0x30
-                    val stateChanged = stateBits > 32 && composer.changed(drawerState) || (dirty2 and 0x30) == 32
+                    val stateChanged = stateBits > 32 && composer.changed(zoomState) || (dirty2 and 0x30) == 32
                     var sync = composer.nextSlot()
                     if (stateChanged || sync === empty) {
-                        sync = GestureSyncEffect(drawerState, null)
+                        sync = GestureSyncEffect(zoomState, null)
                         composer.updateSlot(sync)
                     }
                     val syncEffect = sync as (Any?, Any?) -> Any?
@@ -1669,25 +1669,25 @@ abstract class ComposeUtils {
                     // The sync effect is keyed on the state's enabled flag and its current value.
                     ComposeEffects.launchedEffect(isEnabled, current, syncEffect, composer)
                     composer.startGroup(-515338638)
-                    val handlerInvalid = (stateBits > 32 && composer.changed(drawerState) || (dirty2 and 0x30) == 32) or
+                    val handlerInvalid = (stateBits > 32 && composer.changed(zoomState) || (dirty2 and 0x30) == 32) or
                             ((dirty2 and 0x1c00) == 2048) or composer.changed(currentActive) or composer.changed(currentAction)
                     var handler = composer.nextSlot()
                     if (handlerInvalid || handler === empty) {
-                        val inputHandler = GestureInputHandler(drawerState, stateCallback, currentActive, currentAction, null)
+                        val inputHandler = GestureInputHandler(zoomState, stateCallback, currentActive, currentAction, null)
                         composer.updateSlot(inputHandler)
                         handler = inputHandler
                     }
                     val inputHandler = handler as (Any?, Any?) -> Any?
                     composer.end(false)
-                    inputModifier = SuspendPointerInputElement(drawerState, null, inputHandler, 6)
+                    inputModifier = SuspendPointerInputElement(zoomState, null, inputHandler, 6)
                 }
                 composer.end(false)
                 val withInput = actualModifier.then(inputModifier)
                 composer.startGroup(-515327175)
-                val placedInvalid = ((dirty2 and 0x70) xor 0x30) > 32 && composer.changed(drawerState) || (dirty2 and 0x30) == 32
+                val placedInvalid = ((dirty2 and 0x70) xor 0x30) > 32 && composer.changed(zoomState) || (dirty2 and 0x30) == 32
                 var placed = composer.nextSlot()
                 if (placedInvalid || placed === empty) {
-                    placed = PlacementCallback(2, drawerState)
+                    placed = PlacementCallback(2, zoomState)
                     composer.updateSlot(placed)
                 }
                 val onPlaced = placed as (Any?, Any?, Any?) -> Any?
@@ -1741,7 +1741,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.endRestart()
             if (scope != null) {
-                scope.block = GestureBoxRestart(actualModifier, drawerState, enabled, stateCallback, active, onAction, content, changed)
+                scope.block = GestureBoxRestart(actualModifier, zoomState, enabled, stateCallback, active, onAction, content, changed)
             }
         }
 
