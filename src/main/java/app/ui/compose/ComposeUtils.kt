@@ -1026,12 +1026,12 @@ abstract class ComposeUtils {
                 if (layoutElement.isIdentity()) {
                     PlacementScope.placeAt(
                         scope, placeable,
-                        ViewModelEffects.intOffset(layoutElement.left - 0L.toInt(), layoutElement.top - 0L.toInt())
+                        ViewModelEffects.intOffset(layoutElement.left, layoutElement.top)
                     )
                 } else {
                     val update = LayerBlock(2, layoutElement)
-                    val x = layoutElement.left - 0L.toInt()
-                    val y = layoutElement.top - 0L.toInt()
+                    val x = layoutElement.left
+                    val y = layoutElement.top
                     val zIndex = if (layoutElement.zIndex.isNaN()) 0.0f else layoutElement.zIndex
                     val position = ViewModelEffects.intOffset(x, y)
                     PlacementScope.prepare(scope, placeable)
