@@ -4,7 +4,7 @@ import P.R0_2;
 
 import com.torvefen.gamedge.MainActivity;
 
-import app.state.ApplicationStorageFactory;
+import app.state.NetworkStateProvider;
 import content.ContentWrapper;
 import sharing.TextSharer;
 import ui.compose.effects.DefaultSpecs;
@@ -36,7 +36,7 @@ public final class ContentComposable implements T5.e_2 {
                         composer.L();
                     } else {
                         R0_2 local = DefaultSpecs.thirdSpec;
-                        ApplicationStorageFactory networkStateProvider = this.activity.networkStateProvider;
+                        NetworkStateProvider networkStateProvider = this.activity.networkStateProvider;
                         // A null field means the activity is being composed before
                         // MainActivityInitializer has run; this branch then throws.
                         if (networkStateProvider == null) {

@@ -5,7 +5,7 @@ import com.torvefen.gamedge.MainActivity;
 
 import java.util.List;
 
-import app.state.ApplicationStorageFactory;
+import app.state.NetworkStateProvider;
 import app.state.StringProvider;
 import app.state.UrlHandler;
 import browser.CompositeUrlOpener;
@@ -43,7 +43,7 @@ public final class MainActivityInitializer implements d.b_2 {
             D6.l_2.u(application);
             // ContentComposable reads networkStateProvider and textSharer. Composing the activity
             // before this method runs makes it throw.
-            activity.networkStateProvider = new ApplicationStorageFactory(application);
+            activity.networkStateProvider = new NetworkStateProvider(application);
             activity.gamesCacheProvider = (GamesCacheProvider) appComponent.gamesCacheProvider.get();
         }
     }

@@ -6,10 +6,10 @@ import com.torvefen.gamedge.GamedgeApplication;
  * The network-state provider that MainActivity gets injected and provides to its screens
  * (DefaultSpecs.thirdSpec); it answers from the application's context.
  */
-public final class ApplicationStorageFactory {
+public final class NetworkStateProvider {
     public final GamedgeApplication application;
 
-    public ApplicationStorageFactory(GamedgeApplication application) {
+    public NetworkStateProvider(GamedgeApplication application) {
         this.application = application;
     }
 }

@@ -15,7 +15,7 @@ import app.di.EmptyDisposable;
 import app.di.FeatureComponent;
 import app.di.MainActivityInitializer;
 import app.di.ResourceFlagFunction;
-import app.state.ApplicationStorageFactory;
+import app.state.NetworkStateProvider;
 import browser.UrlOpener;
 import locals.AppLocals;
 import settings.GamesCacheProvider;
@@ -29,7 +29,7 @@ public final class MainActivity extends b.n_2 implements hilt.GeneratedComponent
     public boolean initialized;
     public UrlOpener urlOpener;
     public TextSharer textSharer;
-    public ApplicationStorageFactory networkStateProvider;
+    public NetworkStateProvider networkStateProvider;
     public GamesCacheProvider gamesCacheProvider;
     private ActivityComponent component;
 
