@@ -197,17 +197,17 @@ public final class FeatureComponent extends U5.k_2 implements T5.c_2 {
         switch (caseId) {
             case 0: {
                 int i = ((Number) o).intValue();
-                RowGroup g = ((RowProvider) target).rowAt(i);
-                List items = (List) g.items;
+                RowGroup row = ((RowProvider) target).rowAt(i);
+                List items = (List) row.items;
                 // Presized because exactly one span is added per item.
                 List spans = new ArrayList<>(items.size());
-                int cursor = 0, start = g.startIndex;
+                int cursor = 0, start = row.startIndex;
                 // cursor is the running sum of earlier lengths. For example, lengths 2 and 3 with
                 // startIndex 10 give measure(0, 2) for index 10 and measure(2, 3) for index 11.
-                for (int k = 0; k < items.size(); k++) {
-                    int len = (int) ((ItemSpan) items.get(k)).length;
+                for (int index = 0; index < items.size(); index++) {
+                    int len = (int) ((ItemSpan) items.get(index)).length;
                     long packed = ((LazyProvider) captured).measure(cursor, len);
-                    spans.add(new H5.j_2(Integer.valueOf(start + k),
+                    spans.add(new H5.j_2(Integer.valueOf(start + index),
                             new TextUnitValue(packed)));
                     cursor += len;
                 }
@@ -234,12 +234,12 @@ public final class FeatureComponent extends U5.k_2 implements T5.c_2 {
             }
             case 4: {
                 Throwable err = (Throwable) o;
-                InputSession cancel = (InputSession) target;
+                InputSession session = (InputSession) target;
                 // disposed is set and observers are cleared under the session lock. host.release
                 // runs after the lock is dropped.
-                synchronized (cancel.lock) {
-                    cancel.disposed = true;
-                    ObserverList values = cancel.observers;
+                synchronized (session.lock) {
+                    session.disposed = true;
+                    ObserverList values = session.observers;
                     int end = values.size;
                     // end is read once before the loop, and the do-while only starts when there is
                     // at least one element.
@@ -250,19 +250,19 @@ public final class FeatureComponent extends U5.k_2 implements T5.c_2 {
                         do {
                             // Weak references may already be cleared; those entries are skipped
                             // rather than dereferenced.
-                            WeakObserver gone = (WeakObserver) ((WeakReference) refs[i]).get();
-                            if (gone != null) {
-                                Token pending = gone.session;
+                            WeakObserver observer = (WeakObserver) ((WeakReference) refs[i]).get();
+                            if (observer != null) {
+                                Token pending = observer.session;
                                 if (pending != null) {
-                                    gone.detach(pending);
+                                    observer.detach(pending);
                                     // Clearing the session after detaching means a later pass
                                     // cannot detach the same token twice.
-                                    gone.session = null;
+                                    observer.session = null;
                                 }
                             }
                         } while (++i < end);
                     }
-                    cancel.observers.clear();
+                    session.observers.clear();
                 }
                 ((ViewHolderState) captured).owner.host.release();
                 return H5.A_2.a;
@@ -281,13 +281,13 @@ public final class FeatureComponent extends U5.k_2 implements T5.c_2 {
                 LifecycleEvent ev = (LifecycleEvent) o;
                 ComposeHost self = (ComposeHost) target;
                 if (self.attached) return H5.A_2.a;
-                K_2 lc = ev.owner.f();
+                K_2 lifecycle = ev.owner.f();
                 ComposableLambda content = (ComposableLambda) captured;
                 self.content = content;
                 if (self.lifecycle == null) {
-                    self.lifecycle = lc;
-                    lc.a(self);
-                } else if (lc.j().compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
+                    self.lifecycle = lifecycle;
+                    lifecycle.a(self);
+                } else if (lifecycle.j().compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
                     self.view.setContent(new ComposableLambda(-2000640158,
                             new ContentLauncher(self, content, 1), true));
                 }
@@ -363,13 +363,13 @@ public final class FeatureComponent extends U5.k_2 implements T5.c_2 {
                 long pos = ev.position;
                 SelectionCallback body = (SelectionCallback) captured;
                 SelectionController controller = (SelectionController) target;
-                TextFieldState st = (TextFieldState) controller.state;
+                TextFieldState fieldState = (TextFieldState) controller.state;
                 boolean consumed = false;
                 // The tap is handled and consumed only with focus, non-empty text and a focus
                 // owner. An empty field never consumes the pointer event.
-                if (st.hasFocus() && st.value().text.string.length() != 0
-                        && st.focusState != null && st.focusState.getOwner() != null) {
-                    controller.handleTap(st.value(), pos, false, body);
+                if (fieldState.hasFocus() && fieldState.value().text.string.length() != 0
+                        && fieldState.focusState != null && fieldState.focusState.getOwner() != null) {
+                    controller.handleTap(fieldState.value(), pos, false, body);
                     consumed = true;
                 }
                 if (consumed) ev.consume();
@@ -383,11 +383,11 @@ public final class FeatureComponent extends U5.k_2 implements T5.c_2 {
                 // Cut needs a non-collapsed selection and the canPaste flag. Copy below needs only
                 // the non-collapsed selection.
                 boolean canCut = !collapsed && ((Boolean) editable.getValue()).booleanValue();
-                ActionSpec onClick = new ActionSpec(1);
-                ActionsSource act = (ActionsSource) captured;
-                KeyActionScope.bind(session, onClick, canCut, new SelectionAction(act, state, 0));
-                onClick = new ActionSpec(2);
-                KeyActionScope.bind(session, onClick, !collapsed, new SelectionAction(act, state, 1));
+                ActionSpec action = new ActionSpec(1);
+                ActionsSource actions = (ActionsSource) captured;
+                KeyActionScope.bind(session, action, canCut, new SelectionAction(actions, state, 0));
+                action = new ActionSpec(2);
+                KeyActionScope.bind(session, action, !collapsed, new SelectionAction(actions, state, 1));
                 // Needs the flag above and text on the clipboard
                 boolean pasteEnabled = false;
                 if (((Boolean) editable.getValue()).booleanValue()) {
@@ -400,13 +400,13 @@ public final class FeatureComponent extends U5.k_2 implements T5.c_2 {
                         pasteEnabled = description != null && description.hasMimeType("text/*");
                     }
                 }
-                onClick = new ActionSpec(3);
-                KeyActionScope.bind(session, onClick, pasteEnabled, new SelectionAction(act, state, 2));
-                onClick = new ActionSpec(4);
+                action = new ActionSpec(3);
+                KeyActionScope.bind(session, action, pasteEnabled, new SelectionAction(actions, state, 2));
+                action = new ActionSpec(4);
                 // Action 4 is enabled whenever this selection value differs from the text length.
-                boolean toRight = J0.H_2.c(state.value().selection)
+                boolean canSelectAll = J0.H_2.c(state.value().selection)
                         != state.value().text.string.length();
-                KeyActionScope.bind(session, onClick, toRight, new SelectionAction(act, state, 3));
+                KeyActionScope.bind(session, action, canSelectAll, new SelectionAction(actions, state, 3));
                 return H5.A_2.a;
             }
             case 15: {
@@ -416,11 +416,11 @@ public final class FeatureComponent extends U5.k_2 implements T5.c_2 {
                 return ((SaverLambda) target).invoke(Integer.valueOf(idx), ((List) captured).get(idx));
             }
             case 16: {
-                SemanticsReceiver n = (SemanticsReceiver) o;
-                SemanticsUtils.set(n, (String)this.target);
-                T5.a_2 cb = (T5.a_2)this.captured;
-                BoundCallback act = new BoundCallback(17, cb);
-                n.set(SemanticsKeys.CLICK, new AccessibilityAction(null, act));
+                SemanticsReceiver receiver = (SemanticsReceiver) o;
+                SemanticsUtils.set(receiver, (String)this.target);
+                T5.a_2 onClick = (T5.a_2)this.captured;
+                BoundCallback action = new BoundCallback(17, onClick);
+                receiver.set(SemanticsKeys.CLICK, new AccessibilityAction(null, action));
                 return H5.A_2.a;
             }
             case 17: {
