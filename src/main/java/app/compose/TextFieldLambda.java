@@ -67,11 +67,11 @@ public final class TextFieldLambda implements Function1 {
             case 1: {
                 float floatValue = ((Number) ((t.c_2) argument).e()).floatValue();
                 float b = L_2.b;
-                float e = ((a0_2) this.state).e();
+                float base = ((a0_2) this.state).e();
                 // The progress is used as 1 - floatValue, so 0 and 1 swap ends compared with the
                 // raw value.
-                float u = K_2.u(((a0_2) this.source).e(), e, 1 - floatValue, e);
-                ((a0_2) this.target).g(u);
+                float interpolated = K_2.u(((a0_2) this.source).e(), base, 1 - floatValue, base);
+                ((a0_2) this.target).g(interpolated);
                 return unit;
             }
             case 2: {

@@ -467,19 +467,19 @@ public final class MultiModeHandler implements n_2, g_2 {
 
    public void applyStyledAttributes(AttributeSet attrs, int defStyleAttr) {
       Context context = ((EditText) source).getContext();
-      TypedArray a = context.obtainStyledAttributes(attrs, g.a_2.g, defStyleAttr, 0);
+      TypedArray array = context.obtainStyledAttributes(attrs, g.a_2.g, defStyleAttr, 0);
 
       boolean enabled;
       try {
          // Attribute index 14 defaults to enabled when absent.
-         if (a.hasValue(14)) {
-            enabled = a.getBoolean(14, true);
+         if (array.hasValue(14)) {
+            enabled = array.getBoolean(14, true);
          } else {
             enabled = true;
          }
       } finally {
          // Recycled in finally so the TypedArray is released even if reading throws.
-         a.recycle();
+         array.recycle();
       }
 
       this.setEnabled(enabled);
