@@ -4,7 +4,7 @@ import A.i_2;
 
 import app.compose.SaverLambda;
 
-import app.input.DispatchLambda;
+import app.input.ItemKeyProvider;
 
 import app.lazy.ContentTypeLambda;
 
@@ -43,7 +43,7 @@ public final class GameLazyListContent implements Function1 {
         // The count, key provider, content type and item content all read the same list, so item
         // indexes line up across them.
         int size = result.size();
-        DispatchLambda keyProvider = new DispatchLambda(saver, 28, result);
+        ItemKeyProvider keyProvider = new ItemKeyProvider(saver, 28, result);
         ContentTypeLambda contentType = new ContentTypeLambda(result, 4, false);
         GameItemContent itemContent = new GameItemContent(result, selectedIndex, onRefresh, onGameClick);
         scope.X(size, keyProvider, contentType, new X.a_2(-1091073711, itemContent, true));
