@@ -422,14 +422,14 @@ abstract class ComposeUtils {
 
         // Both halves of the packed value equal the NaN marker when it is unspecified
         @JvmStatic
-        fun isFiniteSize(size: Long): Boolean {
+        fun isSpecifiedSize(size: Long): Boolean {
             // The mask clears the sign bit of each 32-bit half, so the marker matches whatever the
             // sign of either half.
             return (size and 0x7fffffff7fffffffL) != 9205357640488583168L
         }
 
         @JvmStatic
-        fun isInfiniteSize(size: Long): Boolean {
+        fun isUnspecifiedSize(size: Long): Boolean {
             return (size and 0x7fffffff7fffffffL) == 9205357640488583168L
         }
 

@@ -22,9 +22,9 @@ class ComposeUtilsGeometryTest {
         assertEquals(0x00000001FFFFFFFFL, ComposeUtils.packIntPair(1, -1))
         assertEquals(ComposeUtils.packIntPair(3, 4), ComposeUtils.intSizeFromPacked(ComposeUtils.packIntPair(3, 4)))
         assertEquals((1.5f.toRawBits().toLong() shl 32) or (-2f).toRawBits().toLong().and(0xffffffffL), ComposeUtils.packFloats(1.5f, -2f))
-        assertFalse(ComposeUtils.isFiniteSize(unspecified))
-        assertTrue(ComposeUtils.isInfiniteSize(unspecified or (1L shl 63)))
-        assertTrue(ComposeUtils.isFiniteSize(ComposeUtils.packFloats(Float.POSITIVE_INFINITY, 0f)))
+        assertFalse(ComposeUtils.isSpecifiedSize(unspecified))
+        assertTrue(ComposeUtils.isUnspecifiedSize(unspecified or (1L shl 63)))
+        assertTrue(ComposeUtils.isSpecifiedSize(ComposeUtils.packFloats(Float.POSITIVE_INFINITY, 0f)))
     }
 
     @Test
