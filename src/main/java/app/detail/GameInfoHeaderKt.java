@@ -17,7 +17,7 @@ import P.l0_2;
 
 import app.artwork.DefaultArtwork;
 import app.compose.SaverLambda;
-import app.compose.SizeHolder;
+import app.compose.ValueInitializer;
 import app.compose.StateToggleLambda;
 
 import androidx.compose.ui.ZIndexElement;
@@ -129,7 +129,7 @@ public abstract class GameInfoHeaderKt {
             // A value is created only while its slot still holds the empty sentinel. Later passes
             // reuse the stored object.
             if (rememberedProgressInit == empty) {
-               rememberedProgressInit = new SizeHolder(4);
+               rememberedProgressInit = new ValueInitializer(4);
                composer.a0(rememberedProgressInit);
             }
 
@@ -146,7 +146,7 @@ public abstract class GameInfoHeaderKt {
             composer.Q(-31412614);
             Object rememberedCollapseInit = composer.G();
             if (rememberedCollapseInit == empty) {
-               rememberedCollapseInit = new SizeHolder(5);
+               rememberedCollapseInit = new ValueInitializer(5);
                composer.a0(rememberedCollapseInit);
             }
 
@@ -158,7 +158,7 @@ public abstract class GameInfoHeaderKt {
             composer.Q(-31409702);
             Object rememberedHeightInit = composer.G();
             if (rememberedHeightInit == empty) {
-               rememberedHeightInit = new SizeHolder(6);
+               rememberedHeightInit = new ValueInitializer(6);
                composer.a0(rememberedHeightInit);
             }
 
@@ -170,7 +170,7 @@ public abstract class GameInfoHeaderKt {
             composer.Q(-31406886);
             Object rememberedOffsetInit = composer.G();
             if (rememberedOffsetInit == empty) {
-               rememberedOffsetInit = new SizeHolder(7);
+               rememberedOffsetInit = new ValueInitializer(7);
                composer.a0(rememberedOffsetInit);
             }
 
@@ -231,7 +231,7 @@ public abstract class GameInfoHeaderKt {
             composer.Q(-31391642);
             Object rememberedToggleInit = composer.G();
             if (rememberedToggleInit == empty) {
-               rememberedToggleInit = new SizeHolder(8);
+               rememberedToggleInit = new ValueInitializer(8);
                composer.a0(rememberedToggleInit);
             }
 

@@ -14,10 +14,10 @@ import kotlinx.serialization.internal.ObjectSerializer;
  * states: 4 its progress (Animatable at 0, expanded), 5 to 7 its collapsed height, expanded height and
  * offset (-1 until measured), 8 the title's second line (empty).
  */
-public final class SizeHolder implements T5.a_2 {
+public final class ValueInitializer implements T5.a_2 {
     public final int kind;
 
-    public SizeHolder(int kind) {
+    public ValueInitializer(int kind) {
         this.kind = kind;
     }
 
