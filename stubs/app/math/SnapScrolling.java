@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.gestures.snapping.SnapFlingBehaviorKt (another name):
 // snapWithSpring = animateDecay (a decay approach that stops at the target), snapWithFling =
 // animateWithTarget (an animation to the target that stops when the scroll is not consumed),
-// coerceToTarget. Their suspension frames are app.math.SuspendContinuation and ScrollContinuation.
+// coerceToTarget. Their suspension frames are app.math.SnapWithSpringContinuation and SnapWithFlingContinuation.
 package app.math;
 
 import intrinsics.CoroutineSingletons;
@@ -12,12 +12,12 @@ public final class SnapScrolling {
 
     public static Object snapWithSpring(w.v0_2 scope, float targetOffset, t.l_2 animationState, Float friction,
             T5.c_2 onAnimationStep, L5.d_2 completion) {
-        SuspendContinuation frame;
-        if (completion instanceof SuspendContinuation && (((SuspendContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-            frame = (SuspendContinuation) completion;
+        SnapWithSpringContinuation frame;
+        if (completion instanceof SnapWithSpringContinuation && (((SnapWithSpringContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (SnapWithSpringContinuation) completion;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new SuspendContinuation(completion);
+            frame = new SnapWithSpringContinuation(completion);
         }
         if (frame.label == 0) {
             frame.targetValue = targetOffset;
@@ -37,12 +37,12 @@ public final class SnapScrolling {
 
     public static Object snapWithFling(w.v0_2 scope, float targetOffset, float cancelOffset, t.l_2 animationState,
             Float stiffness, T5.c_2 onAnimationStep, L5.d_2 completion) {
-        ScrollContinuation frame;
-        if (completion instanceof ScrollContinuation && (((ScrollContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-            frame = (ScrollContinuation) completion;
+        SnapWithFlingContinuation frame;
+        if (completion instanceof SnapWithFlingContinuation && (((SnapWithFlingContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (SnapWithFlingContinuation) completion;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new ScrollContinuation(completion);
+            frame = new SnapWithFlingContinuation(completion);
         }
         if (frame.label == 0) {
             frame.startValue = animationState.velocity;

@@ -6,7 +6,7 @@ import U5.r_2;
  * Suspension frame for SnapScrolling.snapWithFling, keeping start and target values, state and
  * offset between resumptions.
  */
-public final class ScrollContinuation extends N5.c_2 {
+public final class SnapWithFlingContinuation extends N5.c_2 {
     public float startValue;
     public float targetValue;
     public t.l_2 animationState;
@@ -21,7 +21,7 @@ public final class ScrollContinuation extends N5.c_2 {
         return SnapScrolling.snapWithFling(null, 0.0f, 0.0f, null, null, null, this);
     }
 
-    public ScrollContinuation(L5.d_2 completion) {
+    public SnapWithFlingContinuation(L5.d_2 completion) {
         super(completion);
     }
 }

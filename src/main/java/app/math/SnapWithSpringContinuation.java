@@ -6,7 +6,7 @@ import U5.r_2;
  * Suspension frame for SnapScrolling.snapWithSpring; target, state and offset fields survive
  * across suspension points.
  */
-public final class SuspendContinuation extends N5.c_2 {
+public final class SnapWithSpringContinuation extends N5.c_2 {
     public float targetValue;
     public t.l_2 animationState;
     public r_2 offsetRef;
@@ -20,7 +20,7 @@ public final class SuspendContinuation extends N5.c_2 {
         return SnapScrolling.snapWithSpring(null, 0.0f, null, null, null, this);
     }
 
-    public SuspendContinuation(L5.d_2 completion) {
+    public SnapWithSpringContinuation(L5.d_2 completion) {
         super(completion);
     }
 }
