@@ -62,6 +62,7 @@ import l2.x_2;
 
 import n1.i_2;
 
+import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 import r6.K_2;
@@ -92,8 +93,7 @@ public final class MultiModeHandler implements n_2, g_2 {
       if (input == null) {
          throw new IllegalStateException("Required value was null.");
       } else {
-         LocalDateTime result = LocalDateTime.ofInstant(Instant.ofEpochSecond(input.longValue()), ZoneId.systemDefault());
-         return result;
+         return LocalDateTime.ofInstant(Instant.ofEpochSecond(input.longValue()), ZoneId.systemDefault());
       }
    }
 
@@ -124,13 +124,13 @@ public final class MultiModeHandler implements n_2, g_2 {
       final int boundsSize = boxEnd - start;
       // Walks backwards when startChild is past childCount. For example, startChild 5 and
       // childCount 0 visit 5, 4, 3, 2, 1.
-      final int step = (int)(childCount > startChild ? 1 : -1);
+      final int step = childCount > startChild ? 1 : -1;
       View foundMatch = null;
 
       View view;
       int edge;
-      int vt;
-      int vb;
+      int childStart;
+      int childEnd;
 
       for(; startChild != childCount; startChild += step) {
 
@@ -158,7 +158,7 @@ public final class MultiModeHandler implements n_2, g_2 {
 
          // Outer start edge: view edge minus the params rect side minus the margin. The end edge
          // below adds both instead.
-         vt = edge - boxEnd;
+         childStart = edge - boxEnd;
          switch(callback.a) {
             case 0:
                x_2 params = (x_2) view.getLayoutParams();
@@ -171,14 +171,14 @@ public final class MultiModeHandler implements n_2, g_2 {
                boxEnd = params.bottomMargin;
          }
 
-         vb = edge + boxEnd;
+         childEnd = edge + boxEnd;
          // helper is one shared P_2 whose fields are overwritten for every child. Its a() result
          // depends only on the values set just before the call.
          P_2 match = (P_2) helper;
          match.b = boxStart;
          match.c = boundsSize;
-         match.d = vt;
-         match.e = vb;
+         match.d = childStart;
+         match.e = childEnd;
          // A zero flag set disables that test, so 0 for both always yields null.
          if (wantedFlags != 0) {
             match.a = wantedFlags;
@@ -241,11 +241,11 @@ public final class MultiModeHandler implements n_2, g_2 {
       ApplicationSettings settings = (ApplicationSettings) helper;
       if (result == null) {
          // Reached when no release date qualifies, including an empty list.
-         return settings.getString(2131689732);
+         return settings.getString(com.torvefen.gamedge.R.string.release_date_unknown);
       } else {
          ProviderHelper category = result.category;
          Number number = result.value;
-         String resolveResourceName;
+         String label;
          // The branches depend on the enum's declaration order. Reordering ProviderHelper
          // constants changes which format each category gets.
          switch(category.ordinal()) {
@@ -255,13 +255,13 @@ public final class MultiModeHandler implements n_2, g_2 {
                Locale locale = Locale.ENGLISH;
                DateTimeFormatter formatter = DateTimeFormatter.ofPattern("MMM dd, yyyy", locale);
                // Full date followed by the SectionFormatter text in parentheses.
-               resolveResourceName = formatter.format(dateTime) + " (" + ((SectionFormatter) source).format(dateTime) + ")";
+               label = formatter.format(dateTime) + " (" + ((SectionFormatter) source).format(dateTime) + ")";
                break;
             }
             case 2: {
                Locale locale = Locale.ENGLISH;
                DateTimeFormatter formatter = DateTimeFormatter.ofPattern("MMMM yyyy", locale);
-               resolveResourceName = formatter.format(toLocalDateTime(result));
+               label = formatter.format(toLocalDateTime(result));
                break;
             }
             case 3:
@@ -269,7 +269,7 @@ public final class MultiModeHandler implements n_2, g_2 {
                   throw new IllegalStateException("Required value was null.");
                }
 
-               resolveResourceName = String.valueOf(number.intValue());
+               label = String.valueOf(number.intValue());
                break;
             case 4:
             case 5:
@@ -282,31 +282,31 @@ public final class MultiModeHandler implements n_2, g_2 {
                int resourceId;
                switch(category.ordinal()) {
                   case 4:
-                     resourceId = 2131689751;
+                     resourceId = com.torvefen.gamedge.R.string.release_date_quarter_first;
                      break;
                   case 5:
-                     resourceId = 2131689753;
+                     resourceId = com.torvefen.gamedge.R.string.release_date_quarter_second;
                      break;
                   case 6:
-                     resourceId = 2131689754;
+                     resourceId = com.torvefen.gamedge.R.string.release_date_quarter_third;
                      break;
                   case 7:
-                     resourceId = 2131689752;
+                     resourceId = com.torvefen.gamedge.R.string.release_date_quarter_fourth;
                      break;
                   default:
-                     throw new IllegalStateException(("Unknown category " + category + ".").toString());
+                     throw new IllegalStateException("Unknown category " + category + ".");
                }
 
                String suffixString = settings.getString(resourceId);
                // Combines the raw value with a category-specific suffix string through a format
                // resource.
-               resolveResourceName = settings.getString(2131689755, number, suffixString);
+               label = settings.getString(com.torvefen.gamedge.R.string.release_date_quarter_format, number, suffixString);
                break;
             default:
-               throw new IllegalStateException(("Unknown category: " + category + ".").toString());
+               throw new IllegalStateException("Unknown category: " + category + ".");
          }
 
-         return resolveResourceName;
+         return label;
       }
    }
 
@@ -454,7 +454,7 @@ public final class MultiModeHandler implements n_2, g_2 {
       } else if (keyListener == null) {
          return null;
       } else {
-         return (KeyListener) (keyListener instanceof NumberKeyListener
+         return (keyListener instanceof NumberKeyListener
             ? keyListener
             : new W1.d_2(keyListener));
       }
@@ -467,19 +467,19 @@ public final class MultiModeHandler implements n_2, g_2 {
 
    public void applyStyledAttributes(AttributeSet attrs, int defStyleAttr) {
       Context context = ((EditText) source).getContext();
-      TypedArray a = context.obtainStyledAttributes(attrs, g.a_2.g, defStyleAttr, 0);
+      TypedArray array = context.obtainStyledAttributes(attrs, g.a_2.g, defStyleAttr, 0);
 
       boolean enabled;
       try {
          // Attribute index 14 defaults to enabled when absent.
-         if (a.hasValue(14)) {
-            enabled = a.getBoolean(14, true);
+         if (array.hasValue(14)) {
+            enabled = array.getBoolean(14, true);
          } else {
             enabled = true;
          }
       } finally {
          // Recycled in finally so the TypedArray is released even if reading throws.
-         a.recycle();
+         array.recycle();
       }
 
       this.setEnabled(enabled);
@@ -528,19 +528,19 @@ public final class MultiModeHandler implements n_2, g_2 {
          String attrName = parser.getAttributeName(i);
          String attrValue = parser.getAttributeValue(i);
          if (attrName != null && attrValue != null && "id".equals(attrName)) {
-            int ret = -1;
+            int id = -1;
             // For a value containing '/', the name after it is looked up as an id resource in the
             // app package.
             if (attrValue.contains("/")) {
-               String name = attrValue.substring(attrValue.indexOf(47) + 1);
-               ret = context.getResources().getIdentifier(name, "id", context.getPackageName());
+               String name = attrValue.substring(attrValue.indexOf('/') + 1);
+               id = context.getResources().getIdentifier(name, "id", context.getPackageName());
             }
 
             // The numeric fallback runs only when the value has no '/'. It drops the first
             // character, so "x12" gives 12. A one-character value logs an error and keeps -1.
-            if (ret == -1) {
+            if (id == -1) {
                if (attrValue.length() > 1) {
-                  ret = Integer.parseInt(attrValue.substring(1));
+                  id = Integer.parseInt(attrValue.substring(1));
                } else {
                   Log.e("ConstraintLayoutStates", "error in parsing id");
                }
@@ -550,12 +550,12 @@ public final class MultiModeHandler implements n_2, g_2 {
                i_2 constraint = null;
 
                events:
-               for (int eventType = parser.getEventType(); eventType != 1; eventType = parser.next()) {
+               for (int eventType = parser.getEventType(); eventType != XmlPullParser.END_DOCUMENT; eventType = parser.next()) {
                   switch (eventType) {
-                     case 0:
+                     case XmlPullParser.START_DOCUMENT:
                         parser.getName();
                         break;
-                     case 2: {
+                     case XmlPullParser.START_TAG: {
                         String label = parser.getName();
                         int tag;
                         // Start tags are matched case-sensitively. End tags below are lower-cased
@@ -651,7 +651,7 @@ public final class MultiModeHandler implements n_2, g_2 {
                         }
                         break;
                      }
-                     case 3: {
+                     case XmlPullParser.END_TAG: {
                         String label = parser.getName().toLowerCase(Locale.ROOT);
                         int tag;
                         switch (label) {
@@ -689,13 +689,13 @@ public final class MultiModeHandler implements n_2, g_2 {
                }
             } catch (XmlPullParserException exception) {
                // Parse errors are only printed, and the partly filled set is still stored under
-               // ret.
+               // id.
                exception.printStackTrace();
             } catch (IOException exception) {
                exception.printStackTrace();
             }
 
-            ((SparseArray) helper).put(ret, set);
+            ((SparseArray) helper).put(id, set);
             break;
          }
       }
@@ -819,7 +819,6 @@ public final class MultiModeHandler implements n_2, g_2 {
    public MultiModeHandler(String[] tables, g6.g_2 channel) {
       kind = 9;
       helper = channel;
-      kind = 9;
       source = tables;
    }
 

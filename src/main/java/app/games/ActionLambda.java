@@ -125,7 +125,7 @@ public final class ActionLambda implements T5.e_2 {
             case 3:
                 p_2 composer4 = (p_2) composerArgument;
                 ((Number) changedArgument).intValue();
-                ComposeHelpers.FilterBar((GamesUiState) this.$state, (o_2) this.$modifier, (Z_2) this.$third, (T5.c_2) this.$fourth, (T5.a_2) this.$second, composer4, P.d_2.W(this.$$changed | 1));
+                ComposeHelpers.GameList((GamesUiState) this.$state, (o_2) this.$modifier, (Z_2) this.$third, (T5.c_2) this.$fourth, (T5.a_2) this.$second, composer4, P.d_2.W(this.$$changed | 1));
                 return A_2.a;
             case 4:
                 p_2 composer5 = (p_2) composerArgument;

@@ -70,7 +70,7 @@ public final class GameListSection implements Function2 {
                     int defaults = this.defaults;
                     // The argument order differs from the kind 0 call: here modifier comes after
                     // onBottomReached.
-                    ComposeHelpers.ContentScreen((GamesSearchUiState) uiState, onGameClick, (Function1) contentPadding, onBottomReached, modifier,
+                    ComposeHelpers.SearchToolbar((GamesSearchUiState) uiState, onGameClick, (Function1) contentPadding, onBottomReached, modifier,
                             composer, changedFlags, defaults);
                     return Unit.INSTANCE;
                 }

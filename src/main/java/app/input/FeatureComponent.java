@@ -127,9 +127,9 @@ public final class FeatureComponent extends U5.k_2 implements T5.c_2 {
     private final Object unregister(Object cause) {
         Throwable err = (Throwable) cause;
         ObserverRegistry self = (ObserverRegistry) target;
-        FrameCallbackImpl x = (FrameCallbackImpl) captured;
+        FrameCallbackImpl callback = (FrameCallbackImpl) captured;
         synchronized (self.lock) {
-            self.observers.remove(x);
+            self.observers.remove(callback);
         }
         return H5.A_2.a;
     }
@@ -138,28 +138,28 @@ public final class FeatureComponent extends U5.k_2 implements T5.c_2 {
      * The counter goes back to 0 only when the last entry leaves. The emptiness check and the
      * reset sit in the same synchronized block as the removal.
      */
-    private final Object releaseSlot(Object a1) {
-        Throwable err = (Throwable) a1;
-        SlotPool free = (SlotPool) target;
-        Object lock = free.lock;
-        SlotEntry drained = (SlotEntry) captured;
+    private final Object releaseSlot(Object cause) {
+        Throwable err = (Throwable) cause;
+        SlotPool pool = (SlotPool) target;
+        Object lock = pool.lock;
+        SlotEntry entry = (SlotEntry) captured;
         synchronized (lock) {
-            free.entries.remove(drained);
-            if (free.entries.isEmpty()) {
-                free.counter.set(0);
+            pool.entries.remove(entry);
+            if (pool.entries.isEmpty()) {
+                pool.counter.set(0);
             }
         }
         return H5.A_2.a;
     }
 
-    private final Object removeEntry(Object t) {
-        Throwable err = (Throwable) t;
+    private final Object removeEntry(Object cause) {
+        Throwable err = (Throwable) cause;
         EventRegistry store = (EventRegistry) target;
-        Object m = store.lock;
-        EventRecord deadUWot = (EventRecord) captured;
+        Object lock = store.lock;
+        EventRecord record = (EventRecord) captured;
         // Removal happens under the registry lock. The throwable argument is ignored.
-        synchronized (m) {
-            ((ArrayList) store.records).remove(deadUWot);
+        synchronized (lock) {
+            ((ArrayList) store.records).remove(record);
         }
         return H5.A_2.a;
     }
@@ -197,17 +197,17 @@ public final class FeatureComponent extends U5.k_2 implements T5.c_2 {
         switch (caseId) {
             case 0: {
                 int i = ((Number) o).intValue();
-                RowGroup g = ((RowProvider) target).rowAt(i);
-                List items = (List) g.items;
+                RowGroup row = ((RowProvider) target).rowAt(i);
+                List items = (List) row.items;
                 // Presized because exactly one span is added per item.
                 List spans = new ArrayList<>(items.size());
-                int cursor = 0, start = g.startIndex;
+                int cursor = 0, start = row.startIndex;
                 // cursor is the running sum of earlier lengths. For example, lengths 2 and 3 with
                 // startIndex 10 give measure(0, 2) for index 10 and measure(2, 3) for index 11.
-                for (int k = 0; k < items.size(); k++) {
-                    int len = (int) ((ItemSpan) items.get(k)).length;
+                for (int index = 0; index < items.size(); index++) {
+                    int len = (int) ((ItemSpan) items.get(index)).length;
                     long packed = ((LazyProvider) captured).measure(cursor, len);
-                    spans.add(new H5.j_2(Integer.valueOf(start + k),
+                    spans.add(new H5.j_2(Integer.valueOf(start + index),
                             new TextUnitValue(packed)));
                     cursor += len;
                 }
@@ -234,12 +234,12 @@ public final class FeatureComponent extends U5.k_2 implements T5.c_2 {
             }
             case 4: {
                 Throwable err = (Throwable) o;
-                InputSession cancel = (InputSession) target;
+                InputSession session = (InputSession) target;
                 // disposed is set and observers are cleared under the session lock. host.release
                 // runs after the lock is dropped.
-                synchronized (cancel.lock) {
-                    cancel.disposed = true;
-                    ObserverList values = cancel.observers;
+                synchronized (session.lock) {
+                    session.disposed = true;
+                    ObserverList values = session.observers;
                     int end = values.size;
                     // end is read once before the loop, and the do-while only starts when there is
                     // at least one element.
@@ -250,19 +250,19 @@ public final class FeatureComponent extends U5.k_2 implements T5.c_2 {
                         do {
                             // Weak references may already be cleared; those entries are skipped
                             // rather than dereferenced.
-                            WeakObserver gone = (WeakObserver) ((WeakReference) refs[i]).get();
-                            if (gone != null) {
-                                Token pending = gone.session;
+                            WeakObserver observer = (WeakObserver) ((WeakReference) refs[i]).get();
+                            if (observer != null) {
+                                Token pending = observer.session;
                                 if (pending != null) {
-                                    gone.detach(pending);
+                                    observer.detach(pending);
                                     // Clearing the session after detaching means a later pass
                                     // cannot detach the same token twice.
-                                    gone.session = null;
+                                    observer.session = null;
                                 }
                             }
                         } while (++i < end);
                     }
-                    cancel.observers.clear();
+                    session.observers.clear();
                 }
                 ((ViewHolderState) captured).owner.host.release();
                 return H5.A_2.a;
@@ -281,13 +281,13 @@ public final class FeatureComponent extends U5.k_2 implements T5.c_2 {
                 LifecycleEvent ev = (LifecycleEvent) o;
                 ComposeHost self = (ComposeHost) target;
                 if (self.attached) return H5.A_2.a;
-                K_2 lc = ev.owner.f();
+                K_2 lifecycle = ev.owner.f();
                 ComposableLambda content = (ComposableLambda) captured;
                 self.content = content;
                 if (self.lifecycle == null) {
-                    self.lifecycle = lc;
-                    lc.a(self);
-                } else if (lc.j().compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
+                    self.lifecycle = lifecycle;
+                    lifecycle.a(self);
+                } else if (lifecycle.j().compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
                     self.view.setContent(new ComposableLambda(-2000640158,
                             new ContentLauncher(self, content, 1), true));
                 }
@@ -312,7 +312,7 @@ public final class FeatureComponent extends U5.k_2 implements T5.c_2 {
                 FocusState focus = (FocusState) target;
                 boolean handled = false;
                 if (focus.getMode() == FocusMode.Selection
-                        && ev.getKeyCode() == 4
+                        && ev.getKeyCode() == KeyEvent.KEYCODE_BACK
                         && KeyFlags.hasFlag(KeyCodes.nativeCode(ev), 1)) {
                     ((TextFieldState) captured).collapse(null);
                     // The key is consumed only when all three conditions hold. Otherwise false
@@ -332,16 +332,16 @@ public final class FeatureComponent extends U5.k_2 implements T5.c_2 {
                         && !device.isVirtual()
                         && KeyFlags.hasFlag(KeyCodes.nativeCode(evt), 2)
                         && evt.getSource() != InputDevice.SOURCE_KEYBOARD) {
-                    FocusTarget moveF = (FocusTarget) target;
-                    if (KeyEvents.matches(19, evt))
-                        handled = ((androidx.compose.ui.focus.b_2) moveF).d(5);
-                    else if (KeyEvents.matches(20, evt))
-                        handled = ((androidx.compose.ui.focus.b_2) moveF).d(6);
-                    else if (KeyEvents.matches(21, evt))
-                        handled = ((androidx.compose.ui.focus.b_2) moveF).d(3);
-                    else if (KeyEvents.matches(22, evt))
-                        handled = ((androidx.compose.ui.focus.b_2) moveF).d(4);
-                    else if (KeyEvents.matches(23, evt)) {
+                    FocusTarget focusManager = (FocusTarget) target;
+                    if (KeyEvents.matches(KeyEvent.KEYCODE_DPAD_UP, evt))
+                        handled = ((androidx.compose.ui.focus.b_2) focusManager).d(5);
+                    else if (KeyEvents.matches(KeyEvent.KEYCODE_DPAD_DOWN, evt))
+                        handled = ((androidx.compose.ui.focus.b_2) focusManager).d(6);
+                    else if (KeyEvents.matches(KeyEvent.KEYCODE_DPAD_LEFT, evt))
+                        handled = ((androidx.compose.ui.focus.b_2) focusManager).d(3);
+                    else if (KeyEvents.matches(KeyEvent.KEYCODE_DPAD_RIGHT, evt))
+                        handled = ((androidx.compose.ui.focus.b_2) focusManager).d(4);
+                    else if (KeyEvents.matches(KeyEvent.KEYCODE_DPAD_CENTER, evt)) {
                         // This branch reports the key as handled even when there is no input
                         // connection to execute.
                         FocusState state = (FocusState) captured;
@@ -362,14 +362,14 @@ public final class FeatureComponent extends U5.k_2 implements T5.c_2 {
                 PointerInput ev = (PointerInput) o;
                 long pos = ev.position;
                 SelectionCallback body = (SelectionCallback) captured;
-                SelectionController du = (SelectionController) target;
-                TextFieldState st = (TextFieldState) du.state;
+                SelectionController controller = (SelectionController) target;
+                TextFieldState fieldState = (TextFieldState) controller.state;
                 boolean consumed = false;
                 // The tap is handled and consumed only with focus, non-empty text and a focus
                 // owner. An empty field never consumes the pointer event.
-                if (st.hasFocus() && st.value().text.string.length() != 0
-                        && st.focusState != null && st.focusState.getOwner() != null) {
-                    du.handleTap(st.value(), pos, false, body);
+                if (fieldState.hasFocus() && fieldState.value().text.string.length() != 0
+                        && fieldState.focusState != null && fieldState.focusState.getOwner() != null) {
+                    controller.handleTap(fieldState.value(), pos, false, body);
                     consumed = true;
                 }
                 if (consumed) ev.consume();
@@ -383,11 +383,11 @@ public final class FeatureComponent extends U5.k_2 implements T5.c_2 {
                 // Cut needs a non-collapsed selection and the canPaste flag. Copy below needs only
                 // the non-collapsed selection.
                 boolean canCut = !collapsed && ((Boolean) editable.getValue()).booleanValue();
-                ActionSpec onClick = new ActionSpec(1);
-                ActionsSource act = (ActionsSource) captured;
-                KeyActionScope.bind(session, onClick, canCut, new SelectionAction(act, state, 0));
-                onClick = new ActionSpec(2);
-                KeyActionScope.bind(session, onClick, !collapsed, new SelectionAction(act, state, 1));
+                ActionSpec action = new ActionSpec(1);
+                ActionsSource actions = (ActionsSource) captured;
+                KeyActionScope.bind(session, action, canCut, new SelectionAction(actions, state, 0));
+                action = new ActionSpec(2);
+                KeyActionScope.bind(session, action, !collapsed, new SelectionAction(actions, state, 1));
                 // Needs the flag above and text on the clipboard
                 boolean pasteEnabled = false;
                 if (((Boolean) editable.getValue()).booleanValue()) {
@@ -400,47 +400,46 @@ public final class FeatureComponent extends U5.k_2 implements T5.c_2 {
                         pasteEnabled = description != null && description.hasMimeType("text/*");
                     }
                 }
-                onClick = new ActionSpec(3);
-                KeyActionScope.bind(session, onClick, pasteEnabled, new SelectionAction(act, state, 2));
-                onClick = new ActionSpec(4);
+                action = new ActionSpec(3);
+                KeyActionScope.bind(session, action, pasteEnabled, new SelectionAction(actions, state, 2));
+                action = new ActionSpec(4);
                 // Action 4 is enabled whenever this selection value differs from the text length.
-                boolean toRight = J0.H_2.c(state.value().selection)
+                boolean canSelectAll = J0.H_2.c(state.value().selection)
                         != state.value().text.string.length();
-                KeyActionScope.bind(session, onClick, toRight, new SelectionAction(act, state, 3));
+                KeyActionScope.bind(session, action, canSelectAll, new SelectionAction(actions, state, 3));
                 return H5.A_2.a;
             }
             case 15: {
                 int idx = ((Number) o).intValue();
                 // idx must be a valid index into captured, or get throws
                 // IndexOutOfBoundsException. Case 28 has the same rule.
-                Object typed = ((SaverLambda) target).invoke(Integer.valueOf(idx), ((List) captured).get(idx));
-                return typed;
+                return ((SaverLambda) target).invoke(Integer.valueOf(idx), ((List) captured).get(idx));
             }
             case 16: {
-                SemanticsReceiver n = (SemanticsReceiver) o;
-                SemanticsUtils.set(n, (String)this.target);
-                T5.a_2 cb = (T5.a_2)this.captured;
-                BoundCallback act = new BoundCallback(17, cb);
-                n.set(SemanticsKeys.CLICK, new AccessibilityAction(null, act));
+                SemanticsReceiver receiver = (SemanticsReceiver) o;
+                SemanticsUtils.set(receiver, (String)this.target);
+                T5.a_2 onClick = (T5.a_2)this.captured;
+                BoundCallback action = new BoundCallback(17, onClick);
+                receiver.set(SemanticsKeys.CLICK, new AccessibilityAction(null, action));
                 return H5.A_2.a;
             }
             case 17: {
                 DrawParams ctx = (DrawParams) o;
-                float thick = ctx.toPx(Spacing.THICKNESS);
-                ValueState lineCap = (ValueState) target;
-                long lineCapColor = ((ColorValue) lineCap.getValue()).packed;
-                float lineCapCenter = ctx.toPx(Spacing.INSET);
-                ValueState value = (ValueState) this.captured;
-                float halfThick = thick / 2;
+                float thickness = ctx.toPx(Spacing.THICKNESS);
+                ValueState color = (ValueState) target;
+                long strokeColor = ((ColorValue) color.getValue()).packed;
+                float inset = ctx.toPx(Spacing.INSET);
+                ValueState indicator = (ValueState) this.captured;
+                float halfThickness = thickness / 2;
                 // The stroke is placed at the inset minus half its thickness. With thickness 4 px
                 // and inset 10 px it is drawn at 8 px.
-                androidx.datastore.preferences.protobuf.K_2.j(ctx, lineCapColor, (lineCapCenter - halfThick), 0L,
-                        new StrokeStyle(thick, 0F, 0, 0, null, 30), 108);
+                androidx.datastore.preferences.protobuf.K_2.j(ctx, strokeColor, (inset - halfThickness), 0L,
+                        new StrokeStyle(thickness, 0F, 0, 0, null, 30), 108);
                 // Zero and negative widths skip the indicator entirely.
-                if (Float.compare(((IndicatorSpec) value.getValue()).width, 0) > 0) {
-                    long b = ((ColorValue) lineCap.getValue()).packed;
-                    float bc = ctx.toPx(((IndicatorSpec) value.getValue()).width);
-                    androidx.datastore.preferences.protobuf.K_2.j(ctx, b, (bc - halfThick), 0L,
+                if (Float.compare(((IndicatorSpec) indicator.getValue()).width, 0) > 0) {
+                    long fillColor = ((ColorValue) color.getValue()).packed;
+                    float width = ctx.toPx(((IndicatorSpec) indicator.getValue()).width);
+                    androidx.datastore.preferences.protobuf.K_2.j(ctx, fillColor, (width - halfThickness), 0L,
                             DrawDefaults.FILL, 108);
                 }
                 return H5.A_2.a;
@@ -521,11 +520,11 @@ public final class FeatureComponent extends U5.k_2 implements T5.c_2 {
                 RetrofitBuilder self = (RetrofitBuilder) captured;
                 ((EventChannel) self.channel).close(err, false);
                 // Hand every element still waiting in the closed channel to the error handler
-                Object drop;
+                Object pending;
                 // The channel is closed with err before draining, and each element still pending
                 // is reported to the handler together with err.
-                while ((drop = ChannelUtils.tryReceive(((EventChannel) self.channel).pending())) != null) {
-                    ErrorLog.handler.report(drop, err);
+                while ((pending = ChannelUtils.tryReceive(((EventChannel) self.channel).pending())) != null) {
+                    ErrorLog.handler.report(pending, err);
                 }
                 return H5.A_2.a;
             }
@@ -536,10 +535,10 @@ public final class FeatureComponent extends U5.k_2 implements T5.c_2 {
                 return H5.A_2.a;
             }
             case 26: {
-                Constraints ac = (Constraints) o;
+                Constraints constraints = (Constraints) o;
                 // captured is merged into the incoming constraints before they are published.
-                ac = ac.merge((Constraints) captured);
-                ((ValueSink) this.target).publish(ac);
+                constraints = constraints.merge((Constraints) captured);
+                ((ValueSink) this.target).publish(constraints);
                 return H5.A_2.a;
             }
             case 27: {
@@ -552,17 +551,16 @@ public final class FeatureComponent extends U5.k_2 implements T5.c_2 {
             }
             case 28: {
                 int idx = ((Number) o).intValue();
-                Object typed = ((SaverLambda) this.target).invoke(Integer.valueOf(idx), ((List) captured).get(idx));
-                return typed;
+                return ((SaverLambda) this.target).invoke(Integer.valueOf(idx), ((List) captured).get(idx));
             }
             default: {
                 DrawContext ctx = (DrawContext) o;
                 float radius = ((ModifierNode) captured).radius;
-                DrawScope pad = (DrawScope) target;
+                DrawScope scope = (DrawScope) target;
                 // Drawing starts at the origin offset, packed from (0, 0).
                 long pos = KeyCodes.pack(0, 0);
-                DrawContext.render(ctx, pad);
-                pad.drawSolid(Geometry.offsetOf(pos, pad.size), radius, null);
+                DrawContext.render(ctx, scope);
+                scope.drawSolid(Geometry.offsetOf(pos, scope.size), radius, null);
                 return H5.A_2.a;
             }
         }

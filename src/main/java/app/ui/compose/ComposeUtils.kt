@@ -422,14 +422,14 @@ abstract class ComposeUtils {
 
         // Both halves of the packed value equal the NaN marker when it is unspecified
         @JvmStatic
-        fun isFiniteSize(size: Long): Boolean {
+        fun isSpecifiedSize(size: Long): Boolean {
             // The mask clears the sign bit of each 32-bit half, so the marker matches whatever the
             // sign of either half.
             return (size and 0x7fffffff7fffffffL) != 9205357640488583168L
         }
 
         @JvmStatic
-        fun isInfiniteSize(size: Long): Boolean {
+        fun isUnspecifiedSize(size: Long): Boolean {
             return (size and 0x7fffffff7fffffffL) == 9205357640488583168L
         }
 
@@ -440,10 +440,10 @@ abstract class ComposeUtils {
 
         // Returns 0 when the value is not among the options
         @JvmStatic
-        fun indexOfValue(str: String?, vararg values: String): Int {
+        fun indexOfValue(value: String?, vararg values: String): Int {
             for (i in values.indices) {
-                // Comparison uses equals, so a null str never matches and yields 0.
-                if (values[i] == str) {
+                // Comparison uses equals, so a null value never matches and yields 0.
+                if (values[i] == value) {
                     return i
                 }
             }
@@ -477,10 +477,10 @@ abstract class ComposeUtils {
                     cover = null
                 }
                 val releaseDate = (receiver.releaseDateFormatter as ReleaseDateFormatter).format(game)
-                val platformName = game.platform()?.name
+                val developerName = game.developer()?.name
                 // The fallback description is used only when the primary one is null.
                 val description = game.description ?: game.fallbackDescription
-                list.add(GameItemUiModel(game.id, cover, game.name, releaseDate, platformName, description))
+                list.add(GameItemUiModel(game.id, cover, game.name, releaseDate, developerName, description))
             }
             return list
         }
@@ -490,40 +490,40 @@ abstract class ComposeUtils {
             // Cleared first, so a transition parsed again without an onSwipe block does not keep
             // the earlier swipe settings.
             transition.onSwipe = null
-            val erVar: TypedBundle = transition.bundle
+            val bundle: TypedBundle = transition.bundle
             // Resetting the counts empties the transition's bundle without reallocating, so
             // entries from an earlier parse are overwritten rather than merged.
-            erVar.boolCount = 0
-            erVar.stringCount = 0
-            erVar.floatCount = 0
-            erVar.intCount = 0
+            bundle.boolCount = 0
+            bundle.stringCount = 0
+            bundle.floatCount = 0
+            bundle.intCount = 0
 
             val curve = attrs.getStringOrNull("pathMotionArc")
-            val erVar2 = TypedBundle()
+            val parsed = TypedBundle()
             var paramsChanged = false
 
             // Any pathMotionArc string marks the parameters as changed, but only the six known
             // names add an entry. An unknown name adds nothing.
             curve?.let {
                 when (it) {
-                    "none" -> erVar2.addInt(509, 0)
-                    "startVertical" -> erVar2.addInt(509, 1)
-                    "startHorizontal" -> erVar2.addInt(509, 2)
-                    "flip" -> erVar2.addInt(509, 3)
-                    "below" -> erVar2.addInt(509, 4)
-                    "above" -> erVar2.addInt(509, 5)
+                    "none" -> parsed.addInt(509, 0)
+                    "startVertical" -> parsed.addInt(509, 1)
+                    "startHorizontal" -> parsed.addInt(509, 2)
+                    "flip" -> parsed.addInt(509, 3)
+                    "below" -> parsed.addInt(509, 4)
+                    "above" -> parsed.addInt(509, 5)
                 }
                 paramsChanged = true
             }
 
             attrs.getStringOrNull("interpolator")?.let {
-                erVar2.addString(705, it)
+                parsed.addString(705, it)
                 paramsChanged = true
             }
 
             val staggered = attrs.getFloatOrNaN("staggered")
             if (!staggered.isNaN()) {
-                erVar2.addFloat(706, staggered)
+                parsed.addFloat(706, staggered)
                 paramsChanged = true
             }
 
@@ -531,38 +531,38 @@ abstract class ComposeUtils {
             // present.
             if (paramsChanged) {
                 var i = 0
-                while (i < erVar2.intCount) {
-                    erVar.addInt(erVar2.intTypes[i], erVar2.intValues[i])
+                while (i < parsed.intCount) {
+                    bundle.addInt(parsed.intTypes[i], parsed.intValues[i])
                     i++
                 }
                 i = 0
-                while (i < erVar2.floatCount) {
-                    erVar.addFloat(erVar2.floatTypes[i], erVar2.floatValues[i])
+                while (i < parsed.floatCount) {
+                    bundle.addFloat(parsed.floatTypes[i], parsed.floatValues[i])
                     i++
                 }
                 i = 0
-                while (i < erVar2.stringCount) {
-                    erVar.addString(erVar2.stringTypes[i], erVar2.stringValues[i])
+                while (i < parsed.stringCount) {
+                    bundle.addString(parsed.stringTypes[i], parsed.stringValues[i])
                     i++
                 }
                 var j = 0
-                while (j < erVar2.boolCount) {
-                    val fr = erVar2.boolTypes[j]
-                    val value = erVar2.boolValues[j]
+                while (j < parsed.boolCount) {
+                    val type = parsed.boolTypes[j]
+                    val value = parsed.boolValues[j]
                     // Bool arrays double when full. For example, a capacity of 4 grows to 8 on the
                     // fifth entry.
-                    if (erVar.boolCount >= erVar.boolTypes.size) {
-                        erVar.boolTypes = Arrays.copyOf(erVar.boolTypes, erVar.boolTypes.size * 2)
-                        erVar.boolValues = Arrays.copyOf(erVar.boolValues, erVar.boolValues.size * 2)
+                    if (bundle.boolCount >= bundle.boolTypes.size) {
+                        bundle.boolTypes = Arrays.copyOf(bundle.boolTypes, bundle.boolTypes.size * 2)
+                        bundle.boolValues = Arrays.copyOf(bundle.boolValues, bundle.boolValues.size * 2)
                     }
-                    erVar.boolTypes[erVar.boolCount] = fr
-                    erVar.boolValues[erVar.boolCount] = value
-                    erVar.boolCount++
+                    bundle.boolTypes[bundle.boolCount] = type
+                    bundle.boolValues[bundle.boolCount] = value
+                    bundle.boolCount++
                     j++
                 }
                 // Only the newly parsed entries are applied to the transition here; the merged
                 // copy stays in the transition's bundle.
-                erVar2.applyTo(transition)
+                parsed.applyTo(transition)
             }
 
             val onSwipe = attrs.getObjectOrNull("onSwipe")
@@ -643,10 +643,10 @@ abstract class ComposeUtils {
 
             root.getArrayOrNull("KeyPositions")?.let { positions ->
                 for (position in 0 until positions.elements.size) {
-                    positions.get(position).let { p ->
-                        if (p is JsonObject) {
-                            val pos: JsonContainer = p
-                            val erVar = TypedBundle()
+                    positions.get(position).let { element ->
+                        if (element is JsonObject) {
+                            val pos: JsonContainer = element
+                            val bundle = TypedBundle()
                             val target = pos.getArray("target")
                             val frames = pos.getArray("frames")
                             val percentX = pos.getArrayOrNull("percentX")
@@ -672,26 +672,26 @@ abstract class ComposeUtils {
                                         val positionType = indexOfValue(type, "deltaRelative", "pathRelative", "parentRelative")
                                         // The bundle is reset for each target, so every target's
                                         // keys start from the same shared settings.
-                                        erVar.boolCount = 0
-                                        erVar.stringCount = 0
-                                        erVar.floatCount = 0
-                                        erVar.intCount = 0
-                                        erVar.addInt(510, positionType)
+                                        bundle.boolCount = 0
+                                        bundle.stringCount = 0
+                                        bundle.floatCount = 0
+                                        bundle.intCount = 0
+                                        bundle.addInt(510, positionType)
 
                                         if (curveFit != null) {
                                             val curveFitOptions = arrayOf("spline", "linear")
                                             for (j in 0 until 2) {
                                                 if (curveFitOptions[j] == curveFit) {
-                                                    erVar.addInt(508, j)
+                                                    bundle.addInt(508, j)
                                                 }
                                             }
                                         }
-                                        transitionEasing?.let { erVar.addString(501, it) }
+                                        transitionEasing?.let { bundle.addString(501, it) }
                                         curve?.let {
                                             val curves = arrayOf("none", "startVertical", "startHorizontal", "flip", "below", "above")
                                             for (j in 0 until 6) {
                                                 if (curves[j] == it) {
-                                                    erVar.addInt(509, j)
+                                                    bundle.addInt(509, j)
                                                 }
                                             }
                                         }
@@ -700,15 +700,15 @@ abstract class ComposeUtils {
                                         // frame 2 is built from the entries for frames 0, 1 and 2,
                                         // in that order.
                                         for (j in 0 until frames.elements.size) {
-                                            erVar.addInt(100, frames.getInt(j))
-                                            percentX?.let { erVar.addFloat(506, it.getFloat(j)) }
-                                            percentY?.let { erVar.addFloat(507, it.getFloat(j)) }
-                                            percentWidth?.let { erVar.addFloat(503, it.getFloat(j)) }
-                                            percentHeight?.let { erVar.addFloat(504, it.getFloat(j)) }
-                                            val kl = transition.getKeyFrames(0, name)
-                                            val ker = KeyPosition()
-                                            erVar.applyTo(ker)
-                                            kl.motion.keyList.add(ker)
+                                            bundle.addInt(100, frames.getInt(j))
+                                            percentX?.let { bundle.addFloat(506, it.getFloat(j)) }
+                                            percentY?.let { bundle.addFloat(507, it.getFloat(j)) }
+                                            percentWidth?.let { bundle.addFloat(503, it.getFloat(j)) }
+                                            percentHeight?.let { bundle.addFloat(504, it.getFloat(j)) }
+                                            val keyFrames = transition.getKeyFrames(0, name)
+                                            val keyPosition = KeyPosition()
+                                            bundle.applyTo(keyPosition)
+                                            keyFrames.motion.keyList.add(keyPosition)
                                         }
                                     }
                                 }
@@ -720,9 +720,9 @@ abstract class ComposeUtils {
 
             root.getArrayOrNull("KeyAttributes")?.let {
                 for (index in 0 until it.elements.size) {
-                    it.get(index).let { at ->
-                        if (at is JsonObject) {
-                            val attr: JsonContainer = at
+                    it.get(index).let { element ->
+                        if (element is JsonObject) {
+                            val attr: JsonContainer = element
                             // An entry without target or frames is skipped rather than failing.
                             val targets = attr.getArrayOrNull("target") ?: return@let
                             val frames = attr.getArrayOrNull("frames") ?: return@let
@@ -776,15 +776,15 @@ abstract class ComposeUtils {
                             }
 
                             val custom = attr.getOrNull("custom")
-                            val carr: Array<Array<CustomVariable?>>? = if (custom != null && custom is JsonObject) {
+                            val customVariables: Array<Array<CustomVariable?>>? = if (custom != null && custom is JsonObject) {
                                 val customs: JsonContainer = custom
                                 val count = customs.elements.size
-                                val b0 = frames.elements.size
-                                val carrIn = Array(b0) { arrayOfNulls<CustomVariable>(count) }
+                                val frameCount = frames.elements.size
+                                val variables = Array(frameCount) { arrayOfNulls<CustomVariable>(count) }
 
                                 for (attrIndex in 0 until count) {
                                     val value = customs.get(attrIndex) as JsonKey
-                                    val k = value.content()
+                                    val name = value.content()
                                     if (value.keyValue() is JsonArray) {
                                         val list: JsonContainer = value.keyValue() as JsonArray
                                         val aCount = list.elements.size
@@ -794,7 +794,7 @@ abstract class ComposeUtils {
                                         if (aCount == size && aCount > 0) {
                                             if (list.get(0) is JsonNumber) {
                                                 for (i in 0 until size) {
-                                                    carrIn[i][attrIndex] = CustomVariable(k, 901, list.get(i).getFloatValue())
+                                                    variables[i][attrIndex] = CustomVariable(name, 901, list.get(i).getFloatValue())
                                                 }
                                             } else {
                                                 for (i in 0 until size) {
@@ -802,7 +802,7 @@ abstract class ComposeUtils {
                                                     // An unparsable color gives -1, and that frame's
                                                     // custom slot is left null.
                                                     if (color != -1L) {
-                                                        carrIn[i][attrIndex] = CustomVariable(902, color.toInt(), k)
+                                                        variables[i][attrIndex] = CustomVariable(902, color.toInt(), name)
                                                     }
                                                 }
                                             }
@@ -812,19 +812,19 @@ abstract class ComposeUtils {
                                         if (singleValue is JsonNumber) {
                                             val number = singleValue.getFloatValue()
                                             for (i in 0 until size) {
-                                                carrIn[i][attrIndex] = CustomVariable(k, 901, number)
+                                                variables[i][attrIndex] = CustomVariable(name, 901, number)
                                             }
                                         } else {
                                             val color = ThemeBase.parseColor(singleValue.content())
                                             if (color != -1L) {
                                                 for (i in 0 until size) {
-                                                    carrIn[i][attrIndex] = CustomVariable(902, color.toInt(), k)
+                                                    variables[i][attrIndex] = CustomVariable(902, color.toInt(), name)
                                                 }
                                             }
                                         }
                                     }
                                 }
-                                carrIn
+                                variables
                             } else {
                                 null
                             }
@@ -836,14 +836,14 @@ abstract class ComposeUtils {
                             for (i in 0 until targets.elements.size) {
                                 for (j in 0 until size) {
                                     val target = targets.getString(i)
-                                    val ku = keyFrameArray[j]
+                                    val bundle = keyFrameArray[j]
                                     if (curveFit != null) {
-                                        ku.addInt(508, indexOfValue(curveFit, "spline", "linear"))
+                                        bundle.addInt(508, indexOfValue(curveFit, "spline", "linear"))
                                     }
-                                    transitionEasing?.let { ku.addString(501, it) }
-                                    ku.addInt(100, frames.getInt(j))
-                                    val carrItem: Array<CustomVariable?>? = carr?.get(j)
-                                    val kl = transition.getKeyFrames(0, target)
+                                    transitionEasing?.let { bundle.addString(501, it) }
+                                    bundle.addInt(100, frames.getInt(j))
+                                    val frameVariables: Array<CustomVariable?>? = customVariables?.get(j)
+                                    val keyFrames = transition.getKeyFrames(0, target)
                                     val keyAttributes = KeyAttributes()
                                     // Fields start at NaN, and curveFit at -1, so only the
                                     // attributes present in the bundle take effect.
@@ -863,16 +863,16 @@ abstract class ComposeUtils {
                                     keyAttributes.translationZ = Float.NaN
                                     keyAttributes.progress = Float.NaN
                                     keyAttributes.customs = HashMap()
-                                    ku.applyTo(keyAttributes)
-                                    if (carrItem != null) {
-                                        for (ca in carrItem.indices) {
+                                    bundle.applyTo(keyAttributes)
+                                    if (frameVariables != null) {
+                                        for (slot in frameVariables.indices) {
                                             val customs = keyAttributes.customs
                                             // A slot left null (an unparsable color) is skipped.
-                                            val variable = carrItem[ca] ?: continue
+                                            val variable = frameVariables[slot] ?: continue
                                             customs.put(variable.name, variable)
                                         }
                                     }
-                                    kl.motion.keyList.add(keyAttributes)
+                                    keyFrames.motion.keyList.add(keyAttributes)
                                 }
                             }
                         }
@@ -882,9 +882,9 @@ abstract class ComposeUtils {
 
             root.getArrayOrNull("KeyCycles")?.let {
                 for (index in 0 until it.elements.size) {
-                    it.get(index).let { cy ->
-                        if (cy is JsonObject) {
-                            val cycle: JsonContainer = cy
+                    it.get(index).let { element ->
+                        if (element is JsonObject) {
+                            val cycle: JsonContainer = element
                             val targets = cycle.getArray("target")
                             val frames = cycle.getArray("frames")
                             val transitionEasing = cycle.getStringOrNull("transitionEasing")
@@ -955,45 +955,45 @@ abstract class ComposeUtils {
                             for (i in 0 until targets.elements.size) {
                                 for (j in 0 until size) {
                                     val target = targets.getString(i)
-                                    val ku = keyFrameArray[j]
+                                    val bundle = keyFrameArray[j]
                                     // Only linear and spline set the curve fit; any other value
                                     // leaves it unset.
                                     curveFit?.let {
                                         when (it) {
-                                            "linear" -> ku.addInt(401, 1)
-                                            "spline" -> ku.addInt(401, 0)
+                                            "linear" -> bundle.addInt(401, 1)
+                                            "spline" -> bundle.addInt(401, 0)
                                         }
                                     }
-                                    transitionEasing?.let { ku.addString(501, it) }
-                                    easing?.let { ku.addString(420, it) }
-                                    waveShape?.let { ku.addString(421, it) }
-                                    customWave?.let { ku.addString(422, it) }
-                                    ku.addInt(100, frames.getInt(j))
-                                    val kl = transition.getKeyFrames(0, target)
-                                    val kc = KeyCycle()
+                                    transitionEasing?.let { bundle.addString(501, it) }
+                                    easing?.let { bundle.addString(420, it) }
+                                    waveShape?.let { bundle.addString(421, it) }
+                                    customWave?.let { bundle.addString(422, it) }
+                                    bundle.addInt(100, frames.getInt(j))
+                                    val keyFrames = transition.getKeyFrames(0, target)
+                                    val keyCycle = KeyCycle()
                                     // Period and progress start at NaN, while offset and phase
                                     // start at 0, so a cycle without them has no offset and no
                                     // phase shift.
-                                    kc.curveFit = -1
-                                    kc.customWaveShape = null
-                                    kc.wavePeriod = Float.NaN
-                                    kc.waveOffset = 0.0f
-                                    kc.wavePhase = 0.0f
-                                    kc.progress = Float.NaN
-                                    kc.alpha = Float.NaN
-                                    kc.elevation = Float.NaN
-                                    kc.rotation = Float.NaN
-                                    kc.pathRotate = Float.NaN
-                                    kc.rotationX = Float.NaN
-                                    kc.rotationY = Float.NaN
-                                    kc.scaleX = Float.NaN
-                                    kc.scaleY = Float.NaN
-                                    kc.translationX = Float.NaN
-                                    kc.translationY = Float.NaN
-                                    kc.translationZ = Float.NaN
-                                    kc.customs = HashMap()
-                                    ku.applyTo(kc)
-                                    kl.motion.keyList.add(kc)
+                                    keyCycle.curveFit = -1
+                                    keyCycle.customWaveShape = null
+                                    keyCycle.wavePeriod = Float.NaN
+                                    keyCycle.waveOffset = 0.0f
+                                    keyCycle.wavePhase = 0.0f
+                                    keyCycle.progress = Float.NaN
+                                    keyCycle.alpha = Float.NaN
+                                    keyCycle.elevation = Float.NaN
+                                    keyCycle.rotation = Float.NaN
+                                    keyCycle.pathRotate = Float.NaN
+                                    keyCycle.rotationX = Float.NaN
+                                    keyCycle.rotationY = Float.NaN
+                                    keyCycle.scaleX = Float.NaN
+                                    keyCycle.scaleY = Float.NaN
+                                    keyCycle.translationX = Float.NaN
+                                    keyCycle.translationY = Float.NaN
+                                    keyCycle.translationZ = Float.NaN
+                                    keyCycle.customs = HashMap()
+                                    bundle.applyTo(keyCycle)
+                                    keyFrames.motion.keyList.add(keyCycle)
                                 }
                             }
                         }
@@ -1026,12 +1026,12 @@ abstract class ComposeUtils {
                 if (layoutElement.isIdentity()) {
                     PlacementScope.placeAt(
                         scope, placeable,
-                        ViewModelEffects.intOffset(layoutElement.left - 0L.toInt(), layoutElement.top - 0L.toInt())
+                        ViewModelEffects.intOffset(layoutElement.left, layoutElement.top)
                     )
                 } else {
                     val update = LayerBlock(2, layoutElement)
-                    val x = layoutElement.left - 0L.toInt()
-                    val y = layoutElement.top - 0L.toInt()
+                    val x = layoutElement.left
+                    val y = layoutElement.top
                     val zIndex = if (layoutElement.zIndex.isNaN()) 0.0f else layoutElement.zIndex
                     val position = ViewModelEffects.intOffset(x, y)
                     PlacementScope.prepare(scope, placeable)
@@ -1588,8 +1588,8 @@ abstract class ComposeUtils {
                 }
                 ComposeEffects.setProperty(composer, NodeSetters.SET_MODIFIER, materialized)
                 ThemeBase.IconImage(
-                    ResourceLoaders.painter(2131165432, composer, 0),
-                    StringLoaders.string(2131689580, composer),
+                    ResourceLoaders.painter(com.torvefen.gamedge.R.drawable.logo, composer, 0),
+                    StringLoaders.string(com.torvefen.gamedge.R.string.top_bar_logo_description, composer),
                     androidx.compose.foundation.layout.a_2.h(
                         EmptyModifier.INSTANCE, (composer.current(DimensLocals.DIMENS) as Dimens).horizontalPadding(), 0.0f, 2
                     ),
@@ -1604,11 +1604,11 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun DrawerContent(
+        fun Zoomable(
             modifier: UiModifier,
-            drawerState: GestureState,
+            zoomState: GestureState,
             gesturesEnabled: Boolean,
-            onDrawerStateChanged: ((Any?) -> Any?)?,
+            onZoomChange: ((Any?) -> Any?)?,
             active: Boolean,
             onAction: () -> Any?,
             content: ComposableLambda,
@@ -1617,7 +1617,7 @@ abstract class ComposeUtils {
         ) {
             composer.startRestart(-1457722076)
             val base = changed or 6
-            var dirty = (if ((changed and 0x30) == 0) base or (if (composer.changed(drawerState)) 32 else 16) else base) or 0xd80
+            var dirty = (if ((changed and 0x30) == 0) base or (if (composer.changed(zoomState)) 32 else 16) else base) or 0xd80
             if ((changed and 0x6000) == 0) {
                 dirty = dirty or (if (composer.changed(active)) 16384 else 8192)
             }
@@ -1631,7 +1631,7 @@ abstract class ComposeUtils {
             if ((0x92493 and dirty2) == 599186 && composer.isSkipping()) {
                 composer.skipToEnd()
                 actualModifier = modifier
-                stateCallback = onDrawerStateChanged
+                stateCallback = onZoomChange
             } else {
                 composer.startDefaults()
                 var inputModifier: UiModifier = EmptyModifier.INSTANCE
@@ -1639,7 +1639,7 @@ abstract class ComposeUtils {
                 if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
                     composer.skipToEnd()
                     actualModifier = modifier
-                    stateCallback = onDrawerStateChanged
+                    stateCallback = onZoomChange
                 } else {
                     actualModifier = inputModifier
                     enabled = true
@@ -1654,14 +1654,14 @@ abstract class ComposeUtils {
                 // Gesture handling exists only while enabled. Otherwise the input modifier stays
                 // empty.
                 if (enabled) {
-                    val isEnabled = drawerState.enabled.value as Boolean
-                    val current = drawerState.current.value as GestureValue
+                    val isEnabled = zoomState.enabled.value as Boolean
+                    val current = zoomState.current.value as GestureValue
                     composer.startGroup(-515348676)
                     val stateBits = (dirty2 and 0x70) xor 0x30
-                    val stateChanged = stateBits > 32 && composer.changed(drawerState) || (dirty2 and 0x30) == 32
+                    val stateChanged = stateBits > 32 && composer.changed(zoomState) || (dirty2 and 0x30) == 32
                     var sync = composer.nextSlot()
                     if (stateChanged || sync === empty) {
-                        sync = GestureSyncEffect(drawerState, null)
+                        sync = GestureSyncEffect(zoomState, null)
                         composer.updateSlot(sync)
                     }
                     val syncEffect = sync as (Any?, Any?) -> Any?
@@ -1669,25 +1669,25 @@ abstract class ComposeUtils {
                     // The sync effect is keyed on the state's enabled flag and its current value.
                     ComposeEffects.launchedEffect(isEnabled, current, syncEffect, composer)
                     composer.startGroup(-515338638)
-                    val handlerInvalid = (stateBits > 32 && composer.changed(drawerState) || (dirty2 and 0x30) == 32) or
+                    val handlerInvalid = (stateBits > 32 && composer.changed(zoomState) || (dirty2 and 0x30) == 32) or
                             ((dirty2 and 0x1c00) == 2048) or composer.changed(currentActive) or composer.changed(currentAction)
                     var handler = composer.nextSlot()
                     if (handlerInvalid || handler === empty) {
-                        val inputHandler = GestureInputHandler(drawerState, stateCallback, currentActive, currentAction, null)
+                        val inputHandler = GestureInputHandler(zoomState, stateCallback, currentActive, currentAction, null)
                         composer.updateSlot(inputHandler)
                         handler = inputHandler
                     }
                     val inputHandler = handler as (Any?, Any?) -> Any?
                     composer.end(false)
-                    inputModifier = SuspendPointerInputElement(drawerState, null, inputHandler, 6)
+                    inputModifier = SuspendPointerInputElement(zoomState, null, inputHandler, 6)
                 }
                 composer.end(false)
                 val withInput = actualModifier.then(inputModifier)
                 composer.startGroup(-515327175)
-                val placedInvalid = ((dirty2 and 0x70) xor 0x30) > 32 && composer.changed(drawerState) || (dirty2 and 0x30) == 32
+                val placedInvalid = ((dirty2 and 0x70) xor 0x30) > 32 && composer.changed(zoomState) || (dirty2 and 0x30) == 32
                 var placed = composer.nextSlot()
                 if (placedInvalid || placed === empty) {
-                    placed = PlacementCallback(2, drawerState)
+                    placed = PlacementCallback(2, zoomState)
                     composer.updateSlot(placed)
                 }
                 val onPlaced = placed as (Any?, Any?, Any?) -> Any?
@@ -1741,7 +1741,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.endRestart()
             if (scope != null) {
-                scope.block = GestureBoxRestart(actualModifier, drawerState, enabled, stateCallback, active, onAction, content, changed)
+                scope.block = GestureBoxRestart(actualModifier, zoomState, enabled, stateCallback, active, onAction, content, changed)
             }
         }
 
