@@ -28,11 +28,11 @@ public final class GalleryScreenKt {
         }, composer);
         ColumnKt.Column(null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
             ColumnKt.Row(null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c2, flags2) -> {
-                M.q0_2.a(W5.a_2.R(2131165308, (P.p_2) composer, 0),
+                M.q0_2.a(W5.a_2.R(com.torvefen.gamedge.R.drawable.ic_arrow_back, (P.p_2) composer, 0),
                         androidx.compose.foundation.ClickableKt.clickable$default(b0.l_2.a, true, null, onBackButtonClicked, 6), 0L, composer, 0, 0);
                 if (!state.imageUrls.isEmpty()) {
                     String page = ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
-                            .getString(2131689559, state.position + 1, state.imageUrls.size());
+                            .getString(com.torvefen.gamedge.R.string.game_info_artwork_page, state.position + 1, state.imageUrls.size());
                     M.i1_2.b(page, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
                 }
                 M.i1_2.b(resources.StringResources.stringResource(com.torvefen.gamedge.R.string.gallery_share, composer),

@@ -109,7 +109,7 @@ public final class SearchViewModel extends BaseViewModel {
 
     public final GamesUiState createInitialState() {
         // Starts with loading off, an empty list, and a title derived from the confirmed query.
-        return new GamesUiState(false, 2131165382, getInfoTitle(), u_2.d);
+        return new GamesUiState(false, com.torvefen.gamedge.R.drawable.ic_info, getInfoTitle(), u_2.d);
     }
 
     /**
@@ -131,7 +131,7 @@ public final class SearchViewModel extends BaseViewModel {
         boolean isBlank = b6.j_2.A0(getConfirmedSearchQuery());
         ApplicationSettings applicationSettings = this.applicationSettings;
         // A blank query gets the plain title. Any other query is formatted into the title text.
-        return isBlank ? applicationSettings.getString(2131689577) : applicationSettings.getString(2131689578, getConfirmedSearchQuery());
+        return isBlank ? applicationSettings.getString(com.torvefen.gamedge.R.string.games_search_info_title_empty_query) : applicationSettings.getString(com.torvefen.gamedge.R.string.games_search_info_title_no_results, getConfirmedSearchQuery());
     }
 
     public final void confirmSearchQuery(String query) {

@@ -96,15 +96,15 @@ public final class GamesDiscoveryViewModel extends BaseViewModel {
                                 // model fails to construct.
                                 throw new UnexpectedBranchError();
                             }
-                            titleRes = 2131689571;
+                            titleRes = com.torvefen.gamedge.R.string.games_category_most_anticipated;
                         } else {
-                            titleRes = 2131689569;
+                            titleRes = com.torvefen.gamedge.R.string.games_category_coming_soon;
                         }
                     } else {
-                        titleRes = 2131689575;
+                        titleRes = com.torvefen.gamedge.R.string.games_category_recently_released;
                     }
                 } else {
-                    titleRes = 2131689572;
+                    titleRes = com.torvefen.gamedge.R.string.games_category_popular;
                 }
                 String title = this.resourceProvider.getString(titleRes);
                 items.add(new GamesDiscoveryItemUiModel(id, name, title, false, empty));
