@@ -15,14 +15,14 @@ import e6.x_2;
 public final class EmptyResultsAction implements a_2 {
     public final GamesSearchUiState state;
     public final j6.c_2 scope;
-    public final g0.n_2 feature;
-    public final i1_2 navigator;
+    public final g0.n_2 focusRequester;
+    public final i1_2 keyboardController;
 
-    public EmptyResultsAction(GamesSearchUiState state, j6.c_2 scope, g0.n_2 feature, i1_2 navigator) {
+    public EmptyResultsAction(GamesSearchUiState state, j6.c_2 scope, g0.n_2 focusRequester, i1_2 keyboardController) {
         this.state = state;
         this.scope = scope;
-        this.feature = feature;
-        this.navigator = navigator;
+        this.focusRequester = focusRequester;
+        this.keyboardController = keyboardController;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class EmptyResultsAction implements a_2 {
         // Initial games are loaded only when the result list is Empty. Any other load state leaves
         // everything as it is.
         if (CursorUtils.getLoadState(state.gamesUiState) == LoadState.Empty) {
-            LoadInitialGames loader = new LoadInitialGames(feature, navigator, null);
+            LoadInitialGames loader = new LoadInitialGames(focusRequester, keyboardController, null);
             x_2.q(scope, null, null, loader, 3);
         }
         return A_2.a;

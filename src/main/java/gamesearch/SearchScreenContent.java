@@ -29,20 +29,20 @@ import java.util.WeakHashMap;
 public final class SearchScreenContent implements f_2 {
     public final a_2 onBackClick;
     public final j6.c_2 scope;
-    public final i1_2 navigator;
+    public final i1_2 keyboardController;
     public final GamesSearchUiState state;
     public final c_2 onGameClick;
-    public final g0.n_2 feature;
+    public final g0.n_2 focusRequester;
 
-    public SearchScreenContent(GamesSearchUiState gamesSearchUiState, c_2 onGameClick, a_2 onBackClick, j6.c_2 scope, i1_2 navigator, g0.n_2 gameInfoFeature) {
+    public SearchScreenContent(GamesSearchUiState gamesSearchUiState, c_2 onGameClick, a_2 onBackClick, j6.c_2 scope, i1_2 keyboardController, g0.n_2 focusRequester) {
         super();
         this.state = gamesSearchUiState;
         this.onGameClick = onGameClick;
         this.onBackClick = onBackClick;
         this.scope = scope;
-        this.navigator = navigator;
+        this.keyboardController = keyboardController;
 
-        this.feature = gameInfoFeature;
+        this.focusRequester = focusRequester;
     }
 
     @Override
@@ -67,19 +67,18 @@ public final class SearchScreenContent implements f_2 {
             // Opens a replaceable group, which the p(false) call below must close.
             composer.Q(-518263538);
             // Rebuild the cached action only when one of its inputs changed
-            boolean changed = composer.f(gamesSearchUiState) | composer.h(scope) | composer.f(navigator);
+            boolean changed = composer.f(gamesSearchUiState) | composer.h(scope) | composer.f(keyboardController);
             Object cached = composer.G();
             // Also builds the action on first composition, when the remembered slot is still
             // empty.
             if (changed || cached == P.l_2.a) {
-                g0.n_2 gameInfoFeature = this.feature;
-                cached = new EmptyResultsAction(gamesSearchUiState, scope, gameInfoFeature, navigator);
+                cached = new EmptyResultsAction(gamesSearchUiState, scope, focusRequester, keyboardController);
                 composer.a0(cached);
             }
             composer.p(false);
             final a_2 action = (a_2) cached;
             // Passes the remembered action, so the same instance is reused until the state, scope
-            // or navigator changes.
+            // or keyboard controller changes.
             D6.d_2.k(null, null, null, action, null, null, null, null, composer, 0, 247);
         }
         return A_2.a;
