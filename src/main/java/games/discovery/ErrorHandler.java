@@ -69,8 +69,8 @@ public final class ErrorHandler extends SuspendBlock implements Function3 {
                 viewModel.logger.getClass();
                 AppLogger.error(viewModel.tag, "Failed to refresh games.", error);
                 // Refresh failures reach the screen as an ErrorEvent carrying
-                // repository.map(error). Observation failures are only logged.
-                ErrorEvent event = new ErrorEvent(viewModel.repository.map(error));
+                // errorMapper.map(error). Observation failures are only logged.
+                ErrorEvent event = new ErrorEvent(viewModel.errorMapper.map(error));
                 viewModel.events.send(event);
                 return UnitValue.INSTANCE;
             }

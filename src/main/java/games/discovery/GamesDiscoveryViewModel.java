@@ -43,27 +43,27 @@ public final class GamesDiscoveryViewModel extends BaseViewModel {
     public boolean loaded;
     public boolean started;
     public final GamesCategoryUseCases useCases;
-    public final CategoryUiMapper navigator;
+    public final CategoryUiMapper uiMapper;
     public final DispatcherProvider dispatcherProvider;
-    public final ApplicationSettings resourceProvider;
-    public final ErrorMapper repository;
+    public final ApplicationSettings stringProvider;
+    public final ErrorMapper errorMapper;
     public final AppLogger logger;
-    public final ObserveRequest cache;
-    public final RefreshRequest pagingCache;
+    public final ObserveRequest observeRequest;
+    public final RefreshRequest refreshRequest;
     public final StateStream state;
     public final ReadOnlyStream stateFlow;
 
-    public GamesDiscoveryViewModel(GamesCategoryUseCases useCases, CategoryUiMapper navigator, DispatcherProvider dispatcherProvider, ApplicationSettings resourceProvider, ErrorMapper repository, AppLogger logger) {
+    public GamesDiscoveryViewModel(GamesCategoryUseCases useCases, CategoryUiMapper uiMapper, DispatcherProvider dispatcherProvider, ApplicationSettings stringProvider, ErrorMapper errorMapper, AppLogger logger) {
         super();
         Preconditions.checkNotNull(dispatcherProvider, "dispatcherProvider");
         this.useCases = useCases;
-        this.navigator = navigator;
+        this.uiMapper = uiMapper;
         this.dispatcherProvider = dispatcherProvider;
-        this.resourceProvider = resourceProvider;
-        this.repository = repository;
+        this.stringProvider = stringProvider;
+        this.errorMapper = errorMapper;
         this.logger = logger;
-        this.cache = new ObserveRequest();
-        this.pagingCache = new RefreshRequest();
+        this.observeRequest = new ObserveRequest();
+        this.refreshRequest = new RefreshRequest();
         EmptyItems empty = EmptyItems.INSTANCE;
         // State starts as the empty item list. Readers get stateFlow, a read-only wrapper over it.
         this.state = Streams.mutable(empty);
@@ -106,12 +106,12 @@ public final class GamesDiscoveryViewModel extends BaseViewModel {
                 } else {
                     titleRes = com.torvefen.gamedge.R.string.games_category_popular;
                 }
-                String title = this.resourceProvider.getString(titleRes);
+                String title = this.stringProvider.getString(titleRes);
                 items.add(new GamesDiscoveryItemUiModel(id, name, title, false, empty));
             }
         } while (!stateStream.compareAndSet(expected, items));
         // Observation pipeline: for each category, the use case is looked up in
-        // observeGamesUseCasesMap and run with cache, and each flow is moved to the worker
+        // observeGamesUseCasesMap and run with observeRequest, and each flow is moved to the worker
         // dispatcher.
         if (!this.loaded) {
             EntryList entries = DiscoveryCategory.entries;
@@ -121,8 +121,8 @@ public final class GamesDiscoveryViewModel extends BaseViewModel {
                 GameListType listType = CategoryMapper.toListType(category);
                 GamesCategoryUseCases categoryUseCases = this.useCases;
                 categoryUseCases.getClass();
-                DataStream games = ((UseCase) Maps.lookup(listType, categoryUseCases.observeGamesUseCasesMap)).execute(this.cache);
-                streams.add(Streams.onDispatcher(new FlowBuilder(games, 24, this.navigator), this.dispatcherProvider.worker));
+                DataStream games = ((UseCase) Maps.lookup(listType, categoryUseCases.observeGamesUseCasesMap)).execute(this.observeRequest);
+                streams.add(Streams.onDispatcher(new FlowBuilder(games, 24, this.uiMapper), this.dispatcherProvider.worker));
             }
             // The combined array keeps the order of DiscoveryCategory.entries.
             DataStream[] flows = (DataStream[]) Lists.copyOf(streams).toArray(new DataStream[0]);
@@ -146,7 +146,7 @@ public final class GamesDiscoveryViewModel extends BaseViewModel {
 
     /**
      * Builds the refresh pipeline unless started is already true. Each category's flow comes from
-     * refreshGamesUseCasesMap run with pagingCache.
+     * refreshGamesUseCasesMap run with refreshRequest.
      */
     public final void observeGames() {
         if (!this.started) {
@@ -158,7 +158,7 @@ public final class GamesDiscoveryViewModel extends BaseViewModel {
                 GamesCategoryUseCases categoryUseCases = this.useCases;
                 categoryUseCases.getClass();
                 // Unlike the observation flows, these are not moved to the worker dispatcher.
-                streams.add(FlowSupport.wrap(((UseCase) Maps.lookup(listType, categoryUseCases.refreshGamesUseCasesMap)).execute(this.pagingCache)));
+                streams.add(FlowSupport.wrap(((UseCase) Maps.lookup(listType, categoryUseCases.refreshGamesUseCasesMap)).execute(this.refreshRequest)));
             }
             DataStream[] flows = (DataStream[]) Lists.copyOf(streams).toArray(new DataStream[0]);
             MergedFlow mergedFlow = new MergedFlow(flows, 1);
