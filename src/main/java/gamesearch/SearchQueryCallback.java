@@ -21,31 +21,28 @@ public final class SearchQueryCallback implements e_2 {
 
     @Override
     public final Object l(Object oldValue, Object newValue) {
-        int i = kind;
-        String text = (String) oldValue;
+        String oldQuery = (String) oldValue;
         String newQuery = (String) newValue;
         // Kind 0 handles the typed query, and any other kind handles the confirmed query.
-        switch (i) {
+        switch (kind) {
             case 0:
-                j_2.f(text, "<unused var>");
+                j_2.f(oldQuery, "<unused var>");
                 j_2.f(newQuery, "newQuery");
-                final SearchViewModel searchViewModel = this.viewModel;
-                g0_2 stateFlow = searchViewModel.stateFlow;
+                g0_2 stateFlow = viewModel.stateFlow;
                 Object current;
                 do {
                     current = stateFlow.getValue();
                 } while (!stateFlow.k(current, GamesSearchUiState.copy((GamesSearchUiState) current, newQuery, null, 2)));
                 // Stored under its key so the typed query can be restored when the view model is
                 // recreated.
-                searchViewModel.savedStateHandle.c(newQuery, "current_search_query");
+                viewModel.savedStateHandle.c(newQuery, "current_search_query");
                 return A_2.a;
             default:
-                j_2.f(text, "<unused var>");
+                j_2.f(oldQuery, "<unused var>");
                 j_2.f(newQuery, "newQuery");
-                final SearchViewModel searchViewModel2 = this.viewModel;
                 // Flag 2 keeps the existing pagination and replaces only the query.
-                searchViewModel2.searchState = SearchParams.copy(searchViewModel2.searchState, newQuery, null, 2);
-                searchViewModel2.savedStateHandle.c(newQuery, "confirmed_search_query");
+                viewModel.searchState = SearchParams.copy(viewModel.searchState, newQuery, null, 2);
+                viewModel.savedStateHandle.c(newQuery, "confirmed_search_query");
                 return A_2.a;
         }
     }

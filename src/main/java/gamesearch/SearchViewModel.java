@@ -72,10 +72,8 @@ public final class SearchViewModel extends BaseViewModel {
         this.gameInfoFeature = gameInfoFeature;
         this.scope = scope;
         this.savedStateHandle = savedStateHandle;
-        final SearchQueryCallback search_call_back = new SearchQueryCallback(this, 0);
-        this.currentSearchQuery = new b1.e_2(search_call_back);
-        final SearchQueryCallback confirmed_call_back = new SearchQueryCallback(this, 1);
-        this.confirmedSearchQuery = new b1.e_2(confirmed_call_back);
+        this.currentSearchQuery = new b1.e_2(new SearchQueryCallback(this, 0));
+        this.confirmedSearchQuery = new b1.e_2(new SearchQueryCallback(this, 1));
         // Starts with an empty query and the first page request.
         this.searchState = new SearchParams("", new PageRequest(0, 3, 0));
         this.games = u_2.d;
@@ -87,24 +85,22 @@ public final class SearchViewModel extends BaseViewModel {
         // Restores the typed query only when its key was saved. A saved null counts as corrupt
         // state and throws.
         if (savedStateHandle.a.containsKey(key)) {
-            Object obj = savedStateHandle.b(key);
-            if (obj == null) {
+            Object savedQuery = savedStateHandle.b(key);
+            if (savedQuery == null) {
                 throw new IllegalStateException("Required value was null.");
             }
-            String query = (String) obj;
-            this.currentSearchQuery.k(PROPERTIES[0], query);
+            this.currentSearchQuery.k(PROPERTIES[0], (String) savedQuery);
         }
         // Re-run the saved search only when it matches the restored query text
         String confirmed = (String) savedStateHandle.b("confirmed_search_query");
         j_2.f(PROPERTIES[0], "property");
         if (j_2.a(confirmed, (String) this.currentSearchQuery.b)) {
-            Object obj2 = savedStateHandle.b("confirmed_search_query");
-            if (obj2 == null) {
+            Object savedConfirmedQuery = savedStateHandle.b("confirmed_search_query");
+            if (savedConfirmedQuery == null) {
                 throw new IllegalStateException("Required value was null.");
             }
-            confirmSearchQuery((String) obj2);
+            confirmSearchQuery((String) savedConfirmedQuery);
         }
-        return;
     }
 
     public final GamesUiState createInitialState() {

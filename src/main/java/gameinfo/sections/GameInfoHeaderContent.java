@@ -56,12 +56,9 @@ public final class GameInfoHeaderContent implements T5.e_2 {
             P.d_2.S(composer, A0.j_2.d, modifier);
             GameInfoItem gameInfoItem = this.item;
             // imageUrl, not title, is the first argument passed to timedText.
-            String str = gameInfoItem.imageUrl;
-            long j = this.firstValue;
-            GameInfoComposables.timedText(str, j, this.secondValue, composer, 0);
-            float dimension = V0.g_2.b(j);
-            String str2 = gameInfoItem.subtitle;
-            GameInfoComposables.valueLabel(gameInfoItem.title, str2, dimension, composer, 0);
+            GameInfoComposables.timedText(gameInfoItem.imageUrl, this.firstValue, this.secondValue, composer, 0);
+            float dimension = V0.g_2.b(this.firstValue);
+            GameInfoComposables.valueLabel(gameInfoItem.title, gameInfoItem.subtitle, dimension, composer, 0);
             composer.p(true);
         }
         return A_2.a;

@@ -24,9 +24,7 @@ public final class TimedTextContent implements T5.e_2 {
         P.p_2 composer = (P.p_2) composerArg;
         ((Integer) changed).intValue();
         int updateChangedFlags = P.d_2.W(this.changedFlags | 1);
-        long j = this.firstValue;
-        long j2 = this.secondValue;
-        GameInfoComposables.timedText(this.label, j, j2, composer, updateChangedFlags);
+        GameInfoComposables.timedText(this.label, this.firstValue, this.secondValue, composer, updateChangedFlags);
         return A_2.a;
     }
 }

@@ -48,9 +48,7 @@ public final class CollectGamesLambda extends SuspendBlock implements Function2 
         // Compare-and-set retry: the write lands only if no other writer changed state in between.
         // The new list does not depend on the current value.
         do {
-            Object value;
-            expected = value = state.getValue();
-            List current = (List) value;
+            expected = state.getValue();
         } while (!state.compareAndSet(expected, list));
         return UnitValue.INSTANCE;
     }

@@ -33,7 +33,6 @@ import settings.ApplicationSettings;
 import usecases.UseCase;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Holds the discovery rows as state. It wires two pipelines, one observing games per category and
@@ -75,9 +74,7 @@ public final class GamesDiscoveryViewModel extends BaseViewModel {
         // localized title, progress off and no games. Retries until the compare-and-set lands.
         do {
             stateStream = this.state;
-            Object value;
-            expected = value = stateStream.getValue();
-            List current = (List) value;
+            expected = stateStream.getValue();
             EntryList entries = DiscoveryCategory.entries;
             int capacity = Iterables.sizeOrDefault(entries, 10);
             items = new ArrayList<>(capacity);
