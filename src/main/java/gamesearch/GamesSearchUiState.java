@@ -15,20 +15,20 @@ public final class GamesSearchUiState {
     }
 
     /**
-     * Bit 1 of i keeps the existing query text and bit 2 keeps the existing games state. For
-     * example, i = 2 replaces only the query, while i = 3 copies both fields unchanged.
+     * Bit 1 of mask keeps the existing query text and bit 2 keeps the existing games state. For
+     * example, mask = 2 replaces only the query, while mask = 3 copies both fields unchanged.
      */
-    public static GamesSearchUiState copy(GamesSearchUiState gamesSearchUiState, String str, GamesUiState gamesUiState, int i) {
-        if ((i & 1) != 0) {
-            str = gamesSearchUiState.queryText;
+    public static GamesSearchUiState copy(GamesSearchUiState gamesSearchUiState, String queryText, GamesUiState gamesUiState, int mask) {
+        if ((mask & 1) != 0) {
+            queryText = gamesSearchUiState.queryText;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             gamesUiState = gamesSearchUiState.gamesUiState;
         }
         gamesSearchUiState.getClass();
-        j_2.f(str, "queryText");
+        j_2.f(queryText, "queryText");
         j_2.f(gamesUiState, "gamesUiState");
-        return new GamesSearchUiState(str, gamesUiState);
+        return new GamesSearchUiState(queryText, gamesUiState);
     }
 
     @Override

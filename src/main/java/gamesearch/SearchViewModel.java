@@ -49,8 +49,8 @@ public final class SearchViewModel extends BaseViewModel {
     public List games;
     public final g0_2 stateFlow;
     public final ApplicationSettings applicationSettings;
-    public final FeatureComponent gameInfoFeature;
-    public final R0.k_2 scope;
+    public final FeatureComponent errorFormatter;
+    public final R0.k_2 logger;
     public boolean restored;
 
     public final P_2 uiState;
@@ -61,16 +61,16 @@ public final class SearchViewModel extends BaseViewModel {
         PROPERTIES = new e_2[]{currentQueryProperty, new U5.l_2(SearchViewModel.class, "confirmedSearchQuery", "getConfirmedSearchQuery()Ljava/lang/String;", 0)};
     }
 
-    public SearchViewModel(ScreenshotRepository screenshotRepository, ObjectWrapper objectWrapper, DispatcherProvider dispatcherProvider, ApplicationSettings applicationSettings, FeatureComponent gameInfoFeature, R0.k_2 scope, H_2 savedStateHandle) {
-        j_2.f(screenshotRepository, "searchGamesUseCase");
+    public SearchViewModel(ScreenshotRepository searchGamesUseCase, ObjectWrapper objectWrapper, DispatcherProvider dispatcherProvider, ApplicationSettings applicationSettings, FeatureComponent errorFormatter, R0.k_2 logger, H_2 savedStateHandle) {
+        j_2.f(searchGamesUseCase, "searchGamesUseCase");
         j_2.f(dispatcherProvider, "dispatcherProvider");
         j_2.f(savedStateHandle, "savedStateHandle");
-        searchGamesUseCase = screenshotRepository;
+        this.searchGamesUseCase = searchGamesUseCase;
         this.objectWrapper = objectWrapper;
         this.dispatcherProvider = dispatcherProvider;
         this.applicationSettings = applicationSettings;
-        this.gameInfoFeature = gameInfoFeature;
-        this.scope = scope;
+        this.errorFormatter = errorFormatter;
+        this.logger = logger;
         this.savedStateHandle = savedStateHandle;
         this.currentSearchQuery = new b1.e_2(new SearchQueryCallback(this, 0));
         this.confirmedSearchQuery = new b1.e_2(new SearchQueryCallback(this, 1));
