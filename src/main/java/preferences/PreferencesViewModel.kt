@@ -26,15 +26,15 @@ import viewmodel.BaseViewModel
  * version), and the theme picker, whose choice is saved and comes back through the same settings.
  */
 class PreferencesViewModel(
-    @JvmField val gamesCache: SettingsUseCases,
-    @JvmField val gamesDao: SettingsStore,
+    @JvmField val settingsUseCases: SettingsUseCases,
+    @JvmField val settingsStore: SettingsStore,
     @JvmField val handler: SettingsHandler,
     dispatcherProvider: DispatcherProvider,
 ) : BaseViewModel() {
     @JvmField val state = MutableStateFlow(SettingsState())
 
     init {
-        val sections = flow<Any?> { gamesCache.observe(Unit).collect(SettingsSectionsMapper(this, this@PreferencesViewModel, 0)) }
+        val sections = flow<Any?> { settingsUseCases.observe(Unit).collect(SettingsSectionsMapper(this, this@PreferencesViewModel, 0)) }
             .flowOn(dispatcherProvider.worker)
         flow<Any?> { sections.collect(SettingsSectionsMapper(this, this@PreferencesViewModel, 1)) }
             .onStart { LoadingStateEmitter(this@PreferencesViewModel).emit(this) }

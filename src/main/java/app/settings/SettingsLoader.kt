@@ -10,12 +10,12 @@ internal class SettingsLoader(
     private val request: SettingsRequest,
 ) {
     suspend fun load() {
-        val flow = viewModel.gamesCache.observe(Unit)
+        val flow = viewModel.settingsUseCases.observe(Unit)
         // first() takes one value and stops collecting. It throws NoSuchElementException if the
         // flow completes empty.
         val current = flow.first() as UserSettings
         val updated = request.apply(current) as UserSettings
         // The saved value comes from the request applied to the settings just read.
-        viewModel.gamesDao.save(updated)
+        viewModel.settingsStore.save(updated)
     }
 }
