@@ -21,7 +21,7 @@ public final class GamesSource implements FlowCollector {
         this.mapper = mapper;
     }
 
-    public final Object g(Object value, Continuation continuation) {
+    public final Object mapAndEmit(Object value, Continuation continuation) {
         // A frame coming back through its q: the downstream emit has finished.
         if (continuation instanceof SourceSearchContinuation && ((SourceSearchContinuation) continuation).label < 0) {
             ResultKt.throwOnFailure(((SourceSearchContinuation) continuation).result);
@@ -34,6 +34,6 @@ public final class GamesSource implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        return g(value, continuation);
+        return mapAndEmit(value, continuation);
     }
 }

@@ -17,9 +17,9 @@ public final class ReloadContinuation extends c_2 {
     @Override
     public final Object q(Object result) {
         this.result = result;
-        // Sets the sign bit of label before re-entering owner.g with this object as its resume
+        // Sets the sign bit of label before re-entering owner.addResults with this object as its resume
         // state.
         this.label |= Integer.MIN_VALUE;
-        return owner.g(null, this);
+        return owner.addResults(null, this);
     }
 }

@@ -20,7 +20,7 @@ public final class SearchResultsCollector implements FlowCollector {
         this.viewModel = viewModel;
     }
 
-    public final Object g(Object value, Continuation continuation) {
+    public final Object addResults(Object value, Continuation continuation) {
         SearchViewModel viewModel = this.viewModel;
         List games = new ArrayList(viewModel.games);
         games.addAll((List) value);
@@ -36,6 +36,6 @@ public final class SearchResultsCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        return g(value, continuation);
+        return addResults(value, continuation);
     }
 }

@@ -20,9 +20,9 @@ public final class SourceSearchContinuation extends c_2 {
     @Override
     public final Object q(Object result) {
         this.result = result;
-        // Sets the sign bit of label before re-entering source.g with this object as its resume
+        // Sets the sign bit of label before re-entering source.mapAndEmit with this object as its resume
         // state.
         this.label |= Integer.MIN_VALUE;
-        return source.g(null, this);
+        return source.mapAndEmit(null, this);
     }
 }
