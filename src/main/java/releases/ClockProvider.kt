@@ -7,6 +7,6 @@ class ClockProvider {
 
 /** How far back the popular and recently released listings reach, in the unit of ClockProvider.now(). */
 object ClockOffsets {
-    const val RECENT_MS = 365L * 24 * 60 * 60
-    const val WINDOW_MS = 90L * 24 * 60 * 60
+    const val RECENT_SECONDS = 365L * 24 * 60 * 60
+    const val WINDOW_SECONDS = 90L * 24 * 60 * 60
 }

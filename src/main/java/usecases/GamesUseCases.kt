@@ -15,22 +15,22 @@ import releases.ClockProvider
 
 /** One page of a category as the local store keeps it, updated as the store changes. */
 abstract class ObserveGamesUseCase(private val gamesDataStores: GamesDataFactory) : UseCase {
-    private val releaseDates = ClockProvider()
+    private val clock = ClockProvider()
 
     protected abstract fun observe(store: app.games.repository.GamesRepository, now: Long, page: PageRequest): Flow<*>
 
     override fun execute(params: Any?): DataStream =
-        DataStream.of(observe(gamesDataStores.local!!, releaseDates.now(), (params as ObserveRequest).pagination))
+        DataStream.of(observe(gamesDataStores.local!!, clock.now(), (params as ObserveRequest).pagination))
 }
 
 class ObservePopularGamesUseCase(gamesDataStores: GamesDataFactory) : ObserveGamesUseCase(gamesDataStores) {
     override fun observe(store: app.games.repository.GamesRepository, now: Long, page: PageRequest) =
-        store.observePopularGames(now - ClockOffsets.RECENT_MS, page)
+        store.observePopularGames(now - ClockOffsets.RECENT_SECONDS, page)
 }
 
 class ObserveRecentlyReleasedGamesUseCase(gamesDataStores: GamesDataFactory) : ObserveGamesUseCase(gamesDataStores) {
     override fun observe(store: app.games.repository.GamesRepository, now: Long, page: PageRequest) =
-        store.observeRecentlyReleasedGames(now - ClockOffsets.WINDOW_MS, now, page)
+        store.observeRecentlyReleasedGames(now - ClockOffsets.WINDOW_SECONDS, now, page)
 }
 
 class ObserveComingSoonGamesUseCase(gamesDataStores: GamesDataFactory) : ObserveGamesUseCase(gamesDataStores) {

@@ -63,9 +63,9 @@ class GameReleaseRepository(
 
     @JvmName("fetchRecentGames") // the name its continuation frame calls
     suspend fun fetchRecentGames(params: PageRequest): Result<List<GameSummary>> {
-        // The lower bound is RECENT_MS before the current clock reading, in the unit now()
+        // The lower bound is RECENT_SECONDS before the current clock reading, in the unit now()
         // returns.
-        val sinceDate = releaseDatesProvider.now() - ClockOffsets.RECENT_MS
+        val sinceDate = releaseDatesProvider.now() - ClockOffsets.RECENT_SECONDS
         val request = TotalRatingQuery(
             page = params.page,
             limit = params.pageSize,
@@ -76,9 +76,9 @@ class GameReleaseRepository(
 
     @JvmName("fetchGamesInWindow") // the name its continuation frame calls
     suspend fun fetchGamesInWindow(params: PageRequest): Result<List<GameSummary>> {
-        // The window reaches WINDOW_MS back from now. From and to come from two separate now()
+        // The window reaches WINDOW_SECONDS back from now. From and to come from two separate now()
         // calls.
-        val from = releaseDatesProvider.now() - ClockOffsets.WINDOW_MS
+        val from = releaseDatesProvider.now() - ClockOffsets.WINDOW_SECONDS
         val to = releaseDatesProvider.now()
         val request = FirstReleaseDateQuery(
             page = params.page,

@@ -34,8 +34,8 @@ class GameReleaseRepositoryTest {
         assertEquals(coming.map { it.id }.toSet(), repository.fetchUpcomingGames(page).getOrThrow().map { it.id }.toSet())
         val popular = repository.fetchRecentGames(page).getOrThrow()
         assertEquals(14, popular.size)
-        assertTrue(popular.all { it.totalRating != null && it.firstReleaseDate!! > now - ClockOffsets.RECENT_MS })
-        assertTrue(repository.fetchGamesInWindow(page).getOrThrow().all { it.firstReleaseDate!! in now - ClockOffsets.WINDOW_MS..now })
+        assertTrue(popular.all { it.totalRating != null && it.firstReleaseDate!! > now - ClockOffsets.RECENT_SECONDS })
+        assertTrue(repository.fetchGamesInWindow(page).getOrThrow().all { it.firstReleaseDate!! in now - ClockOffsets.WINDOW_SECONDS..now })
         assertEquals(listOf(104, 102), repository.fetchGames(PageRequest(0, 2)).getOrThrow().map { it.id })
         assertEquals(listOf(103, 110), repository.fetchGamesByIds(filters.IdsFilter(listOf(110, 103)), page).getOrThrow().map { it.id }.sorted())
         assertEquals(listOf(108, 109, 112, 115, 116), repository.fetchGamesByPlatform(filters.PlatformFilter(listOf(3)), PageRequest(1, 5)).getOrThrow().map { it.id })
@@ -51,8 +51,8 @@ class GameReleaseRepositoryTest {
             assertTrue(all.size > 3)
             assertEquals(all.sortedByDescending(rank).take(3).map { it.id }, fetch(3).getOrThrow().map { it.id })
         }
-        check({ it.totalRating }) { service.fetchTotalRating(queries.TotalRatingQuery(0, it, now - ClockOffsets.RECENT_MS)) }
-        check({ it.firstReleaseDate }) { service.fetchFirstReleaseDate(queries.FirstReleaseDateQuery(0, it, now - ClockOffsets.WINDOW_MS, now)) }
+        check({ it.totalRating }) { service.fetchTotalRating(queries.TotalRatingQuery(0, it, now - ClockOffsets.RECENT_SECONDS)) }
+        check({ it.firstReleaseDate }) { service.fetchFirstReleaseDate(queries.FirstReleaseDateQuery(0, it, now - ClockOffsets.WINDOW_SECONDS, now)) }
         check({ it.hypes }) { service.fetchHypes(queries.HypesQuery(0, it, now)) }
     }
 
