@@ -23,8 +23,8 @@ fun NewsContent(news: NewsUiState, onRefreshRequested: () -> Any?, onNewsItemCli
         ContentState.Success -> {
             val list = ComposableLambdas.remember(-1516383414, { c: Any?, _: Any? ->
                 LazyLists.lazyColumn(null, null, null, false, null, null, null, true, { scope: Any? ->
-                    (scope as A.i_2).X(news.games.size, null, null, { _: Any?, index: Any?, itemComposer: Any?, _: Any? ->
-                        NewsItem(news.games[index as Int], onNewsItemClicked, itemComposer as Composer)
+                    (scope as A.i_2).X(news.articles.size, null, null, { _: Any?, index: Any?, itemComposer: Any?, _: Any? ->
+                        NewsItem(news.articles[index as Int], onNewsItemClicked, itemComposer as Composer)
                     })
                 }, c as Composer, 0, 0)
             }, composer)

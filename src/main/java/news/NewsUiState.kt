@@ -2,10 +2,10 @@ package news
 
 import app.news.GamingNewsItemUiModel
 
-/** The news screen: the articles (under the name the screen's content reads) and whether they load. */
+/** The news screen: the articles and whether they load. */
 data class NewsUiState(
     @JvmField val isLoading: Boolean = false,
-    @JvmField val games: List<GamingNewsItemUiModel> = emptyList(),
+    @JvmField val articles: List<GamingNewsItemUiModel> = emptyList(),
 )
 
 /** A command to the screen: open this article's url in the browser. */

@@ -34,7 +34,7 @@ class NewsViewModel(
 
     init {
         articlesUseCase.observeArticles()
-            .onEach { articles -> state.update { it.copy(games = articles.map(::toUiModel)) } }
+            .onEach { articles -> state.update { it.copy(articles = articles.map(::toUiModel)) } }
             .launchIn(androidx.lifecycle.K_2.l(this))
         onRefreshRequested()
     }

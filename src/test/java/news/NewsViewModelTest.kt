@@ -59,10 +59,10 @@ class NewsViewModelTest {
 
     @Test
     fun aRefreshWithoutTheNewsApiShowsTheErrorAndKeepsTheStoredArticles() {
-        awaitState { !it.isLoading && it.games.size == 11 }
+        awaitState { !it.isLoading && it.articles.size == 11 }
         servers.newsApi.stop(0)
         viewModel.onRefreshRequested()
-        assertEquals(11, awaitState { !it.isLoading }.games.size)
+        assertEquals(11, awaitState { !it.isLoading }.articles.size)
         assertEquals("Couldn't load the news.", (nextCommand() as ErrorEvent).message)
     }
 }

@@ -93,7 +93,7 @@ public final class ScreenLambda implements T5.f_2 {
                 if ((i & 19) != 18 || !composer2.x()) {
                     NewsUiState newsUiState = (NewsUiState) this.$state;
                     U5.j_2.f(newsUiState, "<this>");
-                    List list = newsUiState.games;
+                    List list = newsUiState.articles;
                     boolean z = newsUiState.isLoading;
                     // map the loading flag and the list to a content state
                     if (!z && list.isEmpty()) {
