@@ -10,18 +10,18 @@ import app.layout.u_2;
 import app.layout.w_2;
 
 /**
- * Emits timedText and then valueLabel for one item inside a single node. The label size is derived
- * from firstValue, so both children depend on it.
+ * Emits coverImage and then valueLabel for one item inside a single node. The label size is derived
+ * from coverSize, so both children depend on it.
  */
 public final class GameInfoHeaderContent implements T5.e_2 {
     public final GameInfoItem item;
-    public final long firstValue;
-    public final long secondValue;
+    public final long coverSize;
+    public final long coverPixels;
 
-    public GameInfoHeaderContent(GameInfoItem item, long firstValue, long secondValue) {
+    public GameInfoHeaderContent(GameInfoItem item, long coverSize, long coverPixels) {
         this.item = item;
-        this.firstValue = firstValue;
-        this.secondValue = secondValue;
+        this.coverSize = coverSize;
+        this.coverPixels = coverPixels;
     }
 
     @Override
@@ -55,9 +55,9 @@ public final class GameInfoHeaderContent implements T5.e_2 {
             }
             P.d_2.S(composer, A0.j_2.d, modifier);
             GameInfoItem gameInfoItem = this.item;
-            // imageUrl, not title, is the first argument passed to timedText.
-            GameInfoComposables.timedText(gameInfoItem.imageUrl, this.firstValue, this.secondValue, composer, 0);
-            float dimension = V0.g_2.b(this.firstValue);
+            // imageUrl, not title, is the first argument passed to coverImage.
+            GameInfoComposables.coverImage(gameInfoItem.imageUrl, this.coverSize, this.coverPixels, composer, 0);
+            float dimension = V0.g_2.b(this.coverSize);
             GameInfoComposables.valueLabel(gameInfoItem.title, gameInfoItem.subtitle, dimension, composer, 0);
             composer.p(true);
         }

@@ -66,7 +66,7 @@ public final class InnerListItemRenderer extends U5.k_2 implements T5.g_2 {
                     composer.a0(rememberedValue);
                 }
                 composer.p(false);
-                GameInfoComposables.gameInfoHeader(gameInfoItem, (T5.a_2) rememberedValue, composer, 0);
+                GameInfoComposables.gameCard(gameInfoItem, (T5.a_2) rememberedValue, composer, 0);
                 composer.p(false);
             }
             return A_2.a;
