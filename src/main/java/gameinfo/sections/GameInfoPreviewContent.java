@@ -134,21 +134,21 @@ public final class GameInfoPreviewContent implements T5.e_2 {
                 X_2 mutableState = (X_2) rememberedValue;
                 composer.p(false);
                 y2.i_2 imageState = (y2.i_2) mutableState.getValue();
-                String str = this.title;
+                String title = this.title;
                 // The inputs hold the title and the image state read on this pass.
-                Object[] inputs = {str, imageState};
+                Object[] inputs = {title, imageState};
                 composer.Q(1736692859);
-                boolean titleChanged = composer.f(str);
+                boolean titleChanged = composer.f(title);
                 Object rememberedValue2 = composer.G();
                 // The function is rebuilt whenever composer.f reports a title change, so it
                 // captures the current title together with the same state holder.
                 if (titleChanged || rememberedValue2 == empty) {
-                    rememberedValue2 = new MultiActionFunction(str, 3, mutableState);
+                    rememberedValue2 = new MultiActionFunction(title, 3, mutableState);
                     composer.a0(rememberedValue2);
                 }
-                T5.a_2 function0 = (T5.a_2) rememberedValue2;
+                T5.a_2 showTitleCheck = (T5.a_2) rememberedValue2;
                 composer.p(false);
-                boolean booleanValue = (Boolean) r_2.b0(inputs, null, null, function0, composer, 0, 6);
+                boolean showTitle = (Boolean) r_2.b0(inputs, null, null, showTitleCheck, composer, 0, 6);
                 composer.Q(1736698515);
                 Object rememberedValue3 = composer.G();
                 // This config is created once and never rebuilt, so later passes reuse the first
@@ -173,13 +173,13 @@ public final class GameInfoPreviewContent implements T5.e_2 {
                 y2.p_2.b(imageRequest, fillModifier, onState, y0.i_2.a, composer, 1597488, 4008);
                 composer.Q(1736710426);
                 // The title is drawn over the image only when the remembered flag says so.
-                if (booleanValue) {
+                if (showTitle) {
                     // If the flag is true and the title is null, this throws IllegalStateException
                     // instead of drawing.
-                    if (str == null) {
+                    if (title == null) {
                         throw new IllegalStateException("Required value was null.");
                     }
-                    i1_2.b(str, androidx.compose.foundation.layout.a_2.h(boxScope.b(companion, b0.b_2.h), ((Spacing) composer.k(ThemeSpacing.defaultShape)).getSpacing2_0(), 0.0F, 2), i0.u_2.c, 0L, null, null, null, 0L, null, new U0.g_2(3), 0L, 0, false, 0, 0, null, ((j1_2) composer.k(k1_2.b)).l, composer, 384, 0, 65016);
+                    i1_2.b(title, androidx.compose.foundation.layout.a_2.h(boxScope.b(companion, b0.b_2.h), ((Spacing) composer.k(ThemeSpacing.defaultShape)).getSpacing2_0(), 0.0F, 2), i0.u_2.c, 0L, null, null, null, 0L, null, new U0.g_2(3), 0L, 0, false, 0, 0, null, ((j1_2) composer.k(k1_2.b)).l, composer, 384, 0, 65016);
                 }
                 // Closes the group opened with 1736710426 even when the flag is false and nothing
                 // was drawn.

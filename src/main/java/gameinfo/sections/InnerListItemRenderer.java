@@ -57,12 +57,11 @@ public final class InnerListItemRenderer extends U5.k_2 implements T5.g_2 {
                 GameInfoItem gameInfoItem = (GameInfoItem) ((List) this.items).get(index);
                 composer.Q(-57774335);
                 composer.Q(-1802976572);
-                T5.c_2 function1 = this.content;
                 // The header block is rebuilt when either content or the item reports a change.
-                boolean changed = composer.f(function1) | composer.f(gameInfoItem);
+                boolean changed = composer.f(content) | composer.f(gameInfoItem);
                 Object rememberedValue = composer.G();
                 if (changed || rememberedValue == P.l_2.a) {
-                    rememberedValue = new GameInfoHeaderBlock(function1, gameInfoItem, 1);
+                    rememberedValue = new GameInfoHeaderBlock(content, gameInfoItem, 1);
                     composer.a0(rememberedValue);
                 }
                 composer.p(false);
@@ -91,8 +90,7 @@ public final class InnerListItemRenderer extends U5.k_2 implements T5.g_2 {
                 // separately.
                 b0.o_2 size = androidx.compose.foundation.layout.c_2.g(b0.l_2.a, 268, 150);
                 composer.Q(-378854615);
-                T5.c_2 function1 = this.content;
-                boolean contentChanged = composer.f(function1);
+                boolean contentChanged = composer.f(content);
                 // Index bits of 32 make indexChanged true through the check below, while 16 leaves
                 // it false. With 80 in bits 4 to 6, 80 ^ 48 = 96, so composer.d(index) is
                 // consulted.
@@ -102,7 +100,7 @@ public final class InnerListItemRenderer extends U5.k_2 implements T5.g_2 {
                 }
                 Object rememberedValue = composer.G();
                 if ((contentChanged | indexChanged) || rememberedValue == P.l_2.a) {
-                    rememberedValue = new PreviewClickBlock(index, function1);
+                    rememberedValue = new PreviewClickBlock(index, content);
                     composer.a0(rememberedValue);
                 }
                 composer.p(false);
@@ -130,13 +128,12 @@ public final class InnerListItemRenderer extends U5.k_2 implements T5.g_2 {
                 float cardHeight = 150;
                 b0.o_2 size = androidx.compose.foundation.layout.c_2.i(268);
                 composer.Q(-743963259);
-                T5.c_2 function1 = this.content;
                 // Keyed on content and the artwork item, unlike kind 1, which keys on content and
                 // index.
-                boolean changed = composer.f(function1) | composer.f(artworkItem);
+                boolean changed = composer.f(content) | composer.f(artworkItem);
                 Object rememberedValue = composer.G();
                 if (changed || rememberedValue == P.l_2.a) {
-                    rememberedValue = new GameInfoHeaderBlock(function1, artworkItem, 2);
+                    rememberedValue = new GameInfoHeaderBlock(content, artworkItem, 2);
                     composer.a0(rememberedValue);
                 }
                 composer.p(false);

@@ -68,22 +68,22 @@ public final class DiscoveryScreenLambda implements Function3 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             UiScope scope = ((ScopeHolder) rememberedValue2).scope;
-            boolean booleanValue = ((Boolean) refreshing.getValue()).booleanValue();
+            boolean isRefreshing = ((Boolean) refreshing.getValue()).booleanValue();
             UiModifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c, padding);
             composer.startReplaceableGroup(-1312296070);
-            boolean changed = composer.changedInstance(scope);
+            boolean scopeChanged = composer.changedInstance(scope);
             Function0 refresh = this.onRefresh;
-            boolean changed2 = changed | composer.changed(refresh);
+            boolean inputsChanged = scopeChanged | composer.changed(refresh);
             Object rememberedValue3 = composer.rememberedValue();
             // Rebuild the refresh action when the scope or the onRefresh instance changes, so it
             // never holds a stale callback.
-            if (changed2 || rememberedValue3 == empty) {
+            if (inputsChanged || rememberedValue3 == empty) {
                 rememberedValue3 = new ZoomLaunchAction(scope, refreshing, refresh);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function0 refreshAction = (Function0) rememberedValue3;
             composer.endReplaceableGroup(false);
-            ComposeUtils.PullRefreshBox(booleanValue, modifier, false, refreshAction, ComposableFactory.composableLambda(-2089041000, new DiscoveryContentLambda(this.items, this.primaryAction, this.secondaryAction), composer), composer, 24576, 4);
+            ComposeUtils.PullRefreshBox(isRefreshing, modifier, false, refreshAction, ComposableFactory.composableLambda(-2089041000, new DiscoveryContentLambda(this.items, this.primaryAction, this.secondaryAction), composer), composer, 24576, 4);
         } else {
             composer.skipToGroupEnd();
         }
