@@ -14,39 +14,39 @@ public final class InnerListAccessor extends U5.k_2 implements T5.c_2 {
     public final int kind;
     public final Object list;
 
-    public InnerListAccessor(int kind, Object obj) {
+    public InnerListAccessor(int kind, Object list) {
         super(1);
         this.kind = kind;
-        this.list = obj;
+        this.list = list;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object n(Object argument) {
         switch (this.kind) {
         case 0: {
-            int index = ((Number) obj).intValue();
+            int index = ((Number) argument).intValue();
             Object item = ((List) this.list).get(index);
             return IdPropertyAccessor.INSTANCE.get(item);
         }
         case 1: {
             // The element fetched below is unused, but an out-of-range index still throws
             // IndexOutOfBoundsException.
-            int index = ((Number) obj).intValue();
+            int index = ((Number) argument).intValue();
             ((List) this.list).get(index);
             return null;
         }
         case 2: {
-            int index = ((Number) obj).intValue();
+            int index = ((Number) argument).intValue();
             ((List) this.list).get(index);
             return null;
         }
         case 3: {
-            int index = ((Number) obj).intValue();
+            int index = ((Number) argument).intValue();
             Object item = ((List) this.list).get(index);
             return ArtworkItemAccessor.INSTANCE.get(item);
         }
         case 4: {
-            int index = ((Number) obj).intValue();
+            int index = ((Number) argument).intValue();
             ((List) this.list).get(index);
             return null;
         }
@@ -57,12 +57,12 @@ public final class InnerListAccessor extends U5.k_2 implements T5.c_2 {
             // get throw, and elements added during dispatch are not reached.
             int size = ((List) listeners).size();
             for (int i = 0; i < size; i++) {
-                ((T5.c_2) ((List) listeners).get(i)).n(obj);
+                ((T5.c_2) ((List) listeners).get(i)).n(argument);
             }
             return A_2.a;
         }
         default:
-            return Boolean.valueOf(U5.j_2.a(obj, this.list));
+            return Boolean.valueOf(U5.j_2.a(argument, this.list));
         }
     }
 

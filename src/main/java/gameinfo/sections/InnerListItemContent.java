@@ -17,13 +17,13 @@ public final class InnerListItemContent implements T5.e_2 {
     public final int kind;
     public final Object items;
     public final T5.c_2 content;
-    public final int index;
+    public final int changedFlags;
 
-    public InnerListItemContent(List list, T5.c_2 content, int index, int kind) {
+    public InnerListItemContent(List list, T5.c_2 content, int changedFlags, int kind) {
         this.kind = kind;
         this.items = list;
         this.content = content;
-        this.index = index;
+        this.changedFlags = changedFlags;
     }
 
     @Override
@@ -32,24 +32,23 @@ public final class InnerListItemContent implements T5.e_2 {
         ((Integer) changed).getClass();
         switch (this.kind) {
         case 0: {
-            // Despite its name, index is used here only as the flags value. OR-ing 1 sets bit 0,
-            // so an index of 4 reaches P.d_2.W as 5.
-            int updateChangedFlags = P.d_2.W(this.index | 1);
+            // OR-ing 1 sets bit 0, so changedFlags 4 reaches P.d_2.W as 5.
+            int updateChangedFlags = P.d_2.W(this.changedFlags | 1);
             GameInfoComposables.innerListSection((List) this.items, this.content, composer, updateChangedFlags);
             return A_2.a;
         }
         case 1: {
-            int updateChangedFlags = P.d_2.W(this.index | 1);
+            int updateChangedFlags = P.d_2.W(this.changedFlags | 1);
             ItemComposables.itemList((List) this.items, this.content, composer, updateChangedFlags);
             return A_2.a;
         }
         case 2: {
-            int updateChangedFlags = P.d_2.W(this.index | 1);
+            int updateChangedFlags = P.d_2.W(this.changedFlags | 1);
             PreviewComposables.runItems((List) this.items, this.content, composer, updateChangedFlags);
             return A_2.a;
         }
         default: {
-            int updateChangedFlags = P.d_2.W(this.index | 1);
+            int updateChangedFlags = P.d_2.W(this.changedFlags | 1);
             ArtworkComposables.previewItems((List) this.items, this.content, composer, updateChangedFlags);
             return A_2.a;
         }
