@@ -22,9 +22,8 @@ public final class SizedImageRequestConfig implements T5.c_2 {
         ImageLoaderDefaults.placeholder(imageRequestBuilder, com.torvefen.gamedge.R.drawable.game_cover_placeholder);
         // For example, 0x00000190000000C8L yields 400 and 200. A low word of 0xFFFFFFFF casts to
         // -1.
-        long j = this.packedSize;
         // High 32 bits hold the first dimension, low 32 bits the second.
-        imageRequestBuilder.p = new J2.e_2(new J2.h(new J2.a_2((int) (j >> 32)), new J2.a_2((int) (j & 0xFFFFFFFFL))));
+        imageRequestBuilder.p = new J2.e_2(new J2.h(new J2.a_2((int) (this.packedSize >> 32)), new J2.a_2((int) (this.packedSize & 0xFFFFFFFFL))));
         // These three are cleared on every call, whatever the builder held before.
         imageRequestBuilder.r = null;
         imageRequestBuilder.s = null;
