@@ -1,22 +1,21 @@
 package effects;
 
 /**
- * An effect's onDispose: kind 11 takes the destination listener (second) off the navigation
- * controller (first).
+ * An effect's onDispose: kind 11 takes the destination listener off the navigation controller.
  */
 public final class DisposeLambda implements P.E_2 {
-    public final Object first;
+    public final Object navController;
     public final int kind;
-    public final Object second;
+    public final Object listener;
 
-    public DisposeLambda(Object first, int kind, Object second) {
-        this.first = first;
+    public DisposeLambda(Object navController, int kind, Object listener) {
+        this.navController = navController;
         this.kind = kind;
-        this.second = second;
+        this.listener = listener;
     }
 
     @Override
     public final void a() {
-        ((collections.D_2) first).q.remove(second);
+        ((collections.D_2) navController).q.remove(listener);
     }
 }
