@@ -7,7 +7,7 @@ import flow.FlowState;
 
 /**
  * A screen host of a flow.FlowState and its callbacks (app.games.ActionLambda's default kind
- * recomposes it): a node that shows the state; what the first commit composed in it is not there.
+ * recomposes it): a node that shows the state.
  */
 public final class ScreenHost {
     private ScreenHost() {
