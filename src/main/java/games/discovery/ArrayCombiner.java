@@ -5,7 +5,7 @@ import core.UnitValue;
 import coroutines.Resumable;
 import flows.StreamCollector;
 import functions.Function3;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.util.Arrays;
 
@@ -43,7 +43,7 @@ public final class ArrayCombiner extends continuations.SuspendBlock implements F
             Results.throwIfFailure(result);
             this.label = 1;
             Object emitted = this.collector.emit(Arrays.asList(this.values), this);
-            if (emitted == SuspendMarker.COROUTINE_SUSPENDED) {
+            if (emitted == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return emitted;
             }
         } else {

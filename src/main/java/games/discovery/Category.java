@@ -2,7 +2,7 @@ package games.discovery;
 
 import androidx.datastore.preferences.protobuf.K_2;
 import pipeline.Destination;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination keyed by a category string. Two instances are equal exactly when their category
@@ -15,7 +15,7 @@ public final class Category extends Destination {
         super();
         // A null category is rejected here, so hashCode can call category.hashCode() without a
         // null check.
-        Preconditions.checkNotNull(category, "category");
+        Intrinsics.checkNotNull(category, "category");
         this.category = category;
     }
 
@@ -27,7 +27,7 @@ public final class Category extends Destination {
         if (!(other instanceof Category)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.category, ((Category) other).category)) {
+        if (!Intrinsics.areEqual(this.category, ((Category) other).category)) {
             return false;
         }
         return true;

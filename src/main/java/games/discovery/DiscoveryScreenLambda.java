@@ -7,7 +7,7 @@ import functions.Function3;
 import lambdas.ComposableFactory;
 import layout.Padding;
 import modifiers.UiModifier;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import scopes.UiScope;
 import uistate.ComposerDefaults;
 import uistate.Marker;
@@ -42,7 +42,7 @@ public final class DiscoveryScreenLambda implements Function3 {
         Padding padding = (Padding) paddingArg;
         UiComposer composer = (UiComposer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Preconditions.checkNotNull(padding, "paddingValues");
+        Intrinsics.checkNotNull(padding, "paddingValues");
         // If the caller left the padding bits (mask 6) unset, they are filled from
         // composer.changed(padding): 4 when padding changed, 2 when it did not.
         int flags = (intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue;

@@ -3,7 +3,7 @@ package games.discovery;
 import continuations.BaseContinuation;
 import core.Results;
 import core.UnitValue;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,6 +51,6 @@ public final class FeatureComponent implements FlowCollector {
                 ? new LoadContinuation(this, L5.d_2.of(continuation))
                 : new RefreshContinuation(this, L5.d_2.of(continuation));
         Object emitted = this.collector.emit(items, frame);
-        return emitted == SuspendMarker.COROUTINE_SUSPENDED ? emitted : UnitValue.INSTANCE;
+        return emitted == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? emitted : UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package games.discovery;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import text.DataClassSupport;
 
 import java.util.List;
@@ -17,7 +17,7 @@ public final class GamesDiscoveryItemUiModel {
     public final String title;
 
     public GamesDiscoveryItemUiModel(int id, String categoryName, String title, boolean isProgressBarVisible, List games) {
-        Preconditions.checkNotNull(categoryName, "categoryName");
+        Intrinsics.checkNotNull(categoryName, "categoryName");
         this.id = id;
         this.categoryName = categoryName;
         this.title = title;
@@ -40,10 +40,10 @@ public final class GamesDiscoveryItemUiModel {
             games = model.games;
         }
         model.getClass();
-        Preconditions.checkNotNull(categoryName, "categoryName");
+        Intrinsics.checkNotNull(categoryName, "categoryName");
         // When bit 16 is clear, the passed list is used as is, so a null games argument fails
         // here.
-        Preconditions.checkNotNull(games, "games");
+        Intrinsics.checkNotNull(games, "games");
         return new GamesDiscoveryItemUiModel(id, categoryName, title, isProgressBarVisible, games);
     }
 
@@ -59,16 +59,16 @@ public final class GamesDiscoveryItemUiModel {
         if (this.id != model.id) {
             return false;
         }
-        if (!Preconditions.areEqual(this.categoryName, model.categoryName)) {
+        if (!Intrinsics.areEqual(this.categoryName, model.categoryName)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.title, model.title)) {
+        if (!Intrinsics.areEqual(this.title, model.title)) {
             return false;
         }
         if (this.isProgressBarVisible != model.isProgressBarVisible) {
             return false;
         }
-        if (!Preconditions.areEqual(this.games, model.games)) {
+        if (!Intrinsics.areEqual(this.games, model.games)) {
             return false;
         }
         return true;

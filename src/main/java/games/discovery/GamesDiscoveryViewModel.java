@@ -26,7 +26,7 @@ import params.ObserveRequest;
 import params.RefreshRequest;
 import app.image.pipeline.FlowBuilder;
 import pipeline.OwnerLambda;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import sections.ErrorMapper;
 import uimapping.CategoryUiMapper;
 import settings.ApplicationSettings;
@@ -54,7 +54,7 @@ public final class GamesDiscoveryViewModel extends BaseViewModel {
 
     public GamesDiscoveryViewModel(GamesCategoryUseCases useCases, CategoryUiMapper uiMapper, DispatcherProvider dispatcherProvider, ApplicationSettings stringProvider, ErrorMapper errorMapper, AppLogger logger) {
         super();
-        Preconditions.checkNotNull(dispatcherProvider, "dispatcherProvider");
+        Intrinsics.checkNotNull(dispatcherProvider, "dispatcherProvider");
         this.useCases = useCases;
         this.uiMapper = uiMapper;
         this.dispatcherProvider = dispatcherProvider;

@@ -5,7 +5,7 @@ import core.UnitValue;
 import coroutines.Resumable;
 import flows.DataStream;
 import flows.StreamCollector;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Flow that combines every source flow into one. The latest List from each flow goes into an
@@ -28,12 +28,12 @@ public final class MergedFlow implements DataStream {
                 Object result = Combiner.combine(continuation, new ListArrayFactory(flows, 0), new ArrayCombiner(3, null, 0), collector, flows);
                 // The suspension marker is passed through so the caller suspends. Any other result
                 // means collection finished, and it is reported as Unit.
-                return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : UnitValue.INSTANCE;
             }
             default: {
                 DataStream[] flows = this.flows;
                 Object result = Combiner.combine(continuation, new ListArrayFactory(flows, 1), new ArrayCombiner(3, null, 1), collector, flows);
-                return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : UnitValue.INSTANCE;
             }
         }
     }
