@@ -13,13 +13,13 @@ import java.util.List;
  */
 public final class DiscoveryContentLambda implements Function2 {
     public final List items;
-    public final Function1 primaryAction;
-    public final Function1 secondaryAction;
+    public final Function1 onCategoryMoreButtonClicked;
+    public final Function1 onCategoryGameClicked;
 
-    public DiscoveryContentLambda(List items, Function1 primaryAction, Function1 secondaryAction) {
+    public DiscoveryContentLambda(List items, Function1 onCategoryMoreButtonClicked, Function1 onCategoryGameClicked) {
         this.items = items;
-        this.primaryAction = primaryAction;
-        this.secondaryAction = secondaryAction;
+        this.onCategoryMoreButtonClicked = onCategoryMoreButtonClicked;
+        this.onCategoryGameClicked = onCategoryGameClicked;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class DiscoveryContentLambda implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeUtils.CategoryList(this.items, this.primaryAction, this.secondaryAction, composer, 0);
+            ComposeUtils.CategoryList(this.items, this.onCategoryMoreButtonClicked, this.onCategoryGameClicked, composer, 0);
         }
         return UnitValue.INSTANCE;
     }

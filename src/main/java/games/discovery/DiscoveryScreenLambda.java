@@ -27,14 +27,14 @@ import java.util.List;
 public final class DiscoveryScreenLambda implements Function3 {
     public final Function0 onRefresh;
     public final List items;
-    public final Function1 primaryAction;
-    public final Function1 secondaryAction;
+    public final Function1 onCategoryMoreButtonClicked;
+    public final Function1 onCategoryGameClicked;
 
-    public DiscoveryScreenLambda(Function0 onRefresh, List items, Function1 primaryAction, Function1 secondaryAction) {
+    public DiscoveryScreenLambda(Function0 onRefresh, List items, Function1 onCategoryMoreButtonClicked, Function1 onCategoryGameClicked) {
         this.onRefresh = onRefresh;
         this.items = items;
-        this.primaryAction = primaryAction;
-        this.secondaryAction = secondaryAction;
+        this.onCategoryMoreButtonClicked = onCategoryMoreButtonClicked;
+        this.onCategoryGameClicked = onCategoryGameClicked;
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class DiscoveryScreenLambda implements Function3 {
             }
             Function0 refreshAction = (Function0) rememberedValue3;
             composer.endReplaceableGroup(false);
-            ComposeUtils.PullRefreshBox(isRefreshing, modifier, false, refreshAction, ComposableFactory.composableLambda(-2089041000, new DiscoveryContentLambda(this.items, this.primaryAction, this.secondaryAction), composer), composer, 24576, 4);
+            ComposeUtils.PullRefreshBox(isRefreshing, modifier, false, refreshAction, ComposableFactory.composableLambda(-2089041000, new DiscoveryContentLambda(this.items, this.onCategoryMoreButtonClicked, this.onCategoryGameClicked), composer), composer, 24576, 4);
         } else {
             composer.skipToGroupEnd();
         }
