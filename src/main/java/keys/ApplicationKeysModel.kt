@@ -8,7 +8,7 @@ class ApplicationKeysModel(
     @KeyName("id") val id: Int,
     @KeyName("title") val title: String,
     @KeyName("deck") val description: String,
-    @KeyName("image") val fields: Map<ImageSize, String>,
+    @KeyName("image") val imageUrls: Map<ImageSize, String>,
     @KeyName("publish_date") val publicationDate: String,
     @KeyName("site_detail_url") val url: String,
 )

@@ -39,7 +39,7 @@ class ArticleRepository(
     // producing an error Result.
     return@withContext mapEither({ apiArticles ->
       apiArticles.map { apiArticle ->
-        val fields = apiArticle.fields.mapKeys { entry ->
+        val fields = apiArticle.imageUrls.mapKeys { entry ->
           ArticleField.valueOf(entry.key.name)
         }
         // Publication dates are delivered as Pacific local time
