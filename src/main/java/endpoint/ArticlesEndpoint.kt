@@ -17,10 +17,10 @@ class ArticlesEndpoint(private val service: Service, private val articleService:
         suspend fun getArticles(@QueryMap params: Map<String, String>): Result<Response<ApiArticle>, ApiError>?
     }
 
-    /** Page page of query articles each. */
-    suspend fun fetchArticles(page: Int, query: Int): Result<List<ApiArticle>, ApiError> =
+    /** Page page of pageSize articles each. */
+    suspend fun fetchArticles(page: Int, pageSize: Int): Result<List<ApiArticle>, ApiError> =
         service.getArticles(articleService.createGeneralQueryParams { params ->
-            params["offset"] = (page * query).toString()
-            params["limit"] = query.toString()
+            params["offset"] = (page * pageSize).toString()
+            params["limit"] = pageSize.toString()
         })!!.map { response -> response.results.filterIsInstance<ApiArticle>() }
 }

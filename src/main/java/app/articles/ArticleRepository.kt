@@ -26,7 +26,7 @@ class ArticleRepository(
     request: ArticlesRequest
   ): Result<List<Article>, Any> = articlesEndpoint.fetchArticles(
     request.page,
-    request.query
+    request.pageSize
   ).map()
 
   /**
