@@ -29,24 +29,24 @@ import kotlin.math.roundToInt
  */
 fun MultiModeHandler.toGameInfoUiModel(data: GameInfoData): GameInfoUiModel {
     val strings = StringProvider((helper as D5.a_2).a)
-    val releaseDates = MultiModeHandler(strings, source as SectionFormatter, null)
+    val releaseDateFormatter = MultiModeHandler(strings, source as SectionFormatter, null)
     val urls = ImageUrlFactory()
     val game = data.game
     fun url(id: String, size: ImageSize) = urls.url(id, ImageSpec(size, null, 2))
     fun releaseDate(game: DomainGame) =
-        releaseDates.formatEarliestEntry(GameInfo(game.tags.map { TimelineEntry(it.id, it.value, ProviderHelper.valueOf(it.kind.name)) }))
+        releaseDateFormatter.formatEarliestEntry(GameInfo(game.releaseDates.map { TimelineEntry(it.id, it.value, ProviderHelper.valueOf(it.kind.name)) }))
     fun text(names: List<String>) = names.takeIf { it.isNotEmpty() }?.joinToString(", ")
     val notAvailable = strings.getString(R.string.game_info_header_not_available)
-    val ageRating = game.companies.firstOrNull { it.role != CompanyRole.UNKNOWN }
+    val ageRating = game.ageRatings.firstOrNull { it.role != CompanyRole.UNKNOWN }
     val header = GameInfoHeaderUiModel(
         game.artworks.mapNotNull { url(it.imageId, ImageUrlFactory.DEFAULT_SIZE) }.ifEmpty { listOf(DefaultArtwork) },
         data.isLiked,
         game.cover?.let { url(it.imageId, ImageSize.COVER_BIG) },
         game.name,
         releaseDate(game),
-        game.releases.firstOrNull { it.developer }?.info?.name,
+        game.involvedCompanies.firstOrNull { it.developer }?.info?.name,
         game.totalRating?.let { "${it.roundToInt()}%" } ?: notAvailable,
-        ((game.ratingCount ?: 0) + (game.aggregatedRatingCount ?: 0)).toString(),
+        ((game.followerCount ?: 0) + (game.hypeCount ?: 0)).toString(),
         ageRating?.let { "${it.type} ${AGE_RATINGS[it.role] ?: it.role.name}" } ?: notAvailable,
         words(game.category.name),
     )
@@ -56,17 +56,17 @@ fun MultiModeHandler.toGameInfoUiModel(data: GameInfoData): GameInfoUiModel {
         game.summary,
         GameInfoDetailsUiModel(
             text(game.genres.map { it.name }),
-            text(game.websites.map { it.url }),
-            text(game.platforms.map { it.name }),
-            text(game.features.map { it.name }),
-            text(game.engines.map { it.name }),
+            text(game.platforms.map { it.url }),
+            text(game.modes.map { it.name }),
+            text(game.playerPerspectives.map { it.name }),
+            text(game.themes.map { it.name }),
         ),
-        game.links.map { PreviewItem(it.url, System.getProperty("gamedge.videoThumbnailUrlFormat", "https://img.youtube.com/vi/%s/mqdefault.jpg").format(it.url), it.label) },
+        game.videos.map { PreviewItem(it.url, System.getProperty("gamedge.videoThumbnailUrlFormat", "https://img.youtube.com/vi/%s/mqdefault.jpg").format(it.url), it.label) },
         game.screenshots.mapNotNull { shot -> url(shot.imageId, ImageSize.SCREENSHOT_MED)?.let { PreviewItem(shot.imageId, it, null) } },
         game.artworks.mapNotNull { art -> url(art.imageId, ImageSize.SCREENSHOT_MED)?.let { ArtworkItem(art.imageId, it) } },
         data.similarGames.map { GameInfoItem(it.id, it.cover?.let { cover -> url(cover.imageId, ImageSize.COVER_BIG) }, it.name, releaseDate(it)) },
-        game.releaseDates.map { FeatureConfig(if (it.status == ReleaseStatus.UNKNOWN) it.name else words(it.status.name), it.name) },
-        game.releaseDates.firstOrNull()?.name,
+        game.websites.map { FeatureConfig(if (it.status == ReleaseStatus.UNKNOWN) it.name else words(it.status.name), it.name) },
+        game.websites.firstOrNull()?.name,
     )
 }
 

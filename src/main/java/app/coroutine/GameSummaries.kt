@@ -40,29 +40,29 @@ private fun <T, R> List<T>?.mapAll(transform: (T) -> R?): ArrayList<R> = ArrayLi
 
 private fun GameLite.toSummary() = DomainGame(
     id = id,
-    ratingCount = follows,
-    aggregatedRatingCount = hypes,
+    followerCount = follows,
+    hypeCount = hypes,
     firstReleaseDate = firstReleaseDate,
-    rating = aggregatedRating,
-    aggregatedRating = rating,
+    criticsRating = aggregatedRating,
+    usersRating = rating,
     totalRating = totalRating,
     name = name.orEmpty(),
     summary = summary,
     storyline = storyline,
     category = code<GameCategory>(category, 1),
     cover = cover?.toCover(),
-    tags = releaseDates.mapAll { DomainTag(it.date, it.year, code<TagKind>(it.category, 1)) },
-    companies = ageRatings.mapAll { DomainCompany(code<CompanyType>(it.category, 0), code<CompanyRole>(it.rating, 0)) },
-    links = videos.mapAll { video -> video.videoId?.let { DomainLink(video.name, it) } },
+    releaseDates = releaseDates.mapAll { DomainTag(it.date, it.year, code<TagKind>(it.category, 1)) },
+    ageRatings = ageRatings.mapAll { DomainCompany(code<CompanyType>(it.category, 0), code<CompanyRole>(it.rating, 0)) },
+    videos = videos.mapAll { video -> video.videoId?.let { DomainLink(video.name, it) } },
     artworks = artworks.mapAll { it.toCover() },
     screenshots = screenshots.mapAll { it.toCover() },
     genres = genres.mapAll { genre -> genre.name?.let { DomainGenre(it) } },
-    websites = platforms.mapAll { platform -> platform.name?.let { DomainWebsite(platform.abbreviation, it) } },
-    features = playerPerspectives.mapAll { item -> item.name?.let { DomainFeature(it) } },
-    engines = themes.mapAll { item -> item.name?.let { DomainEngine(it) } },
-    platforms = gameModes.mapAll { item -> item.name?.let { DomainPlatform(it) } },
-    developers = keywords.mapAll { item -> item.name?.let { DomainDeveloper(it) } },
-    releases = involvedCompanies.mapAll { involved ->
+    platforms = platforms.mapAll { platform -> platform.name?.let { DomainWebsite(platform.abbreviation, it) } },
+    playerPerspectives = playerPerspectives.mapAll { item -> item.name?.let { DomainFeature(it) } },
+    themes = themes.mapAll { item -> item.name?.let { DomainEngine(it) } },
+    modes = gameModes.mapAll { item -> item.name?.let { DomainPlatform(it) } },
+    keywords = keywords.mapAll { item -> item.name?.let { DomainDeveloper(it) } },
+    involvedCompanies = involvedCompanies.mapAll { involved ->
         involved.company?.let { company ->
             DomainRelease(
                 DomainReleaseInfo(company.id, company.name.orEmpty(), company.description, company.logo?.toCover(), company.websites.orEmpty()),
@@ -70,6 +70,6 @@ private fun GameLite.toSummary() = DomainGame(
             )
         }
     },
-    releaseDates = websites.mapAll { website -> website.url?.let { DomainReleaseDate(website.id, it, code<ReleaseStatus>(website.category, 0)) } },
+    websites = websites.mapAll { website -> website.url?.let { DomainReleaseDate(website.id, it, code<ReleaseStatus>(website.category, 0)) } },
     similarGames = similarGames.orEmpty(),
 )

@@ -110,7 +110,7 @@ public final class DomainGameMapper extends SuspendLambda implements Function2 {
                 cover = null;
             }
 
-            ArrayList domainTags = domainGame.tags;
+            ArrayList domainTags = domainGame.releaseDates;
             ArrayList tags = new ArrayList<>(CollectionUtils.sizeOrDefault(domainTags, 10));
             for (DomainTag domainTag : (ArrayList<DomainTag>) domainTags) {
                 Object tagCompanion = GameTag.Companion;
@@ -122,7 +122,7 @@ public final class DomainGameMapper extends SuspendLambda implements Function2 {
                 tags.add(new GameTag(tagId, tagValue, tagKind));
             }
 
-            ArrayList domainCompanies = domainGame.companies;
+            ArrayList domainCompanies = domainGame.ageRatings;
             ArrayList companies = new ArrayList<>(CollectionUtils.sizeOrDefault(domainCompanies, 10));
             for (DomainCompany domainCompany : (ArrayList<DomainCompany>) domainCompanies) {
                 Object companyCompanion = GameCompany.Companion;
@@ -132,7 +132,7 @@ public final class DomainGameMapper extends SuspendLambda implements Function2 {
                 companies.add(new GameCompany(companyType, companyRole));
             }
 
-            ArrayList domainLinks = domainGame.links;
+            ArrayList domainLinks = domainGame.videos;
             ArrayList links = new ArrayList<>(CollectionUtils.sizeOrDefault(domainLinks, 10));
             for (DomainLink domainLink : (ArrayList<DomainLink>) domainLinks) {
                 String linkLabel = domainLink.label;
@@ -152,7 +152,7 @@ public final class DomainGameMapper extends SuspendLambda implements Function2 {
                 genres.add(new GameGenre(genreName));
             }
 
-            ArrayList domainWebsites = domainGame.websites;
+            ArrayList domainWebsites = domainGame.platforms;
             ArrayList websites = new ArrayList<>(CollectionUtils.sizeOrDefault(domainWebsites, 10));
             for (DomainWebsite domainWebsite : (ArrayList<DomainWebsite>) domainWebsites) {
                 String websiteName = domainWebsite.name;
@@ -160,35 +160,35 @@ public final class DomainGameMapper extends SuspendLambda implements Function2 {
                 websites.add(new GameWebsite(websiteName, websiteUrl));
             }
 
-            ArrayList domainFeatures = domainGame.features;
+            ArrayList domainFeatures = domainGame.playerPerspectives;
             ArrayList features = new ArrayList<>(CollectionUtils.sizeOrDefault(domainFeatures, 10));
             for (DomainFeature domainFeature : (ArrayList<DomainFeature>) domainFeatures) {
                 String featureName = domainFeature.name;
                 features.add(new GameFeature(featureName));
             }
 
-            ArrayList domainEngines = domainGame.engines;
+            ArrayList domainEngines = domainGame.themes;
             ArrayList engines = new ArrayList<>(CollectionUtils.sizeOrDefault(domainEngines, 10));
             for (DomainEngine domainEngine : (ArrayList<DomainEngine>) domainEngines) {
                 String engineName = domainEngine.name;
                 engines.add(new GameEngine(engineName));
             }
 
-            ArrayList domainPlatforms = domainGame.platforms;
+            ArrayList domainPlatforms = domainGame.modes;
             ArrayList platforms = new ArrayList<>(CollectionUtils.sizeOrDefault(domainPlatforms, 10));
             for (DomainPlatform domainPlatform : (ArrayList<DomainPlatform>) domainPlatforms) {
                 String platformName = domainPlatform.name;
                 platforms.add(new GamePlatform(platformName));
             }
 
-            ArrayList domainDevelopers = domainGame.developers;
+            ArrayList domainDevelopers = domainGame.keywords;
             ArrayList developers = new ArrayList<>(CollectionUtils.sizeOrDefault(domainDevelopers, 10));
             for (DomainDeveloper domainDeveloper : (ArrayList<DomainDeveloper>) domainDevelopers) {
                 String developerName = domainDeveloper.name;
                 developers.add(new GameDeveloper(developerName));
             }
 
-            ArrayList domainReleases = domainGame.releases;
+            ArrayList domainReleases = domainGame.involvedCompanies;
             ArrayList releases = new ArrayList<>(CollectionUtils.sizeOrDefault(domainReleases, 10));
             for (DomainRelease domainRelease : (ArrayList<DomainRelease>) domainReleases) {
                 DomainReleaseInfo domainInfo = domainRelease.info;
@@ -221,7 +221,7 @@ public final class DomainGameMapper extends SuspendLambda implements Function2 {
                 releases.add(new GameRelease(releaseInfo, developer, porting, publisher, supporting));
             }
 
-            ArrayList domainReleaseDates = domainGame.releaseDates;
+            ArrayList domainReleaseDates = domainGame.websites;
             ArrayList releaseDates = new ArrayList<>(CollectionUtils.sizeOrDefault(domainReleaseDates, 10));
             for (DomainReleaseDate domainReleaseDate : (ArrayList<DomainReleaseDate>) domainReleaseDates) {
                 Object releaseDateCompanion = GameReleaseDate.Companion;
@@ -236,11 +236,11 @@ public final class DomainGameMapper extends SuspendLambda implements Function2 {
             // similarGames is passed through without mapping.
             List similarGames = domainGame.similarGames;
             int id = domainGame.id;
-            Integer ratingCount = domainGame.ratingCount;
-            Integer aggregatedRatingCount = domainGame.aggregatedRatingCount;
+            Integer ratingCount = domainGame.followerCount;
+            Integer aggregatedRatingCount = domainGame.hypeCount;
             Long firstReleaseDate = domainGame.firstReleaseDate;
-            Double rating = domainGame.rating;
-            Double aggregatedRating = domainGame.aggregatedRating;
+            Double rating = domainGame.criticsRating;
+            Double aggregatedRating = domainGame.usersRating;
             Double totalRating = domainGame.totalRating;
             String name = domainGame.name;
             String summary = domainGame.summary;

@@ -20,10 +20,10 @@ val DomainGame.description: String? get() = summary
 val DomainGame.fallbackDescription: String? get() = storyline
 
 /** The company that developed the game. */
-fun DomainGame.platform(): DomainReleaseInfo? = releases.firstOrNull { it.developer }?.info
+fun DomainGame.platform(): DomainReleaseInfo? = involvedCompanies.firstOrNull { it.developer }?.info
 
 /** The game's release-date label. */
 fun MultiModeHandler.format(game: DomainGame): String = formatEarliestEntry(game.toGameInfo())
 
 /** The game's release dates as the release-date label reads them. */
-fun DomainGame.toGameInfo() = GameInfo(tags.map { TimelineEntry(it.id, it.value, ProviderHelper.valueOf(it.kind.name)) })
+fun DomainGame.toGameInfo() = GameInfo(releaseDates.map { TimelineEntry(it.id, it.value, ProviderHelper.valueOf(it.kind.name)) })
