@@ -5,7 +5,6 @@ import core.Results;
 import core.UnitValue;
 import coroutines.Resumable;
 import events.ErrorEvent;
-import flows.StreamCollector;
 import functions.Function3;
 import logging.AppLogger;
 
@@ -28,11 +27,9 @@ public final class ErrorHandler extends SuspendBlock implements Function3 {
     public final Object invoke(Object collectorArg, Object errorArg, Object continuationArg) {
         // Each call builds a new handler of the same kind that holds this error, runs its body at
         // once and returns Unit.
-        int kind = this.kind;
-        StreamCollector collector = (StreamCollector) collectorArg;
         Throwable error = (Throwable) errorArg;
         Resumable continuation = (Resumable) continuationArg;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 ErrorHandler errorHandler = new ErrorHandler(this.viewModel, continuation, 0);
                 errorHandler.error = error;

@@ -4,7 +4,6 @@ import continuations.SuspendBlock;
 import core.Results;
 import core.UnitValue;
 import coroutines.Resumable;
-import flows.StreamCollector;
 import functions.Function2;
 
 /**
@@ -25,9 +24,8 @@ public final class SetLoadedLambda extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object collectorArg, Object continuationArg) {
-        StreamCollector collector = (StreamCollector) collectorArg;
         // Each start gets a new block built by create, and that block's body runs at once.
-        SetLoadedLambda setLoadedLambda = (SetLoadedLambda) create((Resumable) continuationArg, collector);
+        SetLoadedLambda setLoadedLambda = (SetLoadedLambda) create((Resumable) continuationArg, collectorArg);
         UnitValue unit = UnitValue.INSTANCE;
         setLoadedLambda.invokeSuspend(unit);
         return unit;
