@@ -27,7 +27,7 @@ public final class GalleryScreenKt {
             return H5.A_2.a;
         }, composer);
         ColumnKt.Column(null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-            ColumnKt.Row(null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c2, flags2) -> {
+            ColumnKt.Row(null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, rowComposer, rowFlags) -> {
                 M.q0_2.a(W5.a_2.R(com.torvefen.gamedge.R.drawable.ic_arrow_back, (P.p_2) composer, 0),
                         androidx.compose.foundation.ClickableKt.clickable$default(b0.l_2.a, true, null, onBackButtonClicked, 6), 0L, composer, 0, 0);
                 if (!state.imageUrls.isEmpty()) {
@@ -42,7 +42,7 @@ public final class GalleryScreenKt {
             }, composer);
             lazy.LazyLists.lazyRow(null, pages, null, false, null, null, null, true, (Function1<Object, Object>) list -> {
                 ((A.i_2) list).X(state.imageUrls.size(), null, null, new X.a_2(-1,
-                        (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, c3, flags3) -> {
+                        (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, itemComposer, itemFlags) -> {
                             image(((lazy.LazyLists.Scope) item).fillParentMaxSize(b0.l_2.a), state.imageUrls.get((Integer) index), (Integer) index,
                                     onImageChanged, onZoomChanged, onDismissed, composer);
                             return H5.A_2.a;
