@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt (R8 names I5.l_2, I5.m_2, I5.n_2; the readable
-// collections.CollectionUtils, CollectionFormatter, Iterables, Lists and collection.CollectionUtils).
+// collections.CollectionUtils, CollectionFormatter and collection.CollectionUtils).
 // This is the full class; the others are empty subclasses. Each function hands on to kotlin's.
 package I5;
 

@@ -5,13 +5,12 @@ import callbacks.SharedLambda;
 import app.category.GamesCategoryUseCases;
 import collections.EmptyItems;
 import collections.EntryList;
-import collections.Iterables;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import collections.Maps;
 import core.IndexedIterator;
 import dispatchers.DispatcherProvider;
 import enums.EnumEntryList;
-import errors.UnexpectedBranchError;
+import kotlin.NoWhenBranchMatchedException;
 import flows.DataStream;
 import flows.FlowHook;
 import flows.FlowOperator;
@@ -76,7 +75,7 @@ public final class GamesDiscoveryViewModel extends BaseViewModel {
             stateStream = this.state;
             expected = stateStream.getValue();
             EntryList entries = DiscoveryCategory.entries;
-            int capacity = Iterables.sizeOrDefault(entries, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(entries, 10);
             items = new ArrayList<>(capacity);
             for (DiscoveryCategory category : (Iterable<DiscoveryCategory>) entries) {
                 int id = category.id;
@@ -91,7 +90,7 @@ public final class GamesDiscoveryViewModel extends BaseViewModel {
                                 // Only ordinals 0 to 3 have a title. Any other entry throws here,
                                 // so a new DiscoveryCategory needs a title branch or the view
                                 // model fails to construct.
-                                throw new UnexpectedBranchError();
+                                throw new NoWhenBranchMatchedException();
                             }
                             titleRes = com.torvefen.gamedge.R.string.games_category_most_anticipated;
                         } else {
@@ -112,7 +111,7 @@ public final class GamesDiscoveryViewModel extends BaseViewModel {
         // dispatcher.
         if (!this.loaded) {
             EntryList entries = DiscoveryCategory.entries;
-            int capacity = Iterables.sizeOrDefault(entries, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(entries, 10);
             ArrayList streams = new ArrayList<>(capacity);
             for (DiscoveryCategory category : (Iterable<DiscoveryCategory>) entries) {
                 GameListType listType = CategoryMapper.toListType(category);
@@ -122,7 +121,7 @@ public final class GamesDiscoveryViewModel extends BaseViewModel {
                 streams.add(Streams.onDispatcher(new FlowBuilder(games, 24, this.uiMapper), this.dispatcherProvider.worker));
             }
             // The combined array keeps the order of DiscoveryCategory.entries.
-            DataStream[] flows = (DataStream[]) Lists.copyOf(streams).toArray(new DataStream[0]);
+            DataStream[] flows = (DataStream[]) CollectionsKt.toList(streams).toArray(new DataStream[0]);
             MergedFlow mergedFlow = new MergedFlow(flows, 0);
             FlowBuilder flowBuilder = new FlowBuilder(mergedFlow, 23, this);
             ErrorHandler errorHandler = new ErrorHandler(this, null, 0);
@@ -148,7 +147,7 @@ public final class GamesDiscoveryViewModel extends BaseViewModel {
     public final void observeGames() {
         if (!this.started) {
             EnumEntryList entries = DiscoveryCategory.entries;
-            ArrayList streams = new ArrayList<>(Iterables.sizeOrDefault(entries, 10));
+            ArrayList streams = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             IndexedIterator iterator = new IndexedIterator(4, entries);
             while (iterator.hasNext()) {
                 GameListType listType = CategoryMapper.toListType((DiscoveryCategory) iterator.next());
@@ -157,7 +156,7 @@ public final class GamesDiscoveryViewModel extends BaseViewModel {
                 // Unlike the observation flows, these are not moved to the worker dispatcher.
                 streams.add(FlowSupport.wrap(((UseCase) Maps.lookup(listType, categoryUseCases.refreshGamesUseCasesMap)).execute(this.refreshRequest)));
             }
-            DataStream[] flows = (DataStream[]) Lists.copyOf(streams).toArray(new DataStream[0]);
+            DataStream[] flows = (DataStream[]) CollectionsKt.toList(streams).toArray(new DataStream[0]);
             MergedFlow mergedFlow = new MergedFlow(flows, 1);
             FlowBuilder flowBuilder = new FlowBuilder(mergedFlow, 25, this);
             ErrorHandler errorHandler = new ErrorHandler(this, null, 1);
