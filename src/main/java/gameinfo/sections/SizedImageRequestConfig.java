@@ -30,7 +30,7 @@ public final class SizedImageRequestConfig implements T5.c_2 {
         imageRequestBuilder.t = null;
         // width and height feed only the transformation; the size above comes solely from
         // packedSize.
-        imageRequestBuilder.f = s0.c_2.b0(I5.k_2.G0(new ImageTransformation[]{new ImageTransformation(this.width, this.height)}));
+        imageRequestBuilder.f = s0.c_2.b0(kotlin.collections.ArraysKt.toList(new ImageTransformation[]{new ImageTransformation(this.width, this.height)}));
         return A_2.a;
     }
 }
