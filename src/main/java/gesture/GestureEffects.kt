@@ -10,10 +10,10 @@ import composable.ComposableLambda
 import kotlinx.coroutines.coroutineScope
 import ui.UiModifier
 
-/** DrawerContent's effect, keyed on the state's enabled flag and value: once no gesture is under way and the image is in place, its swipe settles. */
+/** DrawerContent's effect, keyed on the state's interacting flag and value: once no gesture is under way and the image is in place, its swipe settles. */
 class GestureSyncEffect(private val state: GestureState, completion: Any?) : (Any?, Any?) -> Any? {
     private val block: suspend (Any?) -> Unit = {
-        if (state.enabled.value != true && state.current.value == GestureValue.Idle) {
+        if (state.interacting.value != true && state.current.value == GestureValue.Idle) {
             state.settle(0L)
         }
     }

@@ -2,11 +2,11 @@ package gesture
 
 /**
  * The state ComposeUtils.DrawerContent (the gallery's zoomable viewer) works on, which
- * app.zoom.ZoomController is: enabled = whether a gesture is under way, current = what the viewer
+ * app.zoom.ZoomController is: interacting = whether a gesture is under way, current = what the viewer
  * shows (GestureValue); settle ends a swipe.
  */
 interface GestureState {
-    val enabled: P.Q0_2
+    val interacting: P.Q0_2
     val current: P.Q0_2
 
     suspend fun settle(velocity: Long)

@@ -49,7 +49,7 @@ class ZoomController : C_2, gesture.GestureState {
     override fun f() = scale
 
     /** GestureState: a gesture is under way while interacting; current is what the viewer shows. */
-    override val enabled: P.Q0_2 get() = isInteracting
+    override val interacting: P.Q0_2 get() = isInteracting
 
     override val current: P.Q0_2 = object : P.Q0_2 {
         override fun getValue(): Any? = when {

@@ -1654,7 +1654,7 @@ abstract class ComposeUtils {
                 // Gesture handling exists only while enabled. Otherwise the input modifier stays
                 // empty.
                 if (enabled) {
-                    val isEnabled = drawerState.enabled.value as Boolean
+                    val isEnabled = drawerState.interacting.value as Boolean
                     val current = drawerState.current.value as GestureValue
                     composer.startGroup(-515348676)
                     val stateBits = (dirty2 and 0x70) xor 0x30
