@@ -7,7 +7,7 @@ public final class PreviewComposables {
     private PreviewComposables() {
     }
 
-    public static void runItems(List videos, T5.c_2 onVideoClicked, androidx.compose.runtime.Composer composer, int changed) {
+    public static void videosSection(List videos, T5.c_2 onVideoClicked, androidx.compose.runtime.Composer composer, int changed) {
         details.DetailsRenderer.innerList(com.torvefen.gamedge.R.string.game_info_videos_title,
                 new gameinfo.sections.GameInfoSectionBuilder(videos, onVideoClicked, 1), composer);
     }

@@ -7,7 +7,7 @@ public final class ArtworkComposables {
     private ArtworkComposables() {
     }
 
-    public static void previewItems(List artworks, T5.c_2 onArtworkClicked, androidx.compose.runtime.Composer composer, int changed) {
+    public static void artworksSection(List artworks, T5.c_2 onArtworkClicked, androidx.compose.runtime.Composer composer, int changed) {
         details.DetailsRenderer.innerList(com.torvefen.gamedge.R.string.game_info_artworks_title,
                 new gameinfo.sections.GameInfoSectionBuilder(artworks, onArtworkClicked, 2), composer);
     }

@@ -66,13 +66,13 @@ public final class MeasurePolicyHolder implements kotlin.jvm.functions.Function4
         }
         item(scope, composer -> details.DetailsRenderer.renderDetails(game.detailsModel, composer, 0));
         if (!game.videos.isEmpty()) {
-            item(scope, composer -> components.PreviewComposables.runItems(game.videos, onVideoClicked, composer, 0));
+            item(scope, composer -> components.PreviewComposables.videosSection(game.videos, onVideoClicked, composer, 0));
         }
         if (!game.screenshots.isEmpty()) {
-            item(scope, composer -> components.ItemComposables.itemList(game.screenshots, onScreenshotClicked, composer, 0));
+            item(scope, composer -> components.ItemComposables.screenshotsSection(game.screenshots, onScreenshotClicked, composer, 0));
         }
         if (!game.artworks.isEmpty()) {
-            item(scope, composer -> gallery.ArtworkComposables.previewItems(game.artworks, onArtworkItemClicked, composer, 0));
+            item(scope, composer -> gallery.ArtworkComposables.artworksSection(game.artworks, onArtworkItemClicked, composer, 0));
         }
         if (!game.links.isEmpty()) {
             item(scope, composer -> details.DetailsRenderer.section(
@@ -85,7 +85,7 @@ public final class MeasurePolicyHolder implements kotlin.jvm.functions.Function4
                     }, composer));
         }
         if (!game.similarGames.isEmpty()) {
-            item(scope, composer -> gameinfo.sections.GameInfoComposables.innerListSection(game.similarGames, onSimilarGameClicked, composer, 0));
+            item(scope, composer -> gameinfo.sections.GameInfoComposables.similarGamesSection(game.similarGames, onSimilarGameClicked, composer, 0));
         }
         return H5.A_2.a;
     }

@@ -41,7 +41,7 @@ public final class GameInfoComposables {
     }
 
     /** The similar games' section. */
-    public static void innerListSection(List items, T5.c_2 onGameClicked, Composer composer, int changed) {
+    public static void similarGamesSection(List items, T5.c_2 onGameClicked, Composer composer, int changed) {
         details.DetailsRenderer.innerList(com.torvefen.gamedge.R.string.game_info_similar_games_title, new GameInfoSectionBuilder(items, onGameClicked, 0), composer);
     }
 }

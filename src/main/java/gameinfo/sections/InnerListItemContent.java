@@ -10,8 +10,8 @@ import gallery.ArtworkComposables;
 import java.util.List;
 
 /**
- * Kinds 0, 1 and 2 select innerListSection, itemList and runItems; any other kind selects
- * previewItems. All of them get the same list and content.
+ * Kinds 0, 1 and 2 select similarGamesSection, screenshotsSection and videosSection; any other kind selects
+ * artworksSection. All of them get the same list and content.
  */
 public final class InnerListItemContent implements T5.e_2 {
     public final int kind;
@@ -34,22 +34,22 @@ public final class InnerListItemContent implements T5.e_2 {
         case 0: {
             // OR-ing 1 sets bit 0, so changedFlags 4 reaches P.d_2.W as 5.
             int updateChangedFlags = P.d_2.W(this.changedFlags | 1);
-            GameInfoComposables.innerListSection((List) this.items, this.content, composer, updateChangedFlags);
+            GameInfoComposables.similarGamesSection((List) this.items, this.content, composer, updateChangedFlags);
             return A_2.a;
         }
         case 1: {
             int updateChangedFlags = P.d_2.W(this.changedFlags | 1);
-            ItemComposables.itemList((List) this.items, this.content, composer, updateChangedFlags);
+            ItemComposables.screenshotsSection((List) this.items, this.content, composer, updateChangedFlags);
             return A_2.a;
         }
         case 2: {
             int updateChangedFlags = P.d_2.W(this.changedFlags | 1);
-            PreviewComposables.runItems((List) this.items, this.content, composer, updateChangedFlags);
+            PreviewComposables.videosSection((List) this.items, this.content, composer, updateChangedFlags);
             return A_2.a;
         }
         default: {
             int updateChangedFlags = P.d_2.W(this.changedFlags | 1);
-            ArtworkComposables.previewItems((List) this.items, this.content, composer, updateChangedFlags);
+            ArtworkComposables.artworksSection((List) this.items, this.content, composer, updateChangedFlags);
             return A_2.a;
         }
         }
