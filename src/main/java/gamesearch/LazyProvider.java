@@ -45,7 +45,7 @@ public final class LazyProvider extends N5.i_2 implements T5.e_2 {
         } while (!stateFlow.k(current, GamesSearchUiState.copy((GamesSearchUiState) current, null,
                 app.games2.GamesUiState.copy(((GamesSearchUiState) current).gamesUiState, true, null, viewModel.games, 4), 1)));
         Flow results = viewModel.searchGamesUseCase.execute(viewModel.searchState);
-        Flow uiModels = (collector, continuation) -> results.collect(new games.GamesSource(collector, viewModel.objectWrapper), continuation);
+        Flow uiModels = (collector, continuation) -> results.collect(new games.GamesSource(collector, viewModel.gameMapper), continuation);
         Object collected = app.flow.V_2.n(uiModels, viewModel.dispatcherProvider.dispatcher).collect(new SearchResultsCollector(viewModel), this);
         return collected == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collected : A_2.a;
     }

@@ -40,7 +40,7 @@ public final class SearchViewModel extends BaseViewModel {
     /** Its Kotlin companion (the saved-state keys, inlined), as app.di.ScopedProvider reads it. */
     public static final Object Companion = new Object();
     public final ScreenshotRepository searchGamesUseCase;
-    public final ObjectWrapper objectWrapper;
+    public final ObjectWrapper gameMapper;
     public final DispatcherProvider dispatcherProvider;
     public final H_2 savedStateHandle;
     public final b1.e_2 currentSearchQuery;
@@ -61,12 +61,12 @@ public final class SearchViewModel extends BaseViewModel {
         PROPERTIES = new e_2[]{currentQueryProperty, new U5.l_2(SearchViewModel.class, "confirmedSearchQuery", "getConfirmedSearchQuery()Ljava/lang/String;", 0)};
     }
 
-    public SearchViewModel(ScreenshotRepository searchGamesUseCase, ObjectWrapper objectWrapper, DispatcherProvider dispatcherProvider, ApplicationSettings applicationSettings, FeatureComponent errorFormatter, R0.k_2 logger, H_2 savedStateHandle) {
+    public SearchViewModel(ScreenshotRepository searchGamesUseCase, ObjectWrapper gameMapper, DispatcherProvider dispatcherProvider, ApplicationSettings applicationSettings, FeatureComponent errorFormatter, R0.k_2 logger, H_2 savedStateHandle) {
         j_2.f(searchGamesUseCase, "searchGamesUseCase");
         j_2.f(dispatcherProvider, "dispatcherProvider");
         j_2.f(savedStateHandle, "savedStateHandle");
         this.searchGamesUseCase = searchGamesUseCase;
-        this.objectWrapper = objectWrapper;
+        this.gameMapper = gameMapper;
         this.dispatcherProvider = dispatcherProvider;
         this.applicationSettings = applicationSettings;
         this.errorFormatter = errorFormatter;
