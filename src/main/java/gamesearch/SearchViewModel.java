@@ -48,7 +48,7 @@ public final class SearchViewModel extends BaseViewModel {
     public SearchParams searchState;
     public List games;
     public final g0_2 stateFlow;
-    public final ApplicationSettings applicationSettings;
+    public final ApplicationSettings stringProvider;
     public final FeatureComponent errorFormatter;
     public final R0.k_2 logger;
     public boolean restored;
@@ -61,14 +61,14 @@ public final class SearchViewModel extends BaseViewModel {
         PROPERTIES = new e_2[]{currentQueryProperty, new U5.l_2(SearchViewModel.class, "confirmedSearchQuery", "getConfirmedSearchQuery()Ljava/lang/String;", 0)};
     }
 
-    public SearchViewModel(ScreenshotRepository searchGamesUseCase, ObjectWrapper gameMapper, DispatcherProvider dispatcherProvider, ApplicationSettings applicationSettings, FeatureComponent errorFormatter, R0.k_2 logger, H_2 savedStateHandle) {
+    public SearchViewModel(ScreenshotRepository searchGamesUseCase, ObjectWrapper gameMapper, DispatcherProvider dispatcherProvider, ApplicationSettings stringProvider, FeatureComponent errorFormatter, R0.k_2 logger, H_2 savedStateHandle) {
         j_2.f(searchGamesUseCase, "searchGamesUseCase");
         j_2.f(dispatcherProvider, "dispatcherProvider");
         j_2.f(savedStateHandle, "savedStateHandle");
         this.searchGamesUseCase = searchGamesUseCase;
         this.gameMapper = gameMapper;
         this.dispatcherProvider = dispatcherProvider;
-        this.applicationSettings = applicationSettings;
+        this.stringProvider = stringProvider;
         this.errorFormatter = errorFormatter;
         this.logger = logger;
         this.savedStateHandle = savedStateHandle;
@@ -77,7 +77,7 @@ public final class SearchViewModel extends BaseViewModel {
         // Starts with an empty query and the first page request.
         this.searchState = new SearchParams("", new PageRequest(0, 3, 0));
         this.games = u_2.d;
-        // Must come after the delegate and applicationSettings assignments, because building the
+        // Must come after the delegate and stringProvider assignments, because building the
         // initial state reads the confirmed query and the settings.
         this.stateFlow = V_2.c(new GamesSearchUiState(getConfirmedSearchQuery(), createInitialState()));
         this.uiState = new P_2(this.stateFlow);
@@ -125,9 +125,8 @@ public final class SearchViewModel extends BaseViewModel {
 
     public final String getInfoTitle() {
         boolean isBlank = b6.j_2.A0(getConfirmedSearchQuery());
-        ApplicationSettings applicationSettings = this.applicationSettings;
         // A blank query gets the plain title. Any other query is formatted into the title text.
-        return isBlank ? applicationSettings.getString(com.torvefen.gamedge.R.string.games_search_info_title_empty_query) : applicationSettings.getString(com.torvefen.gamedge.R.string.games_search_info_title_no_results, getConfirmedSearchQuery());
+        return isBlank ? stringProvider.getString(com.torvefen.gamedge.R.string.games_search_info_title_empty_query) : stringProvider.getString(com.torvefen.gamedge.R.string.games_search_info_title_no_results, getConfirmedSearchQuery());
     }
 
     public final void confirmSearchQuery(String query) {
