@@ -8,7 +8,7 @@ import V3.h;
 
 import java.util.List;
 
-import n6.i_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import p6.g_2;
 
@@ -59,7 +59,7 @@ public final class ResponseSerializer implements C_2
         boolean reading = true;
 
         // Reads element indices until -1 ends the structure. Index 0 is the only field, and any
-        // other index throws i_2 with that index.
+        // other index throws UnknownFieldException with that index.
         while(reading) {
             int index = composite.d(descriptor);
             switch(index) {
@@ -73,7 +73,7 @@ public final class ResponseSerializer implements C_2
                     results = (List)composite.c(descriptor, 0, new c_2(this.elementSerializer, 0), results);
                     break;
                 default:
-                    throw new i_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
