@@ -34,10 +34,10 @@ fun MultiModeHandler.toGameInfoUiModel(data: GameInfoData): GameInfoUiModel {
     val game = data.game
     fun url(id: String, size: ImageSize) = urls.url(id, ImageSpec(size, null, 2))
     fun releaseDate(game: DomainGame) =
-        releaseDateFormatter.formatEarliestEntry(GameInfo(game.releaseDates.map { TimelineEntry(it.id, it.value, ProviderHelper.valueOf(it.kind.name)) }))
+        releaseDateFormatter.formatEarliestEntry(GameInfo(game.releaseDates.map { TimelineEntry(it.date, it.year, ProviderHelper.valueOf(it.kind.name)) }))
     fun text(names: List<String>) = names.takeIf { it.isNotEmpty() }?.joinToString(", ")
     val notAvailable = strings.getString(R.string.game_info_header_not_available)
-    val ageRating = game.ageRatings.firstOrNull { it.role != CompanyRole.UNKNOWN }
+    val ageRating = game.ageRatings.firstOrNull { it.rating != CompanyRole.UNKNOWN }
     val header = GameInfoHeaderUiModel(
         game.artworks.mapNotNull { url(it.imageId, ImageUrlFactory.DEFAULT_SIZE) }.ifEmpty { listOf(DefaultArtwork) },
         data.isLiked,
@@ -47,7 +47,7 @@ fun MultiModeHandler.toGameInfoUiModel(data: GameInfoData): GameInfoUiModel {
         game.involvedCompanies.firstOrNull { it.developer }?.info?.name,
         game.totalRating?.let { "${it.roundToInt()}%" } ?: notAvailable,
         ((game.followerCount ?: 0) + (game.hypeCount ?: 0)).toString(),
-        ageRating?.let { "${it.type} ${AGE_RATINGS[it.role] ?: it.role.name}" } ?: notAvailable,
+        ageRating?.let { "${it.category} ${AGE_RATINGS[it.rating] ?: it.rating.name}" } ?: notAvailable,
         words(game.category.name),
     )
     return GameInfoUiModel(
@@ -56,17 +56,17 @@ fun MultiModeHandler.toGameInfoUiModel(data: GameInfoData): GameInfoUiModel {
         game.summary,
         GameInfoDetailsUiModel(
             text(game.genres.map { it.name }),
-            text(game.platforms.map { it.url }),
+            text(game.platforms.map { it.name }),
             text(game.modes.map { it.name }),
             text(game.playerPerspectives.map { it.name }),
             text(game.themes.map { it.name }),
         ),
-        game.videos.map { PreviewItem(it.url, System.getProperty("gamedge.videoThumbnailUrlFormat", "https://img.youtube.com/vi/%s/mqdefault.jpg").format(it.url), it.label) },
+        game.videos.map { PreviewItem(it.videoId, System.getProperty("gamedge.videoThumbnailUrlFormat", "https://img.youtube.com/vi/%s/mqdefault.jpg").format(it.videoId), it.name) },
         game.screenshots.mapNotNull { shot -> url(shot.imageId, ImageSize.SCREENSHOT_MED)?.let { PreviewItem(shot.imageId, it, null) } },
         game.artworks.mapNotNull { art -> url(art.imageId, ImageSize.SCREENSHOT_MED)?.let { ArtworkItem(art.imageId, it) } },
         data.similarGames.map { GameInfoItem(it.id, it.cover?.let { cover -> url(cover.imageId, ImageSize.COVER_BIG) }, it.name, releaseDate(it)) },
-        game.websites.map { FeatureConfig(if (it.status == ReleaseStatus.UNKNOWN) it.name else words(it.status.name), it.name) },
-        game.websites.firstOrNull()?.name,
+        game.websites.map { FeatureConfig(if (it.category == ReleaseStatus.UNKNOWN) it.url else words(it.category.name), it.url) },
+        game.websites.firstOrNull()?.url,
     )
 }
 

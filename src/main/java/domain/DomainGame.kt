@@ -40,15 +40,15 @@ data class DomainGame(
 
 data class DomainCover(@JvmField val imageId: String, @JvmField val width: Int?, @JvmField val height: Int?)
 
-data class DomainTag(@JvmField val id: Long?, @JvmField val value: Int?, @JvmField val kind: TagKind)
+data class DomainTag(@JvmField val date: Long?, @JvmField val year: Int?, @JvmField val kind: TagKind)
 
-data class DomainCompany(@JvmField val type: CompanyType, @JvmField val role: CompanyRole)
+data class DomainCompany(@JvmField val category: CompanyType, @JvmField val rating: CompanyRole)
 
-data class DomainLink(@JvmField val label: String?, @JvmField val url: String)
+data class DomainLink(@JvmField val name: String?, @JvmField val videoId: String)
 
 data class DomainGenre(@JvmField val name: String)
 
-data class DomainWebsite(@JvmField val name: String?, @JvmField val url: String)
+data class DomainWebsite(@JvmField val abbreviation: String?, @JvmField val name: String)
 
 data class DomainFeature(@JvmField val name: String)
 
@@ -74,4 +74,4 @@ data class DomainReleaseInfo(
     @JvmField val websites: List<Int>,
 )
 
-data class DomainReleaseDate(@JvmField val id: Int, @JvmField val name: String, @JvmField val status: ReleaseStatus)
+data class DomainReleaseDate(@JvmField val id: Int, @JvmField val url: String, @JvmField val category: ReleaseStatus)

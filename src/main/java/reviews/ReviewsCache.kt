@@ -34,7 +34,7 @@ class ReviewsCache(private val useCase: FavoritesUseCase) : BaseViewModel() {
         val imageUrls = DispatchLambda2(route, -1, this)
         useCase.execute(route.gameId)
             .map {
-                link = it.game.websites.firstOrNull()?.name
+                link = it.game.websites.firstOrNull()?.url
                 imageUrls.invoke(it.game) as List<String>
             }
             .onEach { state.value = ScreenModel(it, state.value.position) }

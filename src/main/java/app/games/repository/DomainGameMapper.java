@@ -114,9 +114,9 @@ public final class DomainGameMapper extends SuspendLambda implements Function2 {
             ArrayList tags = new ArrayList<>(CollectionUtils.sizeOrDefault(domainTags, 10));
             for (DomainTag domainTag : (ArrayList<DomainTag>) domainTags) {
                 Object tagCompanion = GameTag.Companion;
-                Long tagId = domainTag.id;
+                Long tagId = domainTag.date;
                 TagKind tagKind = TagKind.valueOf(domainTag.kind.name());
-                Integer tagValue = domainTag.value;
+                Integer tagValue = domainTag.year;
                 // GameTag takes the value before the kind, which differs from the field order read
                 // above.
                 tags.add(new GameTag(tagId, tagValue, tagKind));
@@ -126,8 +126,8 @@ public final class DomainGameMapper extends SuspendLambda implements Function2 {
             ArrayList companies = new ArrayList<>(CollectionUtils.sizeOrDefault(domainCompanies, 10));
             for (DomainCompany domainCompany : (ArrayList<DomainCompany>) domainCompanies) {
                 Object companyCompanion = GameCompany.Companion;
-                CompanyType companyType = CompanyType.valueOf(domainCompany.type.name());
-                CompanyRole companyRole = CompanyRole.valueOf(domainCompany.role.name());
+                CompanyType companyType = CompanyType.valueOf(domainCompany.category.name());
+                CompanyRole companyRole = CompanyRole.valueOf(domainCompany.rating.name());
                 // Only the type and role of each company are kept.
                 companies.add(new GameCompany(companyType, companyRole));
             }
@@ -135,8 +135,8 @@ public final class DomainGameMapper extends SuspendLambda implements Function2 {
             ArrayList domainLinks = domainGame.videos;
             ArrayList links = new ArrayList<>(CollectionUtils.sizeOrDefault(domainLinks, 10));
             for (DomainLink domainLink : (ArrayList<DomainLink>) domainLinks) {
-                String linkLabel = domainLink.label;
-                String linkUrl = domainLink.url;
+                String linkLabel = domainLink.name;
+                String linkUrl = domainLink.videoId;
                 links.add(new GameLink(linkLabel, linkUrl));
             }
 
@@ -155,8 +155,8 @@ public final class DomainGameMapper extends SuspendLambda implements Function2 {
             ArrayList domainWebsites = domainGame.platforms;
             ArrayList websites = new ArrayList<>(CollectionUtils.sizeOrDefault(domainWebsites, 10));
             for (DomainWebsite domainWebsite : (ArrayList<DomainWebsite>) domainWebsites) {
-                String websiteName = domainWebsite.name;
-                String websiteUrl = domainWebsite.url;
+                String websiteName = domainWebsite.abbreviation;
+                String websiteUrl = domainWebsite.name;
                 websites.add(new GameWebsite(websiteName, websiteUrl));
             }
 
@@ -226,8 +226,8 @@ public final class DomainGameMapper extends SuspendLambda implements Function2 {
             for (DomainReleaseDate domainReleaseDate : (ArrayList<DomainReleaseDate>) domainReleaseDates) {
                 Object releaseDateCompanion = GameReleaseDate.Companion;
                 int releaseDateId = domainReleaseDate.id;
-                ReleaseStatus releaseStatus = ReleaseStatus.valueOf(domainReleaseDate.status.name());
-                String releaseDateName = domainReleaseDate.name;
+                ReleaseStatus releaseStatus = ReleaseStatus.valueOf(domainReleaseDate.category.name());
+                String releaseDateName = domainReleaseDate.url;
                 // GameReleaseDate takes the name before the status.
                 releaseDates.add(new GameReleaseDate(releaseDateId, releaseDateName, releaseStatus));
             }

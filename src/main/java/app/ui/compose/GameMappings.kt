@@ -26,4 +26,4 @@ fun DomainGame.platform(): DomainReleaseInfo? = involvedCompanies.firstOrNull { 
 fun MultiModeHandler.format(game: DomainGame): String = formatEarliestEntry(game.toGameInfo())
 
 /** The game's release dates as the release-date label reads them. */
-fun DomainGame.toGameInfo() = GameInfo(releaseDates.map { TimelineEntry(it.id, it.value, ProviderHelper.valueOf(it.kind.name)) })
+fun DomainGame.toGameInfo() = GameInfo(releaseDates.map { TimelineEntry(it.date, it.year, ProviderHelper.valueOf(it.kind.name)) })
