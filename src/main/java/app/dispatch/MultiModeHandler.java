@@ -211,8 +211,8 @@ public final class MultiModeHandler implements n_2, g_2 {
       while(entries.hasNext()) {
          TimelineEntry entry = (TimelineEntry) entries.next();
          ProviderHelper category = entry.category;
-         // Entries with UNKNOWN or TBD category, no timestamp or no value are never considered.
-         if (category != ProviderHelper.UNKNOWN && category != ProviderHelper.TBD && entry.timestamp != null && entry.value != null) {
+         // Entries with UNKNOWN or TBD category, no timestamp or no year are never considered.
+         if (category != ProviderHelper.UNKNOWN && category != ProviderHelper.TBD && entry.timestamp != null && entry.year != null) {
             candidates.add(entry);
          }
       }
@@ -244,7 +244,7 @@ public final class MultiModeHandler implements n_2, g_2 {
          return settings.getString(2131689732);
       } else {
          ProviderHelper category = result.category;
-         Number number = result.value;
+         Number number = result.year;
          String resolveResourceName;
          // The branches depend on the enum's declaration order. Reordering ProviderHelper
          // constants changes which format each category gets.
