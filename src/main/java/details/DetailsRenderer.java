@@ -21,7 +21,7 @@ public final class DetailsRenderer {
     public static void innerList(int titleId, T5.c_2 content, Composer composer) {
         ColumnKt.Column(null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
             labels.TextLabel.Content(resources.StringResources.stringResource(titleId, composer), composer, 0);
-            app.ui.compose.CursorUtils.render((kotlin.jvm.functions.Function1) content, composer, 0);
+            app.ui.compose.CursorUtils.render(content, composer, 0);
             return H5.A_2.a;
         }, composer);
     }
