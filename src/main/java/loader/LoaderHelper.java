@@ -13,10 +13,10 @@ public final class LoaderHelper {
     private LoaderHelper() {
     }
 
-    public static List queryGames(RetryPolicy mapper, List games) {
+    public static List toDomainGames(RetryPolicy mapper, List games) {
         ArrayList mapped = new ArrayList(games.size());
         for (Object game : games) {
-            mapped.add(RetryPolicy.saveGame((Game) game));
+            mapped.add(RetryPolicy.toDomainGame((Game) game));
         }
         return mapped;
     }

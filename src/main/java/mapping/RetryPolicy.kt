@@ -18,7 +18,7 @@ import model.Cover
 import model.Game
 
 /**
- * The games table's mapper: rows to the app's games (saveGame), and the images of the app's games
+ * The games table's mapper: rows to the app's games (toDomainGame), and the images of the app's games
  * to rows (mapImages); DomainGameMapper holds the rest of the way to rows.
  */
 class RetryPolicy {
@@ -29,7 +29,7 @@ class RetryPolicy {
         }
 
         @JvmStatic
-        fun saveGame(game: Game): DomainGame = DomainGame(
+        fun toDomainGame(game: Game): DomainGame = DomainGame(
             id = game.id,
             followerCount = game.followerCount,
             hypeCount = game.hypeCount,

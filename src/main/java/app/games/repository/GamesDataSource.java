@@ -44,7 +44,7 @@ public final class GamesDataSource implements h6.g_2 {
         }
         coroutines.Continuation completion = L5.d_2.of(continuation);
         ContinuationImpl frame = mode == 0 ? new RepositoryContinuationJ(this, completion) : new RepositoryContinuationO(this, completion);
-        Object emitted = collector.emit(LoaderHelper.queryGames(mapper, (List) value), frame);
+        Object emitted = collector.emit(LoaderHelper.toDomainGames(mapper, (List) value), frame);
         return emitted == CoroutineSingletons.COROUTINE_SUSPENDED ? emitted : Unit.INSTANCE;
     }
 }

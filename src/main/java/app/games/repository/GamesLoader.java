@@ -45,6 +45,6 @@ public final class GamesLoader extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         // A failed incoming result is rethrown before any query is made.
         ResultUtils.throwOnFailure(result);
-        return LoaderHelper.queryGames(repository.gamesApi, ids);
+        return LoaderHelper.toDomainGames(repository.gamesApi, ids);
     }
 }

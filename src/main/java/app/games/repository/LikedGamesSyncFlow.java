@@ -10,7 +10,7 @@ import runtime.Unit;
 import scopes.Scope;
 
 /**
- * Two-argument suspend lambda that saves table through RetryPolicy.saveGame and returns its
+ * Two-argument suspend lambda that maps table through RetryPolicy.toDomainGame and returns its
  * result.
  */
 public final class LikedGamesSyncFlow extends SuspendLambda implements Function2 {
@@ -40,6 +40,6 @@ public final class LikedGamesSyncFlow extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         // A failed incoming result is rethrown before anything is saved.
         ResultUtils.throwOnFailure(result);
-        return RetryPolicy.saveGame(table);
+        return RetryPolicy.toDomainGame(table);
     }
 }
