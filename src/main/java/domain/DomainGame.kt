@@ -11,44 +11,44 @@ import model.TagKind
 
 data class DomainGame(
     @JvmField val id: Int,
-    @JvmField val ratingCount: Int?,
-    @JvmField val aggregatedRatingCount: Int?,
+    @JvmField val followerCount: Int?,
+    @JvmField val hypeCount: Int?,
     @JvmField val firstReleaseDate: Long?,
-    @JvmField val rating: Double?,
-    @JvmField val aggregatedRating: Double?,
+    @JvmField val criticsRating: Double?,
+    @JvmField val usersRating: Double?,
     @JvmField val totalRating: Double?,
     @JvmField val name: String,
     @JvmField val summary: String?,
     @JvmField val storyline: String?,
     @JvmField val category: GameCategory,
     @JvmField val cover: DomainCover?,
-    @JvmField val tags: ArrayList<DomainTag>,
-    @JvmField val companies: ArrayList<DomainCompany>,
-    @JvmField val links: ArrayList<DomainLink>,
+    @JvmField val releaseDates: ArrayList<DomainTag>,
+    @JvmField val ageRatings: ArrayList<DomainCompany>,
+    @JvmField val videos: ArrayList<DomainLink>,
     @JvmField val artworks: List<DomainCover>,
     @JvmField val screenshots: List<DomainCover>,
     @JvmField val genres: ArrayList<DomainGenre>,
-    @JvmField val websites: ArrayList<DomainWebsite>,
-    @JvmField val features: ArrayList<DomainFeature>,
-    @JvmField val engines: ArrayList<DomainEngine>,
-    @JvmField val platforms: ArrayList<DomainPlatform>,
-    @JvmField val developers: ArrayList<DomainDeveloper>,
-    @JvmField val releases: ArrayList<DomainRelease>,
-    @JvmField val releaseDates: ArrayList<DomainReleaseDate>,
+    @JvmField val platforms: ArrayList<DomainWebsite>,
+    @JvmField val playerPerspectives: ArrayList<DomainFeature>,
+    @JvmField val themes: ArrayList<DomainEngine>,
+    @JvmField val modes: ArrayList<DomainPlatform>,
+    @JvmField val keywords: ArrayList<DomainDeveloper>,
+    @JvmField val involvedCompanies: ArrayList<DomainRelease>,
+    @JvmField val websites: ArrayList<DomainReleaseDate>,
     @JvmField val similarGames: List<Int>,
 )
 
 data class DomainCover(@JvmField val imageId: String, @JvmField val width: Int?, @JvmField val height: Int?)
 
-data class DomainTag(@JvmField val id: Long?, @JvmField val value: Int?, @JvmField val kind: TagKind)
+data class DomainTag(@JvmField val date: Long?, @JvmField val year: Int?, @JvmField val kind: TagKind)
 
-data class DomainCompany(@JvmField val type: CompanyType, @JvmField val role: CompanyRole)
+data class DomainCompany(@JvmField val category: CompanyType, @JvmField val rating: CompanyRole)
 
-data class DomainLink(@JvmField val label: String?, @JvmField val url: String)
+data class DomainLink(@JvmField val name: String?, @JvmField val videoId: String)
 
 data class DomainGenre(@JvmField val name: String)
 
-data class DomainWebsite(@JvmField val name: String?, @JvmField val url: String)
+data class DomainWebsite(@JvmField val abbreviation: String?, @JvmField val name: String)
 
 data class DomainFeature(@JvmField val name: String)
 
@@ -74,4 +74,4 @@ data class DomainReleaseInfo(
     @JvmField val websites: List<Int>,
 )
 
-data class DomainReleaseDate(@JvmField val id: Int, @JvmField val name: String, @JvmField val status: ReleaseStatus)
+data class DomainReleaseDate(@JvmField val id: Int, @JvmField val url: String, @JvmField val category: ReleaseStatus)

@@ -40,7 +40,7 @@ public final class SearchViewModel extends BaseViewModel {
     /** Its Kotlin companion (the saved-state keys, inlined), as app.di.ScopedProvider reads it. */
     public static final Object Companion = new Object();
     public final ScreenshotRepository searchGamesUseCase;
-    public final ObjectWrapper objectWrapper;
+    public final ObjectWrapper gameMapper;
     public final DispatcherProvider dispatcherProvider;
     public final H_2 savedStateHandle;
     public final b1.e_2 currentSearchQuery;
@@ -48,9 +48,9 @@ public final class SearchViewModel extends BaseViewModel {
     public SearchParams searchState;
     public List games;
     public final g0_2 stateFlow;
-    public final ApplicationSettings applicationSettings;
-    public final FeatureComponent gameInfoFeature;
-    public final R0.k_2 scope;
+    public final ApplicationSettings stringProvider;
+    public final FeatureComponent errorFormatter;
+    public final R0.k_2 logger;
     public boolean restored;
 
     public final P_2 uiState;
@@ -61,25 +61,23 @@ public final class SearchViewModel extends BaseViewModel {
         PROPERTIES = new e_2[]{currentQueryProperty, new U5.l_2(SearchViewModel.class, "confirmedSearchQuery", "getConfirmedSearchQuery()Ljava/lang/String;", 0)};
     }
 
-    public SearchViewModel(ScreenshotRepository screenshotRepository, ObjectWrapper objectWrapper, DispatcherProvider dispatcherProvider, ApplicationSettings applicationSettings, FeatureComponent gameInfoFeature, R0.k_2 scope, H_2 savedStateHandle) {
-        j_2.f(screenshotRepository, "searchGamesUseCase");
+    public SearchViewModel(ScreenshotRepository searchGamesUseCase, ObjectWrapper gameMapper, DispatcherProvider dispatcherProvider, ApplicationSettings stringProvider, FeatureComponent errorFormatter, R0.k_2 logger, H_2 savedStateHandle) {
+        j_2.f(searchGamesUseCase, "searchGamesUseCase");
         j_2.f(dispatcherProvider, "dispatcherProvider");
         j_2.f(savedStateHandle, "savedStateHandle");
-        searchGamesUseCase = screenshotRepository;
-        this.objectWrapper = objectWrapper;
+        this.searchGamesUseCase = searchGamesUseCase;
+        this.gameMapper = gameMapper;
         this.dispatcherProvider = dispatcherProvider;
-        this.applicationSettings = applicationSettings;
-        this.gameInfoFeature = gameInfoFeature;
-        this.scope = scope;
+        this.stringProvider = stringProvider;
+        this.errorFormatter = errorFormatter;
+        this.logger = logger;
         this.savedStateHandle = savedStateHandle;
-        final SearchQueryCallback search_call_back = new SearchQueryCallback(this, 0);
-        this.currentSearchQuery = new b1.e_2(search_call_back);
-        final SearchQueryCallback confirmed_call_back = new SearchQueryCallback(this, 1);
-        this.confirmedSearchQuery = new b1.e_2(confirmed_call_back);
+        this.currentSearchQuery = new b1.e_2(new SearchQueryCallback(this, 0));
+        this.confirmedSearchQuery = new b1.e_2(new SearchQueryCallback(this, 1));
         // Starts with an empty query and the first page request.
         this.searchState = new SearchParams("", new PageRequest(0, 3, 0));
         this.games = u_2.d;
-        // Must come after the delegate and applicationSettings assignments, because building the
+        // Must come after the delegate and stringProvider assignments, because building the
         // initial state reads the confirmed query and the settings.
         this.stateFlow = V_2.c(new GamesSearchUiState(getConfirmedSearchQuery(), createInitialState()));
         this.uiState = new P_2(this.stateFlow);
@@ -87,29 +85,27 @@ public final class SearchViewModel extends BaseViewModel {
         // Restores the typed query only when its key was saved. A saved null counts as corrupt
         // state and throws.
         if (savedStateHandle.a.containsKey(key)) {
-            Object obj = savedStateHandle.b(key);
-            if (obj == null) {
+            Object savedQuery = savedStateHandle.b(key);
+            if (savedQuery == null) {
                 throw new IllegalStateException("Required value was null.");
             }
-            String query = (String) obj;
-            this.currentSearchQuery.k(PROPERTIES[0], query);
+            this.currentSearchQuery.k(PROPERTIES[0], (String) savedQuery);
         }
         // Re-run the saved search only when it matches the restored query text
         String confirmed = (String) savedStateHandle.b("confirmed_search_query");
         j_2.f(PROPERTIES[0], "property");
         if (j_2.a(confirmed, (String) this.currentSearchQuery.b)) {
-            Object obj2 = savedStateHandle.b("confirmed_search_query");
-            if (obj2 == null) {
+            Object savedConfirmedQuery = savedStateHandle.b("confirmed_search_query");
+            if (savedConfirmedQuery == null) {
                 throw new IllegalStateException("Required value was null.");
             }
-            confirmSearchQuery((String) obj2);
+            confirmSearchQuery((String) savedConfirmedQuery);
         }
-        return;
     }
 
     public final GamesUiState createInitialState() {
         // Starts with loading off, an empty list, and a title derived from the confirmed query.
-        return new GamesUiState(false, 2131165382, getInfoTitle(), u_2.d);
+        return new GamesUiState(false, com.torvefen.gamedge.R.drawable.ic_info, getInfoTitle(), u_2.d);
     }
 
     /**
@@ -129,9 +125,8 @@ public final class SearchViewModel extends BaseViewModel {
 
     public final String getInfoTitle() {
         boolean isBlank = b6.j_2.A0(getConfirmedSearchQuery());
-        ApplicationSettings applicationSettings = this.applicationSettings;
         // A blank query gets the plain title. Any other query is formatted into the title text.
-        return isBlank ? applicationSettings.getString(2131689577) : applicationSettings.getString(2131689578, getConfirmedSearchQuery());
+        return isBlank ? stringProvider.getString(com.torvefen.gamedge.R.string.games_search_info_title_empty_query) : stringProvider.getString(com.torvefen.gamedge.R.string.games_search_info_title_no_results, getConfirmedSearchQuery());
     }
 
     public final void confirmSearchQuery(String query) {

@@ -93,14 +93,14 @@ public final class ScreenLambda implements T5.f_2 {
                 if ((dirty & 19) != 18 || !composer2.x()) {
                     NewsUiState newsUiState = (NewsUiState) this.$state;
                     U5.j_2.f(newsUiState, "<this>");
-                    List games = newsUiState.games;
+                    List articles = newsUiState.articles;
                     boolean isLoading = newsUiState.isLoading;
                     // map the loading flag and the list to a content state
-                    if (!isLoading && games.isEmpty()) {
+                    if (!isLoading && articles.isEmpty()) {
                         contentState = ContentState.Empty;
                     } else if (isLoading) {
                         contentState = ContentState.Loading;
-                    } else if (games.isEmpty()) {
+                    } else if (articles.isEmpty()) {
                         // The earlier branches already cover every empty-list combination.
                         throw new IllegalStateException("Unknown gaming news UI state.");
                     } else {

@@ -7,7 +7,7 @@ import functions.Function3;
 import lambdas.ComposableFactory;
 import layout.Padding;
 import modifiers.UiModifier;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import scopes.UiScope;
 import uistate.ComposerDefaults;
 import uistate.Marker;
@@ -27,14 +27,14 @@ import java.util.List;
 public final class DiscoveryScreenLambda implements Function3 {
     public final Function0 onRefresh;
     public final List items;
-    public final Function1 primaryAction;
-    public final Function1 secondaryAction;
+    public final Function1 onCategoryMoreButtonClicked;
+    public final Function1 onCategoryGameClicked;
 
-    public DiscoveryScreenLambda(Function0 onRefresh, List items, Function1 primaryAction, Function1 secondaryAction) {
+    public DiscoveryScreenLambda(Function0 onRefresh, List items, Function1 onCategoryMoreButtonClicked, Function1 onCategoryGameClicked) {
         this.onRefresh = onRefresh;
         this.items = items;
-        this.primaryAction = primaryAction;
-        this.secondaryAction = secondaryAction;
+        this.onCategoryMoreButtonClicked = onCategoryMoreButtonClicked;
+        this.onCategoryGameClicked = onCategoryGameClicked;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class DiscoveryScreenLambda implements Function3 {
         Padding padding = (Padding) paddingArg;
         UiComposer composer = (UiComposer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Preconditions.checkNotNull(padding, "paddingValues");
+        Intrinsics.checkNotNull(padding, "paddingValues");
         // If the caller left the padding bits (mask 6) unset, they are filled from
         // composer.changed(padding): 4 when padding changed, 2 when it did not.
         int flags = (intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue;
@@ -68,22 +68,22 @@ public final class DiscoveryScreenLambda implements Function3 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             UiScope scope = ((ScopeHolder) rememberedValue2).scope;
-            boolean booleanValue = ((Boolean) refreshing.getValue()).booleanValue();
+            boolean isRefreshing = ((Boolean) refreshing.getValue()).booleanValue();
             UiModifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c, padding);
             composer.startReplaceableGroup(-1312296070);
-            boolean changed = composer.changedInstance(scope);
+            boolean scopeChanged = composer.changedInstance(scope);
             Function0 refresh = this.onRefresh;
-            boolean changed2 = changed | composer.changed(refresh);
+            boolean inputsChanged = scopeChanged | composer.changed(refresh);
             Object rememberedValue3 = composer.rememberedValue();
             // Rebuild the refresh action when the scope or the onRefresh instance changes, so it
             // never holds a stale callback.
-            if (changed2 || rememberedValue3 == empty) {
+            if (inputsChanged || rememberedValue3 == empty) {
                 rememberedValue3 = new ZoomLaunchAction(scope, refreshing, refresh);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function0 refreshAction = (Function0) rememberedValue3;
             composer.endReplaceableGroup(false);
-            ComposeUtils.PullRefreshBox(booleanValue, modifier, false, refreshAction, ComposableFactory.composableLambda(-2089041000, new DiscoveryContentLambda(this.items, this.primaryAction, this.secondaryAction), composer), composer, 24576, 4);
+            ComposeUtils.PullRefreshBox(isRefreshing, modifier, false, refreshAction, ComposableFactory.composableLambda(-2089041000, new DiscoveryContentLambda(this.items, this.onCategoryMoreButtonClicked, this.onCategoryGameClicked), composer), composer, 24576, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,13 +5,12 @@ import callbacks.SharedLambda;
 import app.category.GamesCategoryUseCases;
 import collections.EmptyItems;
 import collections.EntryList;
-import collections.Iterables;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import collections.Maps;
 import core.IndexedIterator;
 import dispatchers.DispatcherProvider;
 import enums.EnumEntryList;
-import errors.UnexpectedBranchError;
+import kotlin.NoWhenBranchMatchedException;
 import flows.DataStream;
 import flows.FlowHook;
 import flows.FlowOperator;
@@ -26,14 +25,13 @@ import params.ObserveRequest;
 import params.RefreshRequest;
 import app.image.pipeline.FlowBuilder;
 import pipeline.OwnerLambda;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import sections.ErrorMapper;
 import uimapping.CategoryUiMapper;
 import settings.ApplicationSettings;
 import usecases.UseCase;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Holds the discovery rows as state. It wires two pipelines, one observing games per category and
@@ -43,27 +41,27 @@ public final class GamesDiscoveryViewModel extends BaseViewModel {
     public boolean loaded;
     public boolean started;
     public final GamesCategoryUseCases useCases;
-    public final CategoryUiMapper navigator;
+    public final CategoryUiMapper uiMapper;
     public final DispatcherProvider dispatcherProvider;
-    public final ApplicationSettings resourceProvider;
-    public final ErrorMapper repository;
+    public final ApplicationSettings stringProvider;
+    public final ErrorMapper errorMapper;
     public final AppLogger logger;
-    public final ObserveRequest cache;
-    public final RefreshRequest pagingCache;
+    public final ObserveRequest observeRequest;
+    public final RefreshRequest refreshRequest;
     public final StateStream state;
     public final ReadOnlyStream stateFlow;
 
-    public GamesDiscoveryViewModel(GamesCategoryUseCases useCases, CategoryUiMapper navigator, DispatcherProvider dispatcherProvider, ApplicationSettings resourceProvider, ErrorMapper repository, AppLogger logger) {
+    public GamesDiscoveryViewModel(GamesCategoryUseCases useCases, CategoryUiMapper uiMapper, DispatcherProvider dispatcherProvider, ApplicationSettings stringProvider, ErrorMapper errorMapper, AppLogger logger) {
         super();
-        Preconditions.checkNotNull(dispatcherProvider, "dispatcherProvider");
+        Intrinsics.checkNotNull(dispatcherProvider, "dispatcherProvider");
         this.useCases = useCases;
-        this.navigator = navigator;
+        this.uiMapper = uiMapper;
         this.dispatcherProvider = dispatcherProvider;
-        this.resourceProvider = resourceProvider;
-        this.repository = repository;
+        this.stringProvider = stringProvider;
+        this.errorMapper = errorMapper;
         this.logger = logger;
-        this.cache = new ObserveRequest();
-        this.pagingCache = new RefreshRequest();
+        this.observeRequest = new ObserveRequest();
+        this.refreshRequest = new RefreshRequest();
         EmptyItems empty = EmptyItems.INSTANCE;
         // State starts as the empty item list. Readers get stateFlow, a read-only wrapper over it.
         this.state = Streams.mutable(empty);
@@ -75,11 +73,9 @@ public final class GamesDiscoveryViewModel extends BaseViewModel {
         // localized title, progress off and no games. Retries until the compare-and-set lands.
         do {
             stateStream = this.state;
-            Object value;
-            expected = value = stateStream.getValue();
-            List current = (List) value;
+            expected = stateStream.getValue();
             EntryList entries = DiscoveryCategory.entries;
-            int capacity = Iterables.sizeOrDefault(entries, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(entries, 10);
             items = new ArrayList<>(capacity);
             for (DiscoveryCategory category : (Iterable<DiscoveryCategory>) entries) {
                 int id = category.id;
@@ -94,38 +90,38 @@ public final class GamesDiscoveryViewModel extends BaseViewModel {
                                 // Only ordinals 0 to 3 have a title. Any other entry throws here,
                                 // so a new DiscoveryCategory needs a title branch or the view
                                 // model fails to construct.
-                                throw new UnexpectedBranchError();
+                                throw new NoWhenBranchMatchedException();
                             }
-                            titleRes = 2131689571;
+                            titleRes = com.torvefen.gamedge.R.string.games_category_most_anticipated;
                         } else {
-                            titleRes = 2131689569;
+                            titleRes = com.torvefen.gamedge.R.string.games_category_coming_soon;
                         }
                     } else {
-                        titleRes = 2131689575;
+                        titleRes = com.torvefen.gamedge.R.string.games_category_recently_released;
                     }
                 } else {
-                    titleRes = 2131689572;
+                    titleRes = com.torvefen.gamedge.R.string.games_category_popular;
                 }
-                String title = this.resourceProvider.getString(titleRes);
+                String title = this.stringProvider.getString(titleRes);
                 items.add(new GamesDiscoveryItemUiModel(id, name, title, false, empty));
             }
         } while (!stateStream.compareAndSet(expected, items));
         // Observation pipeline: for each category, the use case is looked up in
-        // observeGamesUseCasesMap and run with cache, and each flow is moved to the worker
+        // observeGamesUseCasesMap and run with observeRequest, and each flow is moved to the worker
         // dispatcher.
         if (!this.loaded) {
             EntryList entries = DiscoveryCategory.entries;
-            int capacity = Iterables.sizeOrDefault(entries, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(entries, 10);
             ArrayList streams = new ArrayList<>(capacity);
             for (DiscoveryCategory category : (Iterable<DiscoveryCategory>) entries) {
                 GameListType listType = CategoryMapper.toListType(category);
                 GamesCategoryUseCases categoryUseCases = this.useCases;
                 categoryUseCases.getClass();
-                DataStream games = ((UseCase) Maps.lookup(listType, categoryUseCases.observeGamesUseCasesMap)).execute(this.cache);
-                streams.add(Streams.onDispatcher(new FlowBuilder(games, 24, this.navigator), this.dispatcherProvider.worker));
+                DataStream games = ((UseCase) Maps.lookup(listType, categoryUseCases.observeGamesUseCasesMap)).execute(this.observeRequest);
+                streams.add(Streams.onDispatcher(new FlowBuilder(games, 24, this.uiMapper), this.dispatcherProvider.worker));
             }
             // The combined array keeps the order of DiscoveryCategory.entries.
-            DataStream[] flows = (DataStream[]) Lists.copyOf(streams).toArray(new DataStream[0]);
+            DataStream[] flows = (DataStream[]) CollectionsKt.toList(streams).toArray(new DataStream[0]);
             MergedFlow mergedFlow = new MergedFlow(flows, 0);
             FlowBuilder flowBuilder = new FlowBuilder(mergedFlow, 23, this);
             ErrorHandler errorHandler = new ErrorHandler(this, null, 0);
@@ -146,21 +142,21 @@ public final class GamesDiscoveryViewModel extends BaseViewModel {
 
     /**
      * Builds the refresh pipeline unless started is already true. Each category's flow comes from
-     * refreshGamesUseCasesMap run with pagingCache.
+     * refreshGamesUseCasesMap run with refreshRequest.
      */
     public final void observeGames() {
         if (!this.started) {
             EnumEntryList entries = DiscoveryCategory.entries;
-            ArrayList streams = new ArrayList<>(Iterables.sizeOrDefault(entries, 10));
+            ArrayList streams = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             IndexedIterator iterator = new IndexedIterator(4, entries);
             while (iterator.hasNext()) {
                 GameListType listType = CategoryMapper.toListType((DiscoveryCategory) iterator.next());
                 GamesCategoryUseCases categoryUseCases = this.useCases;
                 categoryUseCases.getClass();
                 // Unlike the observation flows, these are not moved to the worker dispatcher.
-                streams.add(FlowSupport.wrap(((UseCase) Maps.lookup(listType, categoryUseCases.refreshGamesUseCasesMap)).execute(this.pagingCache)));
+                streams.add(FlowSupport.wrap(((UseCase) Maps.lookup(listType, categoryUseCases.refreshGamesUseCasesMap)).execute(this.refreshRequest)));
             }
-            DataStream[] flows = (DataStream[]) Lists.copyOf(streams).toArray(new DataStream[0]);
+            DataStream[] flows = (DataStream[]) CollectionsKt.toList(streams).toArray(new DataStream[0]);
             MergedFlow mergedFlow = new MergedFlow(flows, 1);
             FlowBuilder flowBuilder = new FlowBuilder(mergedFlow, 25, this);
             ErrorHandler errorHandler = new ErrorHandler(this, null, 1);

@@ -10,7 +10,7 @@ import runtime.Unit;
 import scopes.Scope;
 
 /**
- * Two-argument suspend lambda that maps game to the app's game through RetryPolicy.saveGame and
+ * Two-argument suspend lambda that maps game to the app's game through RetryPolicy.toDomainGame and
  * returns the result.
  */
 public final class LikedGamesSyncFlow extends SuspendLambda implements Function2 {
@@ -40,6 +40,6 @@ public final class LikedGamesSyncFlow extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         // A failed incoming result is rethrown before anything is saved.
         ResultUtils.throwOnFailure(result);
-        return RetryPolicy.saveGame(game);
+        return RetryPolicy.toDomainGame(game);
     }
 }

@@ -44,6 +44,6 @@ public final class SearchedGamesLoader extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         // A failed incoming result is rethrown before any query is made.
         ResultUtils.throwOnFailure(result);
-        return LoaderHelper.queryGames(repository.gameMapper, games);
+        return LoaderHelper.toDomainGames(repository.gameMapper, games);
     }
 }
