@@ -27,19 +27,19 @@ public class HiltFactory implements androidx.lifecycle.S_2 {
         Map args = (Map) extras.get(viewmodel.CreationExtras.DEFAULT_ARGS_KEY);
         ViewModelComponentBuilder builder = (ViewModelComponentBuilder) ((GeneratedComponentManager) activity).d();
         B5.e_2 component = builder.viewModelComponent(new H_2(args == null ? Collections.emptyMap() : args));
-        G5.d_2 provider = find(component.a(), modelClass);
+        dagger.internal.Provider provider = find(component.a(), modelClass);
         return provider != null ? (P_2) provider.get() : delegateFactory.create(modelClass, extras);
     }
 
     /** The entry of modelClass, or of a class that is one (the screens may ask by another name). */
-    private static G5.d_2 find(Map map, Class modelClass) {
+    private static dagger.internal.Provider find(Map map, Class modelClass) {
         Object exact = map.get(modelClass);
         if (exact != null) {
-            return (G5.d_2) exact;
+            return (dagger.internal.Provider) exact;
         }
         for (Object entry : map.entrySet()) {
             if (modelClass.isAssignableFrom((Class) ((Map.Entry) entry).getKey())) {
-                return (G5.d_2) ((Map.Entry) entry).getValue();
+                return (dagger.internal.Provider) ((Map.Entry) entry).getValue();
             }
         }
         return null;

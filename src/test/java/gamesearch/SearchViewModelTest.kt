@@ -27,7 +27,7 @@ class SearchViewModelTest {
     /** The search view model as the DI graph builds it, over this saved state. */
     private fun viewModel(saved: Map<String, Any?> = emptyMap()): SearchViewModel {
         val component = (RuntimeEnvironment.getApplication() as GamedgeApplication).component
-        return (ViewModelComponent(component, FeatureComponent(component), H_2(saved)).a()[SearchViewModel::class.java] as G5.d_2).get() as SearchViewModel
+        return (ViewModelComponent(component, FeatureComponent(component), H_2(saved)).a()[SearchViewModel::class.java] as dagger.internal.Provider<*>).get() as SearchViewModel
     }
 
     private val SearchViewModel.state get() = uiState.value as GamesSearchUiState

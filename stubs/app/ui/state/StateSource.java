@@ -3,9 +3,9 @@
 package app.ui.state;
 
 public class StateSource {
-    public final G5.d_2 holder;
+    public final dagger.internal.Provider holder;
 
-    public StateSource(G5.d_2 holder) {
+    public StateSource(dagger.internal.Provider holder) {
         this.holder = holder;
     }
 }

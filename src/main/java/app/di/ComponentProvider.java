@@ -34,7 +34,7 @@ import settings.SettingsSerializer;
  * endpoint, service), 36 articles table, 37 news use case, 40 to 43 liked games, 44 settings use
  * cases. 38, 39 and 45 to 54 have no case: nothing reads them.
  */
-public final class ComponentProvider implements G5.d_2 {
+public final class ComponentProvider implements dagger.internal.Provider {
     public final AppComponent component;
     public final int index;
     public final int variant;

@@ -4,7 +4,7 @@ package app.di;
  * Holds the ScopedProvider that created it; ScopedProvider index 5 passes itself in. It provides
  * the news screen's view models.
  */
-public final class NavigationProviders implements G5.d_2 {
+public final class NavigationProviders implements dagger.internal.Provider {
     public final ScopedProvider provider;
 
     public NavigationProviders(ScopedProvider provider) {

@@ -10,7 +10,7 @@ import categories.GameCategory;
  * the category screen's view models: the category's use cases by category, and the category
  * itself in the view model's saved state.
  */
-public final class ObservingProviders implements G5.d_2 {
+public final class ObservingProviders implements dagger.internal.Provider {
     public final ScopedProvider provider;
 
     public ObservingProviders(ScopedProvider provider) {

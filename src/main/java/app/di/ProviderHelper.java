@@ -7,7 +7,7 @@ public final class ProviderHelper {
     private ProviderHelper() {
     }
 
-    public static G5.d_2 scoped(AppComponent component, int index) {
-        return G5.a_2.a(new ComponentProvider(component, index, 1));
+    public static dagger.internal.Provider scoped(AppComponent component, int index) {
+        return dagger.internal.DoubleCheck.provider(new ComponentProvider(component, index, 1));
     }
 }

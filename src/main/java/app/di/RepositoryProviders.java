@@ -4,7 +4,7 @@ package app.di;
  * Holds the ScopedProvider that created it; ScopedProvider index 7 passes itself in. It provides
  * the gallery's view models.
  */
-public final class RepositoryProviders implements G5.d_2 {
+public final class RepositoryProviders implements dagger.internal.Provider {
     public final ScopedProvider provider;
 
     public RepositoryProviders(ScopedProvider provider) {

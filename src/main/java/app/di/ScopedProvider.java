@@ -39,7 +39,7 @@ import R.ObjectWrapper;
  * A single provider class for every view-model-scope binding. The index given at construction
  * selects the switch branch, and each get() builds a new object.
  */
-public final class ScopedProvider implements G5.d_2 {
+public final class ScopedProvider implements dagger.internal.Provider {
     public final AppComponent appComponent;
     public final ViewModelComponent viewModelComponent;
     public final int providerIndex;

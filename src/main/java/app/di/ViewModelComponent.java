@@ -15,9 +15,9 @@ public final class ViewModelComponent implements B5.e_2, F5.a_2 {
     public final ScopedProvider detailsProvider;
     public final ScopedProvider likedGamesProvider;
     public final ScopedProvider settingsProvider;
-    public final G5.d_2 newsProviders;
-    public final G5.d_2 categoryProviders;
-    public final G5.d_2 galleryProviders;
+    public final dagger.internal.Provider newsProviders;
+    public final dagger.internal.Provider categoryProviders;
+    public final dagger.internal.Provider galleryProviders;
 
     public ViewModelComponent(AppComponent appComponent, FeatureComponent featureComponent, androidx.lifecycle.H_2 lifecycleOwner) {
         this.appComponent = appComponent;
@@ -29,10 +29,10 @@ public final class ViewModelComponent implements B5.e_2, F5.a_2 {
         detailsProvider = new ScopedProvider(appComponent, this, 2);
         likedGamesProvider = new ScopedProvider(appComponent, this, 3);
         settingsProvider = new ScopedProvider(appComponent, this, 4);
-        // Only the three holder providers are passed through G5.e_2.a.
-        newsProviders = G5.e_2.a(new ScopedProvider(appComponent, this, 5));
-        categoryProviders = G5.e_2.a(new ScopedProvider(appComponent, this, 6));
-        galleryProviders = G5.e_2.a(new ScopedProvider(appComponent, this, 7));
+        // Only the three holder providers are passed through dagger.internal.SingleCheck.provider.
+        newsProviders = dagger.internal.SingleCheck.provider(new ScopedProvider(appComponent, this, 5));
+        categoryProviders = dagger.internal.SingleCheck.provider(new ScopedProvider(appComponent, this, 6));
+        galleryProviders = dagger.internal.SingleCheck.provider(new ScopedProvider(appComponent, this, 7));
     }
 
     /** The view models by class: the five view-model providers, and the view models the three holders provide. */

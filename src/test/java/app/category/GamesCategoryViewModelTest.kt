@@ -40,7 +40,7 @@ class GamesCategoryViewModelTest {
         // The refresh throttle's preferences store is a static singleton that outlives an application: a new one for this one.
         DataStoreHolder.gamesPreferences.d = null
         val viewModels = ViewModelComponent(component, FeatureComponent(component), H_2(mapOf("category" to "POPULAR"))).a()
-        val viewModel = (viewModels[GamesCategoryViewModel::class.java] as G5.d_2).get() as GamesCategoryViewModel
+        val viewModel = (viewModels[GamesCategoryViewModel::class.java] as dagger.internal.Provider<*>).get() as GamesCategoryViewModel
         assertEquals("Popular", viewModel.uiState.value.title)
         val firstPage = viewModel.games(12)
         viewModel.onBottomReached()

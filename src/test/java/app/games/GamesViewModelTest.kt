@@ -48,7 +48,7 @@ class GamesViewModelTest {
         val ids = runBlocking {
             listOf("lumen", "kestrel").map { (search.execute(SearchParams(it, PageRequest(0, 10))).first() as List<domain.DomainGame>).single().id }
         }
-        val viewModel = (viewModels.a()[GamesViewModel::class.java] as G5.d_2).get() as GamesViewModel
+        val viewModel = (viewModels.a()[GamesViewModel::class.java] as dagger.internal.Provider<*>).get() as GamesViewModel
         assertEquals(emptyList<String>(), viewModel.names(0))
         runBlocking { liked.likeGame(ids[0]) }
         Thread.sleep(5)

@@ -45,7 +45,7 @@ class GamesDiscoveryViewModelTest {
         // The refresh throttle's preferences store is a static singleton that outlives an application: a new one for this one.
         DataStoreHolder.gamesPreferences.d = null
         val viewModels = ViewModelComponent(component, FeatureComponent(component), H_2(emptyMap<String, Any>())).a()
-        return (viewModels[GamesDiscoveryViewModel::class.java] as G5.d_2).get() as GamesDiscoveryViewModel
+        return (viewModels[GamesDiscoveryViewModel::class.java] as dagger.internal.Provider<*>).get() as GamesDiscoveryViewModel
     }
 
     @Test

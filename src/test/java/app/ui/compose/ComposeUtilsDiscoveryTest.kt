@@ -37,7 +37,7 @@ class ComposeUtilsDiscoveryTest {
     fun theDiscoveryRowsShowTheirGamesAndRouteTheirClicks() {
         val component = (RuntimeEnvironment.getApplication() as GamedgeApplication).component
         val viewModels = ViewModelComponent(component, FeatureComponent(component), H_2(emptyMap<String, Any>())).a()
-        val viewModel = (viewModels[GamesDiscoveryViewModel::class.java] as G5.d_2).get() as GamesDiscoveryViewModel
+        val viewModel = (viewModels[GamesDiscoveryViewModel::class.java] as dagger.internal.Provider<*>).get() as GamesDiscoveryViewModel
         val activity = Robolectric.buildActivity(activity.BaseActivity::class.java).setup().get()
         val routes = mutableListOf<Any?>()
         val view = ComposeView(activity)
