@@ -1,18 +1,10 @@
 // R8 grab-bag D6.l_2: static helpers from several libraries merged into one class. Add members.
-// u = dagger.internal.Preconditions.checkNotNullFromProvides.
 // R = kotlin CoroutineContext.plus(context).
 // x = androidx.compose.ui.res.ColorResources_androidKt.colorResource(id, composer).
 package D6;
 
 public final class l_2 {
     private l_2() {
-    }
-
-    public static Object u(Object reference) {
-        if (reference == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
-        }
-        return reference;
     }
 
     /** colorResource: the colour of the resource id in LocalContext's theme, Compose-packed. */

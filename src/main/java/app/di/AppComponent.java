@@ -157,7 +157,7 @@ public final class AppComponent implements DiComponent, C5.c_2, F5.a_2 {
     // Lazily creates the preferences data store once, guarded by the delegate's lock.
     public static P1.h provideDataStore(AppComponent component) {
         Context context = component.appModule.a;
-        D6.l_2.u(context);
+        dagger.internal.Preconditions.checkNotNullFromProvides(context);
         S1.b_2 delegate = DataStoreHolder.gamesPreferences;
         Z5.e_2 property = DataStoreHolder.gamesPreferencesProperties[0];
         delegate.getClass();
@@ -238,7 +238,7 @@ public final class AppComponent implements DiComponent, C5.c_2, F5.a_2 {
      */
     public final StringProvider stringProvider() {
         GamedgeApplication application = appModule.a;
-        D6.l_2.u(application);
+        dagger.internal.Preconditions.checkNotNullFromProvides(application);
         return new StringProvider(application);
     }
 }

@@ -40,7 +40,7 @@ public final class MainActivityInitializer implements d.b_2 {
             StringProvider stringProvider = appComponent.stringProvider();
             activity.textSharer = new TextSharer(stringProvider);
             GamedgeApplication application = appComponent.appModule.a;
-            D6.l_2.u(application);
+            dagger.internal.Preconditions.checkNotNullFromProvides(application);
             // ContentComposable reads networkStateProvider and textSharer. Composing the activity
             // before this method runs makes it throw.
             activity.networkStateProvider = new NetworkStateProvider(application);

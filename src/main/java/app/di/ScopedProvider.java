@@ -148,7 +148,7 @@ public final class ScopedProvider implements dagger.internal.Provider {
                     GameFormatter formatter = new GameFormatter(formatterLogger, stringProvider);
                     Logger logger = new Logger();
                     GamedgeApplication application = componentAppComponent.appModule.a;
-                    D6.l_2.u(application);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(application);
                     // A new D5.a_2 is built on every get() from the application held by the
                     // component's module.
                     D5.a_2 module = new D5.a_2(application, 2);
@@ -187,7 +187,7 @@ public final class ScopedProvider implements dagger.internal.Provider {
                     AppComponent componentAppComponent = viewModelComponent.appComponent;
                     StringProvider stringProvider = componentAppComponent.stringProvider();
                     GamedgeApplication application = componentAppComponent.appModule.a;
-                    D6.l_2.u(application);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(application);
                     StringProvider formatterStringProvider = componentAppComponent.stringProvider();
                     // The ResourceFormatter is given the application, a separate StringProvider,
                     // and variant 0.
