@@ -5,7 +5,7 @@ package app.di;
  * from its app component; the Hilt view-model factory builds a view-model component per view
  * model from it.
  */
-public final class ActivityComponent implements ComponentHolder, F5.a_2, hilt.ViewModelComponentBuilder {
+public final class ActivityComponent implements ComponentHolder, dagger.hilt.internal.GeneratedComponent, hilt.ViewModelComponentBuilder {
     public final AppComponent appComponent;
     public final FeatureComponent featureComponent;
 

@@ -26,7 +26,7 @@ import java.util.Set;
  * Dependency graph for the app. Each provider field is built from an integer index, and that
  * index, not the field's position, picks the binding it produces.
  */
-public final class AppComponent implements DiComponent, C5.c_2, F5.a_2 {
+public final class AppComponent implements DiComponent, C5.c_2, dagger.hilt.internal.GeneratedComponent {
     public final AppComponent self = this;
     public final D5.a_2 appModule;
     public final dagger.internal.Provider urlHandlerProvider;

@@ -6,7 +6,7 @@ import java.util.Map;
  * Per-lifecycle component. The indices 0–7 given to ScopedProvider must match the cases of its
  * switch.
  */
-public final class ViewModelComponent implements B5.e_2, F5.a_2 {
+public final class ViewModelComponent implements B5.e_2, dagger.hilt.internal.GeneratedComponent {
     public final AppComponent appComponent;
     public final FeatureComponent featureComponent;
     public final androidx.lifecycle.H_2 lifecycleOwner;
