@@ -25,7 +25,7 @@ public class HiltFactory implements androidx.lifecycle.S_2 {
     @Override
     public P_2 create(Class modelClass, viewmodel.CreationExtras extras) {
         Map args = (Map) extras.get(viewmodel.CreationExtras.DEFAULT_ARGS_KEY);
-        ViewModelComponentBuilder builder = (ViewModelComponentBuilder) ((GeneratedComponentManager) activity).d();
+        ViewModelComponentBuilder builder = (ViewModelComponentBuilder) ((dagger.hilt.internal.GeneratedComponentManager) activity).generatedComponent();
         B5.e_2 component = builder.viewModelComponent(new H_2(args == null ? Collections.emptyMap() : args));
         dagger.internal.Provider provider = find(component.a(), modelClass);
         return provider != null ? (P_2) provider.get() : delegateFactory.create(modelClass, extras);

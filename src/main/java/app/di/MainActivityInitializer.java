@@ -29,7 +29,7 @@ public final class MainActivityInitializer implements d.b_2 {
         // before the work begins, so a failure partway through is not retried.
         if (!activity.initialized) {
             activity.initialized = true;
-            ActivityComponent component = (ActivityComponent) (ComponentHolder) activity.d();
+            ActivityComponent component = (ActivityComponent) (ComponentHolder) activity.generatedComponent();
             ViewIntentOpener firstOpener = new ViewIntentOpener(1);
             AppComponent appComponent = component.appComponent;
             UrlHandler urlHandler = (UrlHandler) appComponent.urlHandlerProvider.get();

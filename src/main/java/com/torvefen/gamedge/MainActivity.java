@@ -22,7 +22,7 @@ import settings.GamesCacheProvider;
 import sharing.TextSharer;
 import theme.ThemeUtils;
 
-public final class MainActivity extends b.n_2 implements hilt.GeneratedComponentManager {
+public final class MainActivity extends b.n_2 implements dagger.hilt.internal.GeneratedComponentManager {
     /** The class's Compose stability flags ($stable), as ResourceFlagFunction reads them. */
     public static final int FLAG = 8;
 
@@ -39,7 +39,7 @@ public final class MainActivity extends b.n_2 implements hilt.GeneratedComponent
 
     /** The activity's component, made from the application's on first use. */
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         if (component == null) {
             component = new ActivityComponent(((GamedgeApplication) getApplication()).component,
                     new FeatureComponent(((GamedgeApplication) getApplication()).component));
