@@ -6,17 +6,17 @@ import java.io.File;
 
 import okio.Path;
 
-public final class H_2 implements T5.a_2 {
+public final class H_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final T5.a_2 produceFile;
+    public final kotlin.jvm.functions.Function0 produceFile;
 
-    public H_2(int kind, T5.a_2 produceFile) {
+    public H_2(int kind, kotlin.jvm.functions.Function0 produceFile) {
         this.kind = kind;
         this.produceFile = produceFile;
     }
 
     @Override
-    public Object b() {
-        return Path.get(((File) produceFile.b()).getAbsoluteFile());
+    public Object invoke() {
+        return Path.get(((File) produceFile.invoke()).getAbsoluteFile());
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import java.io.File;
 
-public final class I_2 implements T5.a_2 {
+public final class I_2 implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final int kind;
     public final Object delegate;
@@ -18,7 +18,7 @@ public final class I_2 implements T5.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new File(context.getApplicationContext().getFilesDir(), "datastore/games_preferences.preferences_pb");
     }
 }

@@ -5,7 +5,7 @@ package A0;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class h implements T5.e_2, node.ComposeNodeSetter {
+public class h implements kotlin.jvm.functions.Function2, node.ComposeNodeSetter {
     public final int kind;
 
     public h(int kind) {

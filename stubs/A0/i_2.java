@@ -2,7 +2,7 @@
 // the node of a layout (Box, Column, Row or any Layout).
 package A0;
 
-public class i_2 implements T5.a_2, node.UiNodeInfo {
+public class i_2 implements kotlin.jvm.functions.Function0, node.UiNodeInfo {
     @Override
     public Object invoke() {
         return new androidx.compose.ui.node.LayoutNode();

@@ -2,7 +2,7 @@
 // giving back the value it was made with.
 package D;
 
-public final class c_2 implements T5.a_2 {
+public final class c_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object value;
 

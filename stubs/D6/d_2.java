@@ -33,11 +33,11 @@ public final class d_2 {
                 androidx.compose.ui.Element.click("clickable", (kotlin.jvm.functions.Function0) onClick, true));
     }
 
-    public static void k(androidx.lifecycle.LifecycleOwner owner, T5.a_2 onCreate, T5.a_2 onStart, T5.a_2 onResume,
-                         T5.a_2 onPause, T5.a_2 onStop, T5.a_2 onDestroy, T5.a_2 onAny, P.p_2 composer, int changed, int defaults) {
+    public static void k(androidx.lifecycle.LifecycleOwner owner, kotlin.jvm.functions.Function0 onCreate, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onResume,
+                         kotlin.jvm.functions.Function0 onPause, kotlin.jvm.functions.Function0 onStop, kotlin.jvm.functions.Function0 onDestroy, kotlin.jvm.functions.Function0 onAny, P.p_2 composer, int changed, int defaults) {
         composables.EffectRunner.run(owner, onCreate, onStart, onResume, onPause, onStop, onDestroy, onAny, composer, changed, defaults);
     }
-    public static void b(java.util.List artworks, boolean isScrollingEnabled, b0.o_2 modifier, T5.c_2 onArtworkChanged, T5.c_2 onArtworkClicked,
+    public static void b(java.util.List artworks, boolean isScrollingEnabled, b0.o_2 modifier, kotlin.jvm.functions.Function1 onArtworkChanged, kotlin.jvm.functions.Function1 onArtworkClicked,
             P.p_2 composer, int changed) {
         app.artwork.ArtworksKt.Artworks(artworks, isScrollingEnabled, modifier, onArtworkChanged, onArtworkClicked, composer);
     }

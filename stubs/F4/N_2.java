@@ -22,7 +22,7 @@ public final class N_2 {
         this.d = context.getApplicationContext();
     }
 
-    public N_2 memoryCache(T5.a_2 initializer) {
+    public N_2 memoryCache(kotlin.jvm.functions.Function0 initializer) {
         this.memoryCache = H5.a_2.d(initializer);
         return this;
     }

@@ -14,16 +14,16 @@ import okio.Path;
 public final class g_2 {
     public final FileSystem fileSystem;
     public final P1.Q_2 serializer;
-    public final T5.a_2 producePath;
+    public final kotlin.jvm.functions.Function0 producePath;
 
-    public g_2(FileSystem fileSystem, P1.Q_2 serializer, T5.a_2 producePath) {
+    public g_2(FileSystem fileSystem, P1.Q_2 serializer, kotlin.jvm.functions.Function0 producePath) {
         this.fileSystem = fileSystem;
         this.serializer = serializer;
         this.producePath = producePath;
     }
 
     public Object read() throws IOException {
-        Path path = (Path) producePath.b();
+        Path path = (Path) producePath.invoke();
         if (!fileSystem.exists(path)) {
             return serializer.b();
         }
@@ -33,7 +33,7 @@ public final class g_2 {
     }
 
     public void write(Object value) throws IOException {
-        Path path = (Path) producePath.b();
+        Path path = (Path) producePath.invoke();
         Path scratch = path.parent().resolve(path.name() + ".tmp");
         fileSystem.createDirectories(path.parent());
         try (BufferedSink sink = Okio.buffer(fileSystem.sink(scratch))) {

@@ -4,11 +4,11 @@ package S1;
 
 import java.util.Collections;
 
-public final class a_2 implements T5.c_2 {
+public final class a_2 implements kotlin.jvm.functions.Function1 {
     public static final a_2 e = new a_2();
 
     @Override
-    public Object n(Object context) {
+    public Object invoke(Object context) {
         return Collections.emptyList();
     }
 }

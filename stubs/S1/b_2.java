@@ -4,12 +4,12 @@
 package S1;
 
 public final class b_2 {
-    public final T5.c_2 a;
+    public final kotlin.jvm.functions.Function1 a;
     public final e6.v_2 b;
     public final Object c = new Object();
     public volatile T1.d_2 d;
 
-    public b_2(T5.c_2 produceMigrations, e6.v_2 scope) {
+    public b_2(kotlin.jvm.functions.Function1 produceMigrations, e6.v_2 scope) {
         this.a = produceMigrations;
         this.b = scope;
     }

@@ -4,7 +4,7 @@
 // last (arity 2: composer, changed; 3: p1, composer, changed; 4: p1, p2, composer, changed).
 package X;
 
-public class a_2 implements T5.e_2, T5.f_2, T5.g_2 {
+public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public final boolean tracked;
     public Object block;

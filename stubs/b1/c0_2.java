@@ -9,9 +9,9 @@ import java.util.TreeMap;
 public class c0_2 {
     public final g1.g_2 a = new g1.g_2();
 
-    public void a(h[] refs, T5.c_2 block) {
+    public void a(h[] refs, kotlin.jvm.functions.Function1 block) {
         x_2 scope = new x_2();
-        block.n(scope);
+        block.invoke(scope);
         Map<Object, Map<Integer, Map<String, Object>>> keyFrames =
                 (Map<Object, Map<Integer, Map<String, Object>>>) a.computeIfAbsent("keyFrames", k -> new LinkedHashMap<>());
         for (h ref : refs) {
@@ -20,7 +20,7 @@ public class c0_2 {
         }
     }
 
-    public void b(h[] refs, T5.c_2 block) {
+    public void b(h[] refs, kotlin.jvm.functions.Function1 block) {
         a(refs, block);
     }
 }

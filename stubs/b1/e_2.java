@@ -3,15 +3,15 @@
 package b1;
 
 public final class e_2 extends X5.a_2 {
-    public final T5.e_2 onChange;
+    public final kotlin.jvm.functions.Function2 onChange;
 
-    public e_2(T5.e_2 onChange) {
+    public e_2(kotlin.jvm.functions.Function2 onChange) {
         super("");
         this.onChange = onChange;
     }
 
     @Override
     public void a(Z5.e_2 property, Object oldValue, Object newValue) {
-        onChange.l(oldValue, newValue);
+        onChange.invoke(oldValue, newValue);
     }
 }

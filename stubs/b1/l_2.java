@@ -12,8 +12,8 @@ public class l_2 {
         return constraints.computeIfAbsent(ref.b, id -> new LinkedHashMap<>());
     }
 
-    public void c(h ref, T5.c_2 block) {
-        block.n(new g_2(ref.b, b(ref)));
+    public void c(h ref, kotlin.jvm.functions.Function1 block) {
+        block.invoke(new g_2(ref.b, b(ref)));
     }
 
     public j_2 d(A_2[] refs, float margin) {

@@ -7,9 +7,9 @@ import java.util.Map;
 public class u_2 {
     public final Map<Object, Map<String, Object>> constraints;
 
-    public u_2(T5.c_2 description) {
+    public u_2(kotlin.jvm.functions.Function1 description) {
         s_2 scope = new s_2();
-        description.n(scope);
+        description.invoke(scope);
         constraints = scope.constraints;
     }
 }

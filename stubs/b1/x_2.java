@@ -7,9 +7,9 @@ import java.util.Map;
 public class x_2 {
     final Map<Integer, Map<String, Object>> frames = new java.util.TreeMap<>();
 
-    public void a(int frame, T5.c_2 block) {
+    public void a(int frame, kotlin.jvm.functions.Function1 block) {
         w_2 scope = new w_2();
-        block.n(scope);
+        block.invoke(scope);
         frames.computeIfAbsent(frame, f -> new java.util.LinkedHashMap<>()).putAll((Map<String, Object>) scope.b);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Compose snapshot-flow source lambda (another name): kind 1 reads the state's value.
 package callbacks;
 
-public final class CollectSource implements T5.a_2 {
+public final class CollectSource implements kotlin.jvm.functions.Function0 {
     private final observable.ObservedState state;
     private final int kind;
 
@@ -11,7 +11,7 @@ public final class CollectSource implements T5.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return state.getValue();
     }
 }

@@ -18,15 +18,15 @@ public final class StringsKt {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
-    public static void ParamsContent(app.image.pipeline.ParamsConfig config, functions.Function1 onArtworkClicked, functions.Function0 onBackButtonClicked,
-            functions.Function0 onCoverClicked, functions.Function0 onLikeButtonClicked, functions.Function1 onVideoClicked, functions.Function1 onScreenshotClicked,
-            functions.Function1 onLinkClicked, functions.Function1 onArtworkItemClicked, functions.Function1 onSimilarGameClicked, runtime.Composer composer, int changed) {
+    public static void ParamsContent(app.image.pipeline.ParamsConfig config, kotlin.jvm.functions.Function1 onArtworkClicked, kotlin.jvm.functions.Function0 onBackButtonClicked,
+            kotlin.jvm.functions.Function0 onCoverClicked, kotlin.jvm.functions.Function0 onLikeButtonClicked, kotlin.jvm.functions.Function1 onVideoClicked, kotlin.jvm.functions.Function1 onScreenshotClicked,
+            kotlin.jvm.functions.Function1 onLinkClicked, kotlin.jvm.functions.Function1 onArtworkItemClicked, kotlin.jvm.functions.Function1 onSimilarGameClicked, runtime.Composer composer, int changed) {
         ExtendedParamsContent(config, b0.l_2.a, onArtworkClicked, onBackButtonClicked, onCoverClicked, onLikeButtonClicked, onVideoClicked, onScreenshotClicked,
                 onLinkClicked, onArtworkItemClicked, onSimilarGameClicked, composer, changed, 0);
     }
-    public static void ExtendedParamsContent(params.ExtendedParams config, layout.LayoutSpec modifier, functions.Function1 onArtworkClicked, functions.Function0 onBackButtonClicked,
-            functions.Function0 onCoverClicked, functions.Function0 onLikeButtonClicked, functions.Function1 onVideoClicked, functions.Function1 onScreenshotClicked,
-            functions.Function1 onLinkClicked, functions.Function1 onArtworkItemClicked, functions.Function1 onSimilarGameClicked, runtime.Composer composer, int changed, int changed1) {
+    public static void ExtendedParamsContent(params.ExtendedParams config, layout.LayoutSpec modifier, kotlin.jvm.functions.Function1 onArtworkClicked, kotlin.jvm.functions.Function0 onBackButtonClicked,
+            kotlin.jvm.functions.Function0 onCoverClicked, kotlin.jvm.functions.Function0 onLikeButtonClicked, kotlin.jvm.functions.Function1 onVideoClicked, kotlin.jvm.functions.Function1 onScreenshotClicked,
+            kotlin.jvm.functions.Function1 onLinkClicked, kotlin.jvm.functions.Function1 onArtworkItemClicked, kotlin.jvm.functions.Function1 onSimilarGameClicked, runtime.Composer composer, int changed, int changed1) {
         app.gameinfo.GameInfoScreenKt.GameInfoScreen((app.image.pipeline.ParamsConfig) config, modifier, onArtworkClicked, onBackButtonClicked, onCoverClicked,
                 onLikeButtonClicked, onVideoClicked, onScreenshotClicked, onLinkClicked, onArtworkItemClicked, onSimilarGameClicked, composer);
     }

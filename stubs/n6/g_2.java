@@ -4,7 +4,7 @@ package n6;
 
 import java.util.List;
 
-public final class g_2 implements T5.a_2 {
+public final class g_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final List typeArguments;
 

@@ -1,7 +1,7 @@
 // Stand-in for rememberScrollState's initializer lambda (another name): a ScrollState at initial.
 package scroll;
 
-public final class InitialScrollState implements T5.a_2 {
+public final class InitialScrollState implements kotlin.jvm.functions.Function0 {
     public final int initial;
 
     public InitialScrollState(int initial) {
@@ -9,7 +9,7 @@ public final class InitialScrollState implements T5.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new ScrollState(initial);
     }
 }

@@ -17,7 +17,7 @@ public final class j_2 {
         return !d.cancelled && Boolean.TRUE.equals(i.getValue());
     }
 
-    public static final class Cancel extends U5.k_2 implements T5.a_2 {
+    public static final class Cancel extends U5.k_2 implements kotlin.jvm.functions.Function0<Object> {
         public boolean cancelled;
 
         Cancel() {
@@ -25,7 +25,7 @@ public final class j_2 {
         }
 
         @Override
-        public Object b() {
+        public Object invoke() {
             cancelled = true;
             return H5.A_2.a;
         }

@@ -16,7 +16,7 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static void b(Object model, b0.o_2 modifier, T5.c_2 onState, ContentScale contentScale, P.p_2 composer,
+    public static void b(Object model, b0.o_2 modifier, kotlin.jvm.functions.Function1 onState, ContentScale contentScale, P.p_2 composer,
             int changed, int defaults) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         composer.Q(-2032286435);

@@ -3,7 +3,7 @@
 // action (runs onClick and reports it handled).
 package app.binding;
 
-public final class BoundCallback implements T5.a_2 {
+public final class BoundCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -13,12 +13,12 @@ public final class BoundCallback implements T5.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (kind == 4) {
             ((app.core.ViewHolderState) target).owner.host.release();
             return H5.A_2.a;
         }
-        ((T5.a_2) target).b();
+        ((kotlin.jvm.functions.Function0) target).invoke();
         return Boolean.TRUE;
     }
 }

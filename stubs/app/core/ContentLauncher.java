@@ -2,7 +2,7 @@
 // it was given.
 package app.core;
 
-public final class ContentLauncher implements T5.e_2 {
+public final class ContentLauncher implements kotlin.jvm.functions.Function2 {
     public final ComposeHost host;
     public final app.ui.ComposableLambda content;
     public final int kind;
@@ -14,7 +14,7 @@ public final class ContentLauncher implements T5.e_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return content.invoke(composer, changed);
     }
 }

@@ -3,14 +3,14 @@
 package app.core;
 
 public class FrameCallbackImpl implements android.view.Choreographer.FrameCallback {
-    public final T5.c_2 onFrame;
+    public final kotlin.jvm.functions.Function1 onFrame;
 
-    public FrameCallbackImpl(T5.c_2 onFrame) {
+    public FrameCallbackImpl(kotlin.jvm.functions.Function1 onFrame) {
         this.onFrame = onFrame;
     }
 
     @Override
     public void doFrame(long frameTimeNanos) {
-        onFrame.n(frameTimeNanos);
+        onFrame.invoke(frameTimeNanos);
     }
 }

@@ -20,7 +20,7 @@ public class AsyncImagePainter implements n_2, RememberObserver {
     public final P.X_2 imageState = P.d_2.L(y2.e_2.a, P.Q_2.i);
     public coil.ImageLoader imageLoader;
     public ContentScale contentScale = ContentScale.Fit;
-    public T5.c_2 onState;
+    public kotlin.jvm.functions.Function1 onState;
     private CoroutineScope rememberScope;
 
     public AsyncImagePainter(request.ImageRequest request, coil.ImageLoader imageLoader) {
@@ -38,7 +38,7 @@ public class AsyncImagePainter implements n_2, RememberObserver {
     public void k(y2.i_2 input) {
         imageState.setValue(input);
         if (onState != null) {
-            onState.n(input);
+            onState.invoke(input);
         }
     }
 

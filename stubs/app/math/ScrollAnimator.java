@@ -30,7 +30,7 @@ public class ScrollAnimator {
         return completion instanceof N5.c_2 ? (N5.c_2) completion : continuations.FrameLink.of(completion);
     }
 
-    public Object animateTo(w.v0_2 scope, float initialVelocity, T5.c_2 onRemaining, L5.d_2 completion) {
+    public Object animateTo(w.v0_2 scope, float initialVelocity, kotlin.jvm.functions.Function1 onRemaining, L5.d_2 completion) {
         AnimateContinuation frame;
         if (completion instanceof AnimateContinuation && (((AnimateContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (AnimateContinuation) completion;
@@ -53,7 +53,7 @@ public class ScrollAnimator {
         return end.value == 0f ? 0f : end.state.velocity;
     }
 
-    public Object fling(w.v0_2 scope, float initialVelocity, T5.c_2 onRemaining, L5.d_2 completion) {
+    public Object fling(w.v0_2 scope, float initialVelocity, kotlin.jvm.functions.Function1 onRemaining, L5.d_2 completion) {
         FlingContinuation frame;
         if (completion instanceof FlingContinuation && (((FlingContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (FlingContinuation) completion;
@@ -73,14 +73,14 @@ public class ScrollAnimator {
             H5.a_2.e(frame.result);
             result = frame.result;
         }
-        frame.callback.n(0f);
+        frame.callback.invoke(0f);
         return result;
     }
 
-    private Object approachAndSnap(w.v0_2 scope, float velocity, T5.c_2 onRemaining, L5.d_2 frame) {
+    private Object approachAndSnap(w.v0_2 scope, float velocity, kotlin.jvm.functions.Function1 onRemaining, L5.d_2 frame) {
         U5.r_2 remaining = new U5.r_2();
         remaining.d = Math.abs(snapPositions.approachOffset(velocity, velocity / friction)) * Math.signum(velocity);
-        onRemaining.n(remaining.d);
+        onRemaining.invoke(remaining.d);
         t.l_2 state = (t.l_2) animateDecay(this, scope, remaining.d, velocity, new OffsetUpdater(remaining, onRemaining, 0), frame);
         remaining.d = snapPositions.snapOffset(state.velocity);
         return SnapScrolling.snapWithFling(scope, remaining.d, remaining.d, state.copy(0f, state.velocity), stiffness,
@@ -89,7 +89,7 @@ public class ScrollAnimator {
 
     /** tryApproach: a decay when it reaches the offset, else an animation to it. */
     public static Object animateDecay(ScrollAnimator animator, w.v0_2 scope, float offset, float velocity,
-            T5.c_2 onAnimationStep, L5.d_2 completion) {
+            kotlin.jvm.functions.Function1 onAnimationStep, L5.d_2 completion) {
         DecayContinuation frame;
         if (completion instanceof DecayContinuation && (((DecayContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (DecayContinuation) completion;

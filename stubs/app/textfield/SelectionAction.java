@@ -2,7 +2,7 @@
 // 1 copy, 2 paste, 3 select all) on the selection manager.
 package app.textfield;
 
-public final class SelectionAction implements T5.a_2 {
+public final class SelectionAction implements kotlin.jvm.functions.Function0 {
     public final app.gesture.ActionsSource source;
     public final TextFieldState state;
     public final int kind;
@@ -14,7 +14,7 @@ public final class SelectionAction implements T5.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         source.perform(kind);
         return H5.A_2.a;
     }

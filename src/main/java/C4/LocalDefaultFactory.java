@@ -3,7 +3,7 @@
 // (these must be provided: reading them unprovided fails), 13 the spacing scale (theme.Spacing).
 package C4;
 
-public final class LocalDefaultFactory implements T5.a_2 {
+public final class LocalDefaultFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public LocalDefaultFactory(int kind) {

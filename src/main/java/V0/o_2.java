@@ -31,7 +31,7 @@ public final class o_2 {
     public static void n(Object motionScene, float progress, Object modifier, Object measureTrigger, Object measurer, Object motionState,
             Object content, androidx.compose.runtime.Composer composer, int changed) {
         b1.Q_2 scope = new b1.Q_2(new b1.S_2((b1.U_2) motionScene), new P.a0_2(progress));
-        androidx.compose.ui.layout.LayoutKt.node(composer, "MotionLayout", modifier, node -> ((X.a_2) content).k(scope, composer, 0));
+        androidx.compose.ui.layout.LayoutKt.node(composer, "MotionLayout", modifier, node -> ((X.a_2) content).invoke(scope, composer, 0));
     }
 
     /** The app's games-list info (the list's Empty state): its icon and title. */
@@ -53,7 +53,7 @@ public final class o_2 {
     }
 
     /** kotlinx.serialization parametrizedSerializerOrNull: the class's serializer built from its arguments', or null. */
-    public static n6.a_2 o0(Z5.b_2 kClass, java.util.List serializers, T5.a_2 elementClassifierIfArray) {
+    public static n6.a_2 o0(Z5.b_2 kClass, java.util.List serializers, kotlin.jvm.functions.Function0 elementClassifierIfArray) {
         kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(
                 kotlin.jvm.JvmClassMappingKt.getKotlinClass(D6.d_2.N(kClass)), serializers, (kotlin.jvm.functions.Function0) elementClassifierIfArray);
         return serializer == null ? null : n6.a_2.of(serializer);

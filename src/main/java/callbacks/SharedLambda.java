@@ -3,7 +3,7 @@ package callbacks;
 import core.Results;
 import core.UnitValue;
 import coroutines.Resumable;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import games.discovery.GamesDiscoveryViewModel;
 
 /**

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Catch step of the liked-games pipeline (kind 1): the failure is logged; the list keeps what it
  * shows.
  */
-public final class Collector extends N5.i_2 implements T5.f_2 {
+public final class Collector extends N5.i_2 implements kotlin.jvm.functions.Function3 {
     public Throwable error;
     public final int kind;
     public final GamesViewModel viewModel;
@@ -27,7 +27,7 @@ public final class Collector extends N5.i_2 implements T5.f_2 {
     }
 
     @Override
-    public final Object k(Object collector, Object error, Object continuation) {
+    public final Object invoke(Object collector, Object error, Object continuation) {
         Collector lambda = (Collector) j((L5.d_2) continuation, collector);
         lambda.error = (Throwable) error;
         return lambda.q(A_2.a);

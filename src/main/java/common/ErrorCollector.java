@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * On-completion step of the liked-games pipeline (kind 2): once it ends by itself (not cancelled
  * for a larger page), it is no longer loaded and may be observed again.
  */
-public final class ErrorCollector extends N5.i_2 implements T5.f_2 {
+public final class ErrorCollector extends N5.i_2 implements kotlin.jvm.functions.Function3 {
     public Throwable cause;
     public final int kind;
     public final GamesViewModel viewModel;
@@ -29,7 +29,7 @@ public final class ErrorCollector extends N5.i_2 implements T5.f_2 {
     }
 
     @Override
-    public final Object k(Object collector, Object cause, Object continuation) {
+    public final Object invoke(Object collector, Object cause, Object continuation) {
         ErrorCollector lambda = (ErrorCollector) j((L5.d_2) continuation, collector);
         lambda.cause = (Throwable) cause;
         return lambda.q(A_2.a);

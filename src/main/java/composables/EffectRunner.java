@@ -15,16 +15,16 @@ public final class EffectRunner {
     private EffectRunner() {
     }
 
-    public static void run(LifecycleOwner owner, T5.a_2 onCreate, T5.a_2 onStart, T5.a_2 onResume, T5.a_2 onPause,
-                           T5.a_2 onStop, T5.a_2 onDestroy, T5.a_2 onAny, p_2 composer, int changed, int defaults) {
+    public static void run(LifecycleOwner owner, kotlin.jvm.functions.Function0 onCreate, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onResume, kotlin.jvm.functions.Function0 onPause,
+                           kotlin.jvm.functions.Function0 onStop, kotlin.jvm.functions.Function0 onDestroy, kotlin.jvm.functions.Function0 onAny, p_2 composer, int changed, int defaults) {
         composer.S(-1548328498);
         if ((defaults & 1) != 0) {
             owner = (LifecycleOwner) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
         }
-        T5.a_2[] listeners = {onCreate, onStart, onResume, onPause, onStop, onDestroy, onAny};
+        kotlin.jvm.functions.Function0[] listeners = {onCreate, onStart, onResume, onPause, onStop, onDestroy, onAny};
         X_2[] states = new X_2[listeners.length];
         for (int i = 0; i < listeners.length; i++) {
-            T5.a_2 listener = (defaults & (2 << i)) != 0 ? null : listeners[i];
+            kotlin.jvm.functions.Function0 listener = (defaults & (2 << i)) != 0 ? null : listeners[i];
             X_2 state = (X_2) P.d_2.remember(composer, new Object[0], () -> P.d_2.L(null, P.Q_2.i));
             state.setValue(listener);
             states[i] = state;

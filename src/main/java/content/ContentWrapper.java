@@ -3,7 +3,7 @@ package content;
 /**
  * The content of the activity's innermost composition-local provider: runs the given content.
  */
-public final class ContentWrapper implements T5.e_2 {
+public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
     public final X.a_2 content;
     public final int kind;
 
@@ -13,12 +13,12 @@ public final class ContentWrapper implements T5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArgument, Object changedArgument) {
+    public final Object invoke(Object composerArgument, Object changedArgument) {
         P.p_2 composer = (P.p_2) composerArgument;
         if ((((Number) changedArgument).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            content.l(composer, 0);
+            content.invoke(composer, 0);
         }
         return H5.A_2.a;
     }

@@ -18,7 +18,7 @@ public final class DetailsRenderer {
     }
 
     /** A section with an inner list (a lazy list's content): its title, then the list (CursorUtils.render). */
-    public static void innerList(int titleId, T5.c_2 content, Composer composer) {
+    public static void innerList(int titleId, kotlin.jvm.functions.Function1 content, Composer composer) {
         ColumnKt.Column(null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
             labels.TextLabel.Content(resources.StringResources.stringResource(titleId, composer), composer, 0);
             app.ui.compose.CursorUtils.render(content, composer, 0);

@@ -3,7 +3,7 @@ package dialogs;
 /**
  * Kind 1: a dialog's window content, the given content on a surface.
  */
-public final class DialogContent implements T5.e_2 {
+public final class DialogContent implements kotlin.jvm.functions.Function2 {
     public final Object content;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class DialogContent implements T5.e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         androidx.compose.material.MaterialKt.Surface(null, null, content, (androidx.compose.runtime.Composer) composer);
         return H5.A_2.a;
     }

@@ -9,8 +9,8 @@ fun DiscoveryContentBlock(
     onCategoryMoreButtonClicked: (Any?) -> Any?,
     onCategoryGameClicked: (Any?) -> Any?,
 ) = DiscoveryScreenLambda(
-    object : functions.Function0 { override fun invoke() = onRefreshRequested() },
+    object : () -> Any? { override fun invoke() = onRefreshRequested() },
     categories,
-    object : functions.Function1 { override fun invoke(p1: Any?) = onCategoryMoreButtonClicked(p1) },
-    object : functions.Function1 { override fun invoke(p1: Any?) = onCategoryGameClicked(p1) },
+    object : (Any?) -> Any? { override fun invoke(p1: Any?) = onCategoryMoreButtonClicked(p1) },
+    object : (Any?) -> Any? { override fun invoke(p1: Any?) = onCategoryGameClicked(p1) },
 )

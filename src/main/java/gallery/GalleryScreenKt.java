@@ -62,7 +62,7 @@ public final class GalleryScreenKt {
                 (Function0<Object>) () -> onImageChanged.invoke(index), 6);
         app.ui.ZoomableKt.Zoomable(page, zoom, true, onZoomChanged, true, onDismissed,
                 new androidx.compose.runtime.internal.ComposableLambdaImpl(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                    y2.p_2.b(imaging.ImageLoaderDefaults.rememberImageRequest(url, (T5.c_2) P.d_2.remember((P.p_2) composer, new Object[0], () -> new app.detail.StateBlock(22)), (P.p_2) composer), modifier, null,
+                    y2.p_2.b(imaging.ImageLoaderDefaults.rememberImageRequest(url, (kotlin.jvm.functions.Function1) P.d_2.remember((P.p_2) composer, new Object[0], () -> new app.detail.StateBlock(22)), (P.p_2) composer), modifier, null,
                             y0.i_2.a, (P.p_2) composer, 0, 0);
                     return H5.A_2.a;
                 }, true), composer, 0);

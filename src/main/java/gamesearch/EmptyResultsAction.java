@@ -4,7 +4,7 @@ import B0.i1_2;
 
 import H5.A_2;
 
-import T5.a_2;
+import kotlin.jvm.functions.Function0;
 
 import loading.LoadState;
 
@@ -12,7 +12,7 @@ import app.ui.compose.CursorUtils;
 
 import e6.x_2;
 
-public final class EmptyResultsAction implements a_2 {
+public final class EmptyResultsAction implements Function0 {
     public final GamesSearchUiState state;
     public final j6.c_2 scope;
     public final g0.n_2 focusRequester;
@@ -26,7 +26,7 @@ public final class EmptyResultsAction implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Initial games are loaded only when the result list is Empty. Any other load state leaves
         // everything as it is.
         if (CursorUtils.getLoadState(state.gamesUiState) == LoadState.Empty) {

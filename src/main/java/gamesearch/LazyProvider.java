@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow;
  * The search coroutine: shows loading, then collects the use case's page for searchState, mapped
  * to the list's UI models off the main thread, into SearchResultsCollector.
  */
-public final class LazyProvider extends N5.i_2 implements T5.e_2 {
+public final class LazyProvider extends N5.i_2 implements kotlin.jvm.functions.Function2 {
     public final SearchViewModel viewModel;
     public int label;
 
@@ -26,7 +26,7 @@ public final class LazyProvider extends N5.i_2 implements T5.e_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((LazyProvider) j((L5.d_2) continuation, scope)).q(A_2.a);
     }
 

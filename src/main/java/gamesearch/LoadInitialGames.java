@@ -8,7 +8,7 @@ import kotlin.ResultKt;
  * While the search has no results, each resume of the screen puts the focus in the search field
  * and shows the keyboard.
  */
-public final class LoadInitialGames extends N5.i_2 implements T5.e_2 {
+public final class LoadInitialGames extends N5.i_2 implements kotlin.jvm.functions.Function2 {
     public final g0.n_2 focusRequester;
     public final B0.i1_2 keyboardController;
 
@@ -24,7 +24,7 @@ public final class LoadInitialGames extends N5.i_2 implements T5.e_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((LoadInitialGames) j((L5.d_2) continuation, scope)).q(A_2.a);
     }
 

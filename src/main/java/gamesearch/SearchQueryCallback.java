@@ -2,7 +2,7 @@ package gamesearch;
 
 import H5.A_2;
 
-import T5.e_2;
+import kotlin.jvm.functions.Function2;
 
 import U5.j_2;
 
@@ -10,7 +10,7 @@ import search.SearchParams;
 
 import app.flow.g0_2;
 
-public final class SearchQueryCallback implements e_2 {
+public final class SearchQueryCallback implements Function2 {
     public final int kind;
     public final SearchViewModel viewModel;
 
@@ -20,7 +20,7 @@ public final class SearchQueryCallback implements e_2 {
     }
 
     @Override
-    public final Object l(Object oldValue, Object newValue) {
+    public final Object invoke(Object oldValue, Object newValue) {
         String oldQuery = (String) oldValue;
         String newQuery = (String) newValue;
         // Kind 0 handles the typed query, and any other kind handles the confirmed query.

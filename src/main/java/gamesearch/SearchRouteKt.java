@@ -14,7 +14,7 @@ public final class SearchRouteKt {
     }
 
     /** The search screen: the view model, its routes, the top bar with the query field over the results. */
-    public static void SearchRoute(T5.c_2 onNavigate, p_2 composer, int changed) {
+    public static void SearchRoute(kotlin.jvm.functions.Function1 onNavigate, p_2 composer, int changed) {
         o_2 modifier = b0.l_2.a;
         androidx.lifecycle.V_2 owner = owners.OwnerLocals.current(composer);
         if (owner == null) {
@@ -28,37 +28,37 @@ public final class SearchRouteKt {
         B0.i1_2 keyboardController = (B0.i1_2) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalSoftwareKeyboardController);
         g0.n_2 focusRequester = (g0.n_2) P.d_2.remember(composer, new Object[0], g0.n_2::new);
         j6.c_2 scope = P.d_2.z(composer);
-        T5.c_2 onQueryChanged = new T5.c_2() {
+        kotlin.jvm.functions.Function1 onQueryChanged = new kotlin.jvm.functions.Function1() {
             @Override
-            public Object n(Object query) {
+            public Object invoke(Object query) {
                 viewModel.onSearchQueryChanged((String) query);
                 return kotlin.Unit.INSTANCE;
             }
         };
-        T5.c_2 onSearchConfirmed = new T5.c_2() {
+        kotlin.jvm.functions.Function1 onSearchConfirmed = new kotlin.jvm.functions.Function1() {
             @Override
-            public Object n(Object query) {
+            public Object invoke(Object query) {
                 viewModel.confirmSearchQuery((String) query);
                 return kotlin.Unit.INSTANCE;
             }
         };
-        T5.a_2 onBackButtonClicked = new T5.a_2() {
+        kotlin.jvm.functions.Function0 onBackButtonClicked = new kotlin.jvm.functions.Function0() {
             @Override
-            public Object b() {
+            public Object invoke() {
                 viewModel.onToolbarBackButtonClicked();
                 return kotlin.Unit.INSTANCE;
             }
         };
-        T5.c_2 onGameClicked = new T5.c_2() {
+        kotlin.jvm.functions.Function1 onGameClicked = new kotlin.jvm.functions.Function1() {
             @Override
-            public Object n(Object game) {
+            public Object invoke(Object game) {
                 viewModel.onGameClicked((app.games2.GameUiModel) game);
                 return kotlin.Unit.INSTANCE;
             }
         };
-        T5.a_2 onBottomReached = new T5.a_2() {
+        kotlin.jvm.functions.Function0 onBottomReached = new kotlin.jvm.functions.Function0() {
             @Override
-            public Object b() {
+            public Object invoke() {
                 viewModel.onBottomReached();
                 return kotlin.Unit.INSTANCE;
             }

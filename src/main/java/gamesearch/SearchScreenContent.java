@@ -7,9 +7,9 @@ import H5.A_2;
 
 import P.p_2;
 
-import T5.a_2;
-import T5.c_2;
-import T5.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import U5.j_2;
 
@@ -26,15 +26,15 @@ import b0.o_2;
 
 import java.util.WeakHashMap;
 
-public final class SearchScreenContent implements f_2 {
-    public final a_2 onBackClick;
+public final class SearchScreenContent implements Function3 {
+    public final Function0 onBackClick;
     public final j6.c_2 scope;
     public final i1_2 keyboardController;
     public final GamesSearchUiState state;
-    public final c_2 onGameClick;
+    public final Function1 onGameClick;
     public final g0.n_2 focusRequester;
 
-    public SearchScreenContent(GamesSearchUiState gamesSearchUiState, c_2 onGameClick, a_2 onBackClick, j6.c_2 scope, i1_2 keyboardController, g0.n_2 focusRequester) {
+    public SearchScreenContent(GamesSearchUiState gamesSearchUiState, Function1 onGameClick, Function0 onBackClick, j6.c_2 scope, i1_2 keyboardController, g0.n_2 focusRequester) {
         super();
         this.state = gamesSearchUiState;
         this.onGameClick = onGameClick;
@@ -46,7 +46,7 @@ public final class SearchScreenContent implements f_2 {
     }
 
     @Override
-    public final Object k(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         Z_2 paddingValues = (Z_2) paddingArg;
         p_2 composer = (p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -76,7 +76,7 @@ public final class SearchScreenContent implements f_2 {
                 composer.a0(cached);
             }
             composer.p(false);
-            final a_2 action = (a_2) cached;
+            final Function0 action = (Function0) cached;
             // Passes the remembered action, so the same instance is reused until the state, scope
             // or keyboard controller changes.
             D6.d_2.k(null, null, null, action, null, null, null, null, composer, 0, 247);

@@ -13,7 +13,7 @@ public final class ScreenHost {
     private ScreenHost() {
     }
 
-    public static void show(FlowState state, T5.a_2 first, T5.a_2 second, T5.c_2 third, T5.a_2 fourth, p_2 composer, int changed) {
+    public static void show(FlowState state, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function0 fourth, p_2 composer, int changed) {
         composer.S(-1431280046);
         androidx.compose.ui.layout.LayoutKt.node(composer, "ScreenHost", null, node -> {
             androidx.compose.material.MaterialKt.Text(String.valueOf(state), null, composer);

@@ -1,7 +1,7 @@
 package images;
 
 /** An image's onState: writes each loading state (Loading, Success, Error) into the state holder. */
-public final class ImageStateSetter implements T5.c_2 {
+public final class ImageStateSetter implements kotlin.jvm.functions.Function1 {
     public final P.X_2 state;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class ImageStateSetter implements T5.c_2 {
     }
 
     @Override
-    public final Object n(Object imageState) {
+    public final Object invoke(Object imageState) {
         state.setValue(imageState);
         return H5.A_2.a;
     }

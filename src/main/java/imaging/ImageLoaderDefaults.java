@@ -13,14 +13,14 @@ public final class ImageLoaderDefaults {
     }
 
     /** The request is built again only when the data or the block changes. */
-    public static I2.i_2 rememberImageRequest(Object data, T5.c_2 defaultImageRequest, P.p_2 composer) {
+    public static I2.i_2 rememberImageRequest(Object data, kotlin.jvm.functions.Function1 defaultImageRequest, P.p_2 composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         composer.Q(1094681574);
         boolean changed = composer.f(data) | composer.f(defaultImageRequest);
         Object request = composer.G();
         if (changed || request == P.l_2.a) {
             I2.h builder = new I2.h(context).data(data);
-            defaultImageRequest.n(builder);
+            defaultImageRequest.invoke(builder);
             request = builder.build();
             composer.a0(request);
         }

@@ -11,19 +11,19 @@ import java.util.List;
  */
 public final class MeasurePolicyHolder implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final app.image.pipeline.ParamsConfig state;
-    public final T5.c_2 onArtworkClicked;
-    public final T5.a_2 onBackButtonClicked;
-    public final T5.a_2 onCoverClicked;
-    public final T5.a_2 onLikeButtonClicked;
-    public final T5.c_2 onVideoClicked;
-    public final T5.c_2 onScreenshotClicked;
-    public final T5.c_2 onLinkClicked;
-    public final T5.c_2 onArtworkItemClicked;
-    public final T5.c_2 onSimilarGameClicked;
+    public final kotlin.jvm.functions.Function1 onArtworkClicked;
+    public final kotlin.jvm.functions.Function0 onBackButtonClicked;
+    public final kotlin.jvm.functions.Function0 onCoverClicked;
+    public final kotlin.jvm.functions.Function0 onLikeButtonClicked;
+    public final kotlin.jvm.functions.Function1 onVideoClicked;
+    public final kotlin.jvm.functions.Function1 onScreenshotClicked;
+    public final kotlin.jvm.functions.Function1 onLinkClicked;
+    public final kotlin.jvm.functions.Function1 onArtworkItemClicked;
+    public final kotlin.jvm.functions.Function1 onSimilarGameClicked;
 
-    public MeasurePolicyHolder(app.image.pipeline.ParamsConfig state, T5.c_2 onArtworkClicked, T5.a_2 onBackButtonClicked, T5.a_2 onCoverClicked,
-            T5.a_2 onLikeButtonClicked, T5.c_2 onVideoClicked, T5.c_2 onScreenshotClicked, T5.c_2 onLinkClicked, T5.c_2 onArtworkItemClicked,
-            T5.c_2 onSimilarGameClicked) {
+    public MeasurePolicyHolder(app.image.pipeline.ParamsConfig state, kotlin.jvm.functions.Function1 onArtworkClicked, kotlin.jvm.functions.Function0 onBackButtonClicked, kotlin.jvm.functions.Function0 onCoverClicked,
+            kotlin.jvm.functions.Function0 onLikeButtonClicked, kotlin.jvm.functions.Function1 onVideoClicked, kotlin.jvm.functions.Function1 onScreenshotClicked, kotlin.jvm.functions.Function1 onLinkClicked, kotlin.jvm.functions.Function1 onArtworkItemClicked,
+            kotlin.jvm.functions.Function1 onSimilarGameClicked) {
         this.state = state;
         this.onArtworkClicked = onArtworkClicked;
         this.onBackButtonClicked = onBackButtonClicked;

@@ -6,7 +6,7 @@ import com.torvefen.gamedge.feature.category.GamesCategoryRoute;
  * The content of a destination opened from another: kind 0 the gallery, 1 search, 2 game info,
  * 3 a category's grid. Each gets its route's arguments from the back stack entry.
  */
-public final class NavScreenContent implements T5.g_2 {
+public final class NavScreenContent implements kotlin.jvm.functions.Function4 {
     public final collections.D_2 navController;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class NavScreenContent implements T5.g_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object entryArgument, Object composerArgument, Object changed) {
+    public final Object invoke(Object scope, Object entryArgument, Object composerArgument, Object changed) {
         g2.k_2 entry = (g2.k_2) entryArgument;
         P.p_2 composer = (P.p_2) composerArgument;
         RouteNavigator navigator = new RouteNavigator(navController);

@@ -8,7 +8,7 @@ import com.torvefen.gamedge.feature.search.presentation.GamesSearchRoute;
  * game info, a category its grid, the search button the search screen, an image the gallery, and
  * a back button goes back.
  */
-public final class RouteNavigator implements T5.c_2 {
+public final class RouteNavigator implements kotlin.jvm.functions.Function1 {
     public final collections.D_2 navController;
 
     public RouteNavigator(collections.D_2 navController) {
@@ -16,7 +16,7 @@ public final class RouteNavigator implements T5.c_2 {
     }
 
     @Override
-    public final Object n(Object route) {
+    public final Object invoke(Object route) {
         if (route instanceof games.discovery.GameInfo) {
             navController.navigate(new GameRoute(((games.discovery.GameInfo) route).gameId));
         } else if (route instanceof games.discovery.Category) {

@@ -6,7 +6,7 @@ import app.ui.compose.ComposeUtils;
  * The content of a top-level destination that opens others: kind 0 Discover, 1 the liked games.
  * The modifier keeps it clear of the bottom navigation.
  */
-public final class ScaffoldScreenContent implements T5.g_2 {
+public final class ScaffoldScreenContent implements kotlin.jvm.functions.Function4 {
     public final b0.o_2 modifier;
     public final collections.D_2 navController;
     public final int kind;
@@ -18,7 +18,7 @@ public final class ScaffoldScreenContent implements T5.g_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object entry, Object composerArgument, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composerArgument, Object changed) {
         P.p_2 composer = (P.p_2) composerArgument;
         RouteNavigator navigator = new RouteNavigator(navController);
         switch (kind) {

@@ -6,7 +6,7 @@ import app.ui.compose.ComposeUtils;
  * The content of a top-level destination that opens none: kind 0 News, 1 Settings. The modifier
  * keeps it clear of the bottom navigation.
  */
-public final class TabScreenContent implements T5.g_2 {
+public final class TabScreenContent implements kotlin.jvm.functions.Function4 {
     public final b0.o_2 modifier;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class TabScreenContent implements T5.g_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object entry, Object composerArgument, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composerArgument, Object changed) {
         P.p_2 composer = (P.p_2) composerArgument;
         switch (kind) {
             case 0:

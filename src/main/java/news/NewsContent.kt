@@ -54,18 +54,18 @@ private fun text(text: String, composer: Composer) {
  * its games in a grid, a progress indicator while they load, the info when there are none.
  */
 class ContentHolder private constructor(private val state: Any, private val first: Any, private val second: Any) : (Any?, Any?, Any?, Any?) -> Any? {
-    constructor(news: NewsUiState, onRefreshRequested: T5.a_2, onNewsItemClicked: T5.c_2) : this(news as Any, onRefreshRequested, onNewsItemClicked)
+    constructor(news: NewsUiState, onRefreshRequested: () -> Any?, onNewsItemClicked: (Any?) -> Any?) : this(news as Any, onRefreshRequested, onNewsItemClicked)
 
-    constructor(category: GamesCategoryUiState, onGameClicked: T5.c_2, onBottomReached: T5.a_2) : this(category as Any, onGameClicked, onBottomReached)
+    constructor(category: GamesCategoryUiState, onGameClicked: (Any?) -> Any?, onBottomReached: () -> Any?) : this(category as Any, onGameClicked, onBottomReached)
 
     override fun invoke(box: Any?, target: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         if (state is NewsUiState) {
-            NewsContent(state, { (first as T5.a_2).invoke() }, { (second as T5.c_2).invoke(it) }, target, c)
+            NewsContent(state, { (first as () -> Any?).invoke() }, { (second as (Any?) -> Any?).invoke(it) }, target, c)
         } else when (target) {
-            ContentState.Success -> app.ui.GamesCategoryKt.GamesGrid((state as GamesCategoryUiState).games, null, first as T5.c_2, second as T5.a_2, c, 0)
+            ContentState.Success -> app.ui.GamesCategoryKt.GamesGrid((state as GamesCategoryUiState).games, null, first as (Any?) -> Any?, second as () -> Any?, c, 0)
             ContentState.Loading -> androidx.compose.material.MaterialKt.CircularProgressIndicator(null, c)
-            else -> app.games.ErrorLambda(null, 1).l(c, 0)
+            else -> app.games.ErrorLambda(null, 1).invoke(c, 0)
         }
         return Unit
     }

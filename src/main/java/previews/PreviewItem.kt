@@ -6,6 +6,6 @@ import app.screenshots.Screenshot
 class PreviewItem(id: String, @JvmField val thumbnailUrl: String, @JvmField val title: String?) : Screenshot(id)
 
 /** A preview's click: the section's action with the preview's index. */
-class PreviewClickBlock(private val index: Int, private val onClick: T5.c_2) : T5.a_2 {
-    override fun invoke(): Any? = onClick.n(index)
+class PreviewClickBlock(private val index: Int, private val onClick: (Any?) -> Any?) : () -> Any? {
+    override fun invoke(): Any? = onClick.invoke(index)
 }

@@ -25,7 +25,7 @@ public final class Routes {
     private Routes() {
     }
 
-    public static void route(o_2 modifier, T5.c_2 onNavigate, p_2 composer, int changed) {
+    public static void route(o_2 modifier, kotlin.jvm.functions.Function1 onNavigate, p_2 composer, int changed) {
         composer.S(1289614433);
         androidx.lifecycle.V_2 owner = owners.OwnerLocals.current(composer);
         if (owner == null) {
@@ -35,23 +35,23 @@ public final class Routes {
         final GamesViewModel viewModel = (GamesViewModel) theme.ThemeUtils.viewModelOf(GamesViewModel.class, owner, ComposeUtils.rememberHiltViewModelFactory(owner, composer), extras, composer);
         effects.ViewModelEffects.handleRoutes(viewModel, onNavigate, composer, 0);
         GamesUiState uiState = (GamesUiState) runtime.ComposeEffects.collectAsState(viewModel.uiState, composer).getValue();
-        T5.a_2 onSearchButtonClicked = new T5.a_2() {
+        kotlin.jvm.functions.Function0 onSearchButtonClicked = new kotlin.jvm.functions.Function0() {
             @Override
-            public Object b() {
+            public Object invoke() {
                 viewModel.onSearchButtonClicked();
                 return kotlin.Unit.INSTANCE;
             }
         };
-        T5.c_2 onGameClicked = new T5.c_2() {
+        kotlin.jvm.functions.Function1 onGameClicked = new kotlin.jvm.functions.Function1() {
             @Override
-            public Object n(Object game) {
+            public Object invoke(Object game) {
                 viewModel.onGameClicked((app.games2.GameUiModel) game);
                 return kotlin.Unit.INSTANCE;
             }
         };
-        T5.a_2 onBottomReached = new T5.a_2() {
+        kotlin.jvm.functions.Function0 onBottomReached = new kotlin.jvm.functions.Function0() {
             @Override
-            public Object b() {
+            public Object invoke() {
                 viewModel.onBottomReached();
                 return kotlin.Unit.INSTANCE;
             }
@@ -63,7 +63,7 @@ public final class Routes {
         }
     }
 
-    public static void screen(GamesUiState uiState, T5.a_2 onSearchButtonClicked, T5.c_2 onGameClicked, T5.a_2 onBottomReached, o_2 modifier, p_2 composer, int changed) {
+    public static void screen(GamesUiState uiState, kotlin.jvm.functions.Function0 onSearchButtonClicked, kotlin.jvm.functions.Function1 onGameClicked, kotlin.jvm.functions.Function0 onBottomReached, o_2 modifier, p_2 composer, int changed) {
         composer.S(-1704296101);
         kotlin.jvm.functions.Function2 title = (c, flags) -> {
             MaterialKt.Text(a.a_2.M(R.string.bottom_navigation_item_title_likes, (Composer) c), null, (Composer) c);

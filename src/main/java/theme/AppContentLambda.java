@@ -9,7 +9,7 @@ import P.p_2;
 
 import app.di.ComposableSingletons;
 
-public final class AppContentLambda implements T5.e_2 {
+public final class AppContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public AppContentLambda(int kind) {
@@ -17,7 +17,7 @@ public final class AppContentLambda implements T5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         A_2 unit = A_2.a;
         switch (this.kind) {
             case 0:
@@ -25,7 +25,7 @@ public final class AppContentLambda implements T5.e_2 {
                 // When the low two bits of changed equal 2 and composer.x() holds, composer.L()
                 // skips the content; otherwise it is emitted.
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
-                    ComposableSingletons.rootContent.l(composer, 0);
+                    ComposableSingletons.rootContent.invoke(composer, 0);
                 } else {
                     composer.L();
                 }

@@ -4,7 +4,7 @@ import H5.A_2;
 
 import P.p_2;
 
-public final class ContentLambda implements T5.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 
     public final boolean isDark;
     public final int changeFlags;
@@ -15,7 +15,7 @@ public final class ContentLambda implements T5.e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         p_2 currentComposer = (p_2) composer;
         ((Integer) changed).getClass();
         // Sets bit 0 of changeFlags before P.d_2.W; for example, 4 becomes 5.

@@ -22,7 +22,7 @@ import com.torvefen.gamedge.R;
  * Kind 0 applies the MaterialTheme with the dark or light colors. Any other kind provides M.k0_2.a
  * as null around a kind-0 instance with the same isDark.
  */
-public final class MaterialThemeLambda implements T5.e_2 {
+public final class MaterialThemeLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean isDark;
 
@@ -39,7 +39,7 @@ public final class MaterialThemeLambda implements T5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         A_2 unit = A_2.a;
         boolean dark = this.isDark;
         switch (this.kind) {

@@ -42,7 +42,7 @@ public final class ThemeUtils {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            new MaterialThemeLambda(1, isDark).l(composer, 0);
+            new MaterialThemeLambda(1, isDark).invoke(composer, 0);
         }
         P.l0_2 scope = composer.r();
         if (scope != null) {

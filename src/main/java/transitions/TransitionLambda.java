@@ -11,7 +11,7 @@ import ui.compose.effects.AnimationSpecs;
  * the others slide: in from the end and out to the start going forward (search 14, 15, game
  * info 18, 19, category 22, 23), the other way back (16, 17, 20, 21, 24, 25).
  */
-public final class TransitionLambda implements T5.c_2 {
+public final class TransitionLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public TransitionLambda(int kind) {
@@ -19,7 +19,7 @@ public final class TransitionLambda implements T5.c_2 {
     }
 
     @Override
-    public final Object n(Object argument) {
+    public final Object invoke(Object argument) {
         switch (kind) {
             case 0:
                 return argument;

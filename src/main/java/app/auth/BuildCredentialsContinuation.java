@@ -17,7 +17,7 @@ import app.ui.compose.ComposeUtils;
  * Two-argument suspend transform that replaces the stored credentials with a message built from
  * oauthCredentials.
  */
-public final class BuildCredentialsContinuation extends i_2 implements T5.e_2 {
+public final class BuildCredentialsContinuation extends i_2 implements kotlin.jvm.functions.Function2 {
     public final AuthRepository repository;
     public final OauthCredentials oauthCredentials;
 
@@ -34,7 +34,7 @@ public final class BuildCredentialsContinuation extends i_2 implements T5.e_2 {
     }
 
     @Override
-    public final Object l(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         ProtoOauthCredentials credentials = (ProtoOauthCredentials) value;
         return ((BuildCredentialsContinuation) j((L5.d_2) completion, credentials)).q(A_2.a);
     }

@@ -16,7 +16,7 @@ import java.io.File;
  * Lazy provider: kind 0 builds a fresh value from the owner's context, and any other kind returns
  * the shared cache.
  */
-public final class ImageLoaderProvider implements T5.a_2 {
+public final class ImageLoaderProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final N_2 owner;
 
@@ -26,7 +26,7 @@ public final class ImageLoaderProvider implements T5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return new G2.a_2((Context) this.owner.d).a();

@@ -5,7 +5,7 @@ import H5.A_2;
 /**
  * Callbacks merged into one class, by kind; kind 5: a list item's click, onClick(item).
  */
-public final class CallbackLambda implements T5.a_2 {
+public final class CallbackLambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 onClick;
     public final Object item;
     public final int kind;
@@ -17,7 +17,7 @@ public final class CallbackLambda implements T5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         onClick.invoke(item);
         return A_2.a;
     }

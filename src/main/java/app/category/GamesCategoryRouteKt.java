@@ -14,7 +14,7 @@ public final class GamesCategoryRouteKt {
     private GamesCategoryRouteKt() {
     }
 
-    public static void GamesCategoryRoute(String category, T5.c_2 onNavigate, p_2 composer, int changed) {
+    public static void GamesCategoryRoute(String category, kotlin.jvm.functions.Function1 onNavigate, p_2 composer, int changed) {
         androidx.lifecycle.V_2 owner = owners.OwnerLocals.current(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -25,23 +25,23 @@ public final class GamesCategoryRouteKt {
         effects.ViewModelEffects.collectCommands(viewModel, null, composer, 0, 2);
         effects.ViewModelEffects.handleRoutes(viewModel, onNavigate, composer, 0);
         GamesCategoryUiState uiState = (GamesCategoryUiState) runtime.ComposeEffects.collectAsState(viewModel.getUiState(), composer).getValue();
-        T5.a_2 onBackButtonClicked = new T5.a_2() {
+        kotlin.jvm.functions.Function0 onBackButtonClicked = new kotlin.jvm.functions.Function0() {
             @Override
-            public Object b() {
+            public Object invoke() {
                 viewModel.onBackButtonClicked();
                 return kotlin.Unit.INSTANCE;
             }
         };
-        T5.c_2 onGameClicked = new T5.c_2() {
+        kotlin.jvm.functions.Function1 onGameClicked = new kotlin.jvm.functions.Function1() {
             @Override
-            public Object n(Object game) {
+            public Object invoke(Object game) {
                 viewModel.onGameClicked((GameCategoryUiModel) game);
                 return kotlin.Unit.INSTANCE;
             }
         };
-        T5.a_2 onBottomReached = new T5.a_2() {
+        kotlin.jvm.functions.Function0 onBottomReached = new kotlin.jvm.functions.Function0() {
             @Override
-            public Object b() {
+            public Object invoke() {
                 viewModel.onBottomReached();
                 return kotlin.Unit.INSTANCE;
             }

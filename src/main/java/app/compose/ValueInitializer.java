@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
  * states: 4 its progress (Animatable at 0, expanded), 5 to 7 its collapsed height, expanded height and
  * offset (-1 until measured), 8 the title's second line (empty).
  */
-public final class ValueInitializer implements T5.a_2 {
+public final class ValueInitializer implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public ValueInitializer(int kind) {
@@ -22,7 +22,7 @@ public final class ValueInitializer implements T5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 15:
                 return n6.a_2.of(new ObjectSerializer("com.torvefen.gamedge.feature.news.presentation.GamingNewsRoute", GamingNewsRoute.INSTANCE, new Annotation[0]));

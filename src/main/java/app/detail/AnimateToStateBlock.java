@@ -4,7 +4,7 @@ package app.detail;
  * Snaps the header to a state: the progress to 0 (Expanded) or 1 (Collapsed), and the offset to the
  * expanded height or the collapsed one.
  */
-public final class AnimateToStateBlock implements T5.e_2 {
+public final class AnimateToStateBlock implements kotlin.jvm.functions.Function2 {
     public final t.c_2 progress;
     public final ExpandState targetState;
     public final int durationMillis;
@@ -23,7 +23,7 @@ public final class AnimateToStateBlock implements T5.e_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         boolean expanded = targetState == ExpandState.Expanded;
         progress.animateTo(expanded ? 0.0f : 1.0f);
         offsetState.g(expanded ? heightState.e() : collapseState.e());

@@ -4,7 +4,7 @@ package app.detail;
  * An info item of the expanded set (kind 2 rating, 3 like count, 0 age rating, 1 category): below the
  * cover and developer barrier, in a row with the other items.
  */
-public final class BarrierConstraint implements T5.c_2 {
+public final class BarrierConstraint implements kotlin.jvm.functions.Function1 {
     public final b1.j_2 barrier;
     public final MotionSceneIds refs;
     public final int kind;
@@ -16,7 +16,7 @@ public final class BarrierConstraint implements T5.c_2 {
     }
 
     @Override
-    public final Object n(Object receiver) {
+    public final Object invoke(Object receiver) {
         b1.g_2 constrain = (b1.g_2) receiver;
         b1.h parent = constrain.c;
         constrain.e.a(barrier, 0.0f, 0.0f);

@@ -7,7 +7,7 @@ import ui.FeatureRowKt;
  * Which constructor is used fixes kind, so first and second always hold the types that the
  * matching branch casts to.
  */
-public final class ConstrainedContent implements T5.e_2 {
+public final class ConstrainedContent implements kotlin.jvm.functions.Function2 {
     // 0 recomposes GameInfoIconLabel, any other value recomposes FeatureRow.
     public final int kind;
     public final int number;
@@ -24,7 +24,7 @@ public final class ConstrainedContent implements T5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         P.p_2 composer = (P.p_2) composerArg;
         ((Integer) changedArg).getClass();
@@ -37,12 +37,12 @@ public final class ConstrainedContent implements T5.e_2 {
                 return H5.A_2.a;
             default:
                 int changed2 = P.d_2.W(this.number | 1);
-                FeatureRowKt.FeatureRow((FeatureConfig) this.first, (T5.c_2) this.second, composer, changed2, this.flags);
+                FeatureRowKt.FeatureRow((FeatureConfig) this.first, (kotlin.jvm.functions.Function1) this.second, composer, changed2, this.flags);
                 return H5.A_2.a;
         }
     }
 
-    public ConstrainedContent(FeatureConfig first, T5.c_2 second, int number, int flags) {
+    public ConstrainedContent(FeatureConfig first, kotlin.jvm.functions.Function1 second, int number, int flags) {
         this.kind = 1;
         this.first = first;
         this.second = second;

@@ -5,7 +5,7 @@ package app.detail;
  * the cover, 3 and 8 the like button, 5 and 9 the developer name (expanded and collapsed sets);
  * the (gap, refs) constructor the artworks of the collapsed set.
  */
-public final class ConstraintEdgeBlock implements T5.c_2 {
+public final class ConstraintEdgeBlock implements kotlin.jvm.functions.Function1 {
     public final MotionSceneIds refs;
     public final float gap;
     public final int kind;
@@ -21,7 +21,7 @@ public final class ConstraintEdgeBlock implements T5.c_2 {
     }
 
     @Override
-    public final Object n(Object receiver) {
+    public final Object invoke(Object receiver) {
         b1.g_2 constrain = (b1.g_2) receiver;
         b1.h parent = constrain.c;
         switch (kind) {

@@ -28,19 +28,19 @@ import java.util.List;
  * "first_title". The "first_title" key is also looked up in the transition's frame map below, so
  * renaming it means changing both places.
  */
-public final class DetailScreenContent extends U5.k_2 implements T5.f_2 {
+public final class DetailScreenContent extends U5.k_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final X_2 contentShown;
     public final b1.v_2 layoutInfo;
     public final y0_2 layoutContentState;
     public final List artworks;
-    public final T5.c_2 onArtworkClick;
-    public final T5.a_2 onBack;
+    public final kotlin.jvm.functions.Function1 onArtworkClick;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final boolean showPageIndicator;
     public final GameInfoHeaderUiModel header;
-    public final T5.a_2 onCoverClick;
+    public final kotlin.jvm.functions.Function0 onCoverClick;
     public final M.D_2 colorScheme;
     public final V0.b_2 density;
-    public final T5.a_2 onLikeClick;
+    public final kotlin.jvm.functions.Function0 onLikeClick;
     public final X_2 secondTitle;
     public final a0_2 ratingOffset;
     public final float ratingSpacing;
@@ -50,8 +50,8 @@ public final class DetailScreenContent extends U5.k_2 implements T5.f_2 {
     public final Q0_2 titleOverflow;
 
     public DetailScreenContent(X_2 contentShown, b1.v_2 layoutInfo, y0_2 layoutContentState, List artworks,
-            T5.c_2 onArtworkClick, T5.a_2 onBack, boolean showPageIndicator, GameInfoHeaderUiModel header,
-            T5.a_2 onCoverClick, M.D_2 colorScheme, V0.b_2 density, T5.a_2 onLikeClick, X_2 secondTitle,
+            kotlin.jvm.functions.Function1 onArtworkClick, kotlin.jvm.functions.Function0 onBack, boolean showPageIndicator, GameInfoHeaderUiModel header,
+            kotlin.jvm.functions.Function0 onCoverClick, M.D_2 colorScheme, V0.b_2 density, kotlin.jvm.functions.Function0 onLikeClick, X_2 secondTitle,
             a0_2 ratingOffset, float ratingSpacing, Q0_2 artworksExpanded, b0_2 pagerState,
             Q0_2 useDefaultTitleColor, Q0_2 titleOverflow) {
         super(3);
@@ -77,7 +77,7 @@ public final class DetailScreenContent extends U5.k_2 implements T5.f_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object composerArg, Object changed) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changed) {
         b1.Q_2 scope = (b1.Q_2) scopeArg;
         P.p_2 composer = (P.p_2) composerArg;
         H5.A_2 unit = H5.A_2.a;
@@ -108,10 +108,10 @@ public final class DetailScreenContent extends U5.k_2 implements T5.f_2 {
             pageChangeCallback = new DispatchLambda(0, pagerState);
             composer.a0(pageChangeCallback);
         }
-        T5.c_2 onPageChange = (T5.c_2) pageChangeCallback;
+        kotlin.jvm.functions.Function1 onPageChange = (kotlin.jvm.functions.Function1) pageChangeCallback;
         composer.p(false);
         composer.Q(649717941);
-        T5.c_2 onArtworkClick = this.onArtworkClick;
+        kotlin.jvm.functions.Function1 onArtworkClick = this.onArtworkClick;
         // Rebuilt when onArtworkClick changes or when nothing is stored yet. artworksExpanded is
         // not checked, so the callback keeps the instance it was first given.
         boolean clickChanged = composer.f(onArtworkClick);
@@ -120,7 +120,7 @@ public final class DetailScreenContent extends U5.k_2 implements T5.f_2 {
             artworkClickCallback = new ForwardLambda(onArtworkClick, 0, artworksExpanded);
             composer.a0(artworkClickCallback);
         }
-        T5.c_2 onArtworkSelected = (T5.c_2) artworkClickCallback;
+        kotlin.jvm.functions.Function1 onArtworkSelected = (kotlin.jvm.functions.Function1) artworkClickCallback;
         composer.p(false);
         D6.d_2.b(artworks, expanded, artworksModifier, onPageChange, onArtworkSelected, composer, 3456);
         b0.o_2 scrimModifier = androidx.compose.ui.layout.a_2.c("artworks_scrim");
@@ -166,7 +166,7 @@ public final class DetailScreenContent extends U5.k_2 implements T5.f_2 {
         String coverUrl = header.coverImageUrl;
         h1.n_2 titleConstraints = null;
         // The cover is only clickable when there is an image to show
-        T5.a_2 onCoverClick = coverUrl != null ? this.onCoverClick : null;
+        kotlin.jvm.functions.Function0 onCoverClick = coverUrl != null ? this.onCoverClick : null;
         app.cover.GameCoverKt.GameCover(null, header.coverImageUrl, coverLayer, false, onCoverClick, composer, 6, 8);
         composer.Q(649832521);
         M.D_2 colorScheme = this.colorScheme;
@@ -176,14 +176,14 @@ public final class DetailScreenContent extends U5.k_2 implements T5.f_2 {
         // the earlier results. The factory is rebuilt when the style, the density or onLikeClick
         // changes.
         boolean densityChanged = colorSchemeChanged | composer.f(density);
-        T5.a_2 onLikeClick = this.onLikeClick;
+        kotlin.jvm.functions.Function0 onLikeClick = this.onLikeClick;
         boolean factoryChanged = densityChanged | composer.f(onLikeClick);
         Object likeFactory = composer.G();
         if (factoryChanged || likeFactory == empty) {
             likeFactory = new ImageButtonFactory(colorScheme, density, onLikeClick);
             composer.a0(likeFactory);
         }
-        T5.c_2 factory = (T5.c_2) likeFactory;
+        kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) likeFactory;
         composer.p(false);
         b0.o_2 likeModifier = androidx.compose.ui.layout.a_2.c("like_button");
         ZIndexElement likeZIndex = new ZIndexElement();
@@ -197,7 +197,7 @@ public final class DetailScreenContent extends U5.k_2 implements T5.f_2 {
             likeUpdate = new DispatchLambda(2, header);
             composer.a0(likeUpdate);
         }
-        T5.c_2 update = (T5.c_2) likeUpdate;
+        kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) likeUpdate;
         composer.p(false);
         androidx.compose.ui.viewinterop.a_2.a(factory, likeLayer, update, composer, 0);
         b0.o_2 firstTitleModifier = androidx.compose.ui.layout.a_2.c("first_title");
@@ -242,7 +242,7 @@ public final class DetailScreenContent extends U5.k_2 implements T5.f_2 {
             textLayoutCallback = new ForwardLambda(header, 1, secondTitle);
             composer.a0(textLayoutCallback);
         }
-        T5.c_2 onTextLayout = (T5.c_2) textLayoutCallback;
+        kotlin.jvm.functions.Function1 onTextLayout = (kotlin.jvm.functions.Function1) textLayoutCallback;
         composer.p(false);
         J0.I_2 titleStyle = V3.AppTheme.typography(composer).f;
         i1_2.b(header.title, firstTitleLayer, accentColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1,
@@ -284,7 +284,7 @@ public final class DetailScreenContent extends U5.k_2 implements T5.f_2 {
             placementCallback = new OffsetUpdater(density, ratingOffset, ratingSpacing);
             composer.a0(placementCallback);
         }
-        T5.c_2 onRatingPlaced = (T5.c_2) placementCallback;
+        kotlin.jvm.functions.Function1 onRatingPlaced = (kotlin.jvm.functions.Function1) placementCallback;
         composer.p(false);
         b0.o_2 placedRatingModifier = androidx.compose.ui.layout.a_2.d(ratingModifier, onRatingPlaced);
         // The info items are emitted in a fixed order: rating, like count, age rating, category.

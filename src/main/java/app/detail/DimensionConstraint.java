@@ -4,7 +4,7 @@ package app.detail;
  * Kinds 0 and 1 constrain releaseDate and need a MotionSceneIds target. Any other kind needs a
  * b1.j_2, or the cast throws ClassCastException.
  */
-public final class DimensionConstraint implements T5.c_2 {
+public final class DimensionConstraint implements kotlin.jvm.functions.Function1 {
     // Selects which of the three constraint blocks is applied.
     public final int kind;
     // Scene references for kinds 0 and 1, a start anchor otherwise.
@@ -20,7 +20,7 @@ public final class DimensionConstraint implements T5.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 b1.g_2 constrain = (b1.g_2) obj;

@@ -6,8 +6,8 @@ import H5.Unit;
 
 import P.b0_2;
 
-import T5.Function0;
-import T5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import U5.Intrinsics;
 
@@ -21,7 +21,7 @@ import u0.t_2;
  * type fixes what target must be: 0 a b0_2, 1 a Function0, 2 a GameInfoHeaderUiModel, 3 a
  * Function1, and anything else a t_2.
  */
-public final class DispatchLambda implements Function1, T5.c_2 {
+public final class DispatchLambda implements Function1 {
     public final int type;
     public Object target;
 
@@ -32,7 +32,7 @@ public final class DispatchLambda implements Function1, T5.c_2 {
         this.type = 4;
     }
 
-    @Override // T5.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.type) {

@@ -25,7 +25,7 @@ import y0.S_2;
  * something different in each. Any kind outside 0 to 11, including a negative one, runs the
  * default branch.
  */
-public final class DispatchLambda2 implements T5.c_2 {
+public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
 
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object first;

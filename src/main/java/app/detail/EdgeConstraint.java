@@ -5,7 +5,7 @@ package app.detail;
  * rating's e to ageRating's c, ageRating from likeCount's e to gameCategory's c, and gameCategory
  * from ageRating's e to the parent's e.
  */
-public final class EdgeConstraint implements T5.c_2 {
+public final class EdgeConstraint implements kotlin.jvm.functions.Function1 {
     // Selects which of the four stacked rows is constrained.
     public final int kind;
     public final MotionSceneIds refs;
@@ -16,7 +16,7 @@ public final class EdgeConstraint implements T5.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 b1.g_2 constrain = (b1.g_2) obj;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Copies one of two recorded sizes into the offset once both are known. It does nothing after the
  * offset is set.
  */
-public final class ExpandStateSync implements T5.c_2 {
+public final class ExpandStateSync implements kotlin.jvm.functions.Function1 {
 
     public final t.c_2 progress;
     public final a0_2 collapseState;

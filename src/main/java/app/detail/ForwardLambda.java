@@ -7,7 +7,7 @@ import J0.F_2;
 import P.Q0_2;
 import P.X_2;
 
-import T5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import U5.Intrinsics;
 
@@ -20,7 +20,7 @@ import app.tls.e_2;
  * Used both as a Function1, selected by type, and as a callback whose g and j forward to
  * eventManager.
  */
-public final class ForwardLambda implements Function1, T5.c_2, e_2 {
+public final class ForwardLambda implements Function1, e_2 {
     public final int type;
     public final Object target;
     public final Object eventManager;
@@ -44,7 +44,7 @@ public final class ForwardLambda implements Function1, T5.c_2, e_2 {
         ((e6.h) this.eventManager).u(response);
     }
 
-    @Override // T5.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Object eventManager = this.eventManager;
         Unit unit = Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.detail;
 
 /** Moves the header's progress to this fraction (the nested scroll's offset as a progress). */
-public final class FractionAnimation implements T5.e_2 {
+public final class FractionAnimation implements kotlin.jvm.functions.Function2 {
     public final t.c_2 progress;
     public final float fraction;
 
@@ -11,7 +11,7 @@ public final class FractionAnimation implements T5.e_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         progress.snapTo(fraction);
         return H5.A_2.a;
     }

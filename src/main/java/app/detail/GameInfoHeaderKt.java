@@ -65,7 +65,7 @@ public abstract class GameInfoHeaderKt {
       progressSaver = new Y.o_2(save, restore);
    }
 
-   public static final void GameInfoHeader(GameInfoHeaderUiModel model, A.G_2 listState, T5.c_2 onArtworkClicked, T5.a_2 onBackButtonClicked, T5.a_2 onCoverClicked, T5.a_2 onLikeButtonClicked, X.a_2 scrollConnection, P.p_2 composer, int changed) {
+   public static final void GameInfoHeader(GameInfoHeaderUiModel model, A.G_2 listState, kotlin.jvm.functions.Function1 onArtworkClicked, kotlin.jvm.functions.Function0 onBackButtonClicked, kotlin.jvm.functions.Function0 onCoverClicked, kotlin.jvm.functions.Function0 onLikeButtonClicked, X.a_2 scrollConnection, P.p_2 composer, int changed) {
          // model is not checked. A null model throws at model.artworks on the first pass that is
          // not skipped.
          U5.j_2.f(listState, "listState");
@@ -129,7 +129,7 @@ public abstract class GameInfoHeaderKt {
                composer.a0(rememberedProgressInit);
             }
 
-            T5.a_2 progressInit = (T5.a_2) rememberedProgressInit;
+            kotlin.jvm.functions.Function0 progressInit = (kotlin.jvm.functions.Function0) rememberedProgressInit;
             composer.p(false);
             t.c_2 progress = (t.c_2) V0.r_2.b0(progressInputs, progressSaver, null, progressInit, composer, 3072, 4);
             composer.Q(1573700695);
@@ -146,7 +146,7 @@ public abstract class GameInfoHeaderKt {
                composer.a0(rememberedCollapseInit);
             }
 
-            T5.a_2 collapseInit = (T5.a_2) rememberedCollapseInit;
+            kotlin.jvm.functions.Function0 collapseInit = (kotlin.jvm.functions.Function0) rememberedCollapseInit;
             composer.p(false);
             a0_2 collapseState = (a0_2) V0.r_2.b0(collapseInputs, null, null, collapseInit, composer, 3072, 6);
 
@@ -158,7 +158,7 @@ public abstract class GameInfoHeaderKt {
                composer.a0(rememberedHeightInit);
             }
 
-            T5.a_2 heightInit = (T5.a_2) rememberedHeightInit;
+            kotlin.jvm.functions.Function0 heightInit = (kotlin.jvm.functions.Function0) rememberedHeightInit;
             composer.p(false);
             a0_2 heightState = (a0_2) V0.r_2.b0(heightInputs, null, null, heightInit, composer, 3072, 6);
 
@@ -170,7 +170,7 @@ public abstract class GameInfoHeaderKt {
                composer.a0(rememberedOffsetInit);
             }
 
-            T5.a_2 offsetInit = (T5.a_2) rememberedOffsetInit;
+            kotlin.jvm.functions.Function0 offsetInit = (kotlin.jvm.functions.Function0) rememberedOffsetInit;
             composer.p(false);
             a0_2 offsetState = (a0_2) V0.r_2.b0(offsetInputs, null, null, offsetInit, composer, 3072, 6);
 
@@ -231,7 +231,7 @@ public abstract class GameInfoHeaderKt {
                composer.a0(rememberedSecondTitleInit);
             }
 
-            T5.a_2 secondTitleInit = (T5.a_2) rememberedSecondTitleInit;
+            kotlin.jvm.functions.Function0 secondTitleInit = (kotlin.jvm.functions.Function0) rememberedSecondTitleInit;
             composer.p(false);
             X_2 secondTitleState = (X_2) V0.r_2.b0(secondTitleInputs, null, null, secondTitleInit, composer, 3072, 6);
 
@@ -291,7 +291,7 @@ public abstract class GameInfoHeaderKt {
                composer.a0(rememberedSyncEffect);
             }
 
-            T5.c_2 syncEffect = (T5.c_2) rememberedSyncEffect;
+            kotlin.jvm.functions.Function1 syncEffect = (kotlin.jvm.functions.Function1) rememberedSyncEffect;
             composer.p(false);
             // collapseValue and heightValue are read just before this call and passed with
             // syncEffect.
@@ -310,7 +310,7 @@ public abstract class GameInfoHeaderKt {
                rememberedLaunch = launchBlock;
             }
 
-            T5.e_2 launchEffect = (T5.e_2) rememberedLaunch;
+            kotlin.jvm.functions.Function2 launchEffect = (kotlin.jvm.functions.Function2) rememberedLaunch;
             composer.p(false);
             P.d_2.e(composer, launchEffect, unit);
 
@@ -370,7 +370,7 @@ public abstract class GameInfoHeaderKt {
                // These maps must be the same instances that sceneBuilder fills and that U_2 wraps.
                HashMap constraintSets = sceneScope.a = new HashMap<>();
                HashMap transitions = sceneScope.b = new HashMap<>();
-               sceneBuilder.n(sceneScope);
+               sceneBuilder.invoke(sceneScope);
                rememberedScene = new U_2(constraintSets, transitions);
                composer.a0(rememberedScene);
             }
@@ -392,7 +392,7 @@ public abstract class GameInfoHeaderKt {
                composer.a0(rememberedSizeCallback);
             }
 
-            T5.c_2 sizeCallback = (T5.c_2) rememberedSizeCallback;
+            kotlin.jvm.functions.Function1 sizeCallback = (kotlin.jvm.functions.Function1) rememberedSizeCallback;
             composer.p(false);
             b0.o_2 layoutModifier = androidx.compose.ui.layout.a_2.d(fillModifier, sizeCallback);
 
@@ -431,7 +431,7 @@ public abstract class GameInfoHeaderKt {
                   new DetailScreenContent(measureTrigger, motionState, measurer, artworks, onArtworkClicked, onBackButtonClicked, hasMultipleArtworks, model, onCoverClicked, colorScheme, density, onLikeButtonClicked, secondTitleState, collapseState, collapsedPadding, isExpandedState, pageIndexState, isCollapsedState, titleOverflowState), composer), composer, 957874560);
             // Shifting by 15 moves the scrollConnection slot down into the second slot. Example:
             // 1048576 >> 15 = 32 and 524288 >> 15 = 16.
-            scrollConnection.k(androidx.compose.ui.input.nestedscroll.a_2.a(modifier, nestedScrollConnection, null), composer, allDirty >> 15 & 112);
+            scrollConnection.invoke(androidx.compose.ui.input.nestedscroll.a_2.a(modifier, nestedScrollConnection, null), composer, allDirty >> 15 & 112);
             composer.p(true);
          }
 

@@ -8,7 +8,7 @@ import b1.c0_2;
  * Builds the "expanded" and "collapsed" constraint sets plus one transition into the scope's maps.
  * Each call creates fresh MotionSceneIds.
  */
-public final class GameInfoMotionScene implements T5.c_2 {
+public final class GameInfoMotionScene implements kotlin.jvm.functions.Function1 {
    public final V3.AppDimens dimens;
    public final boolean hasSingleArtwork;
    public final boolean hasSecondTitle;
@@ -28,7 +28,7 @@ public final class GameInfoMotionScene implements T5.c_2 {
    }
 
    @Override
-   public final Object n(Object receiver) {
+   public final Object invoke(Object receiver) {
       V_2 sceneScope = (V_2) receiver;
       U5.j_2.f(sceneScope, "$this$MotionScene");
       MotionSceneIds ids = new MotionSceneIds(sceneScope);
@@ -42,7 +42,7 @@ public final class GameInfoMotionScene implements T5.c_2 {
       sceneScope.a.put("collapsed", new b1.u_2(new MainConstraintSet(ids, this.collapsedPadding, this.hasSingleArtwork, dimens.d(), dimens.a(), iconHeight, dimens.f(), dimens.d(), this.expandedPadding, dimens.h(), ((V0.e_2) dimens.collapsedArtworksHeight.getValue()).d, sceneScope, this.contentColor, dimens.f(), this.hasSecondTitle, dimens.d())));
       TransitionConfig transitionConfig = new TransitionConfig(ids, this.hasSecondTitle, sceneScope, this.containerColor, this.contentColor);
       c0_2 transitionScope = new c0_2();
-      transitionConfig.n(transitionScope);
+      transitionConfig.invoke(transitionScope);
       Object defaultTransition = b0_2.b;
       g1.g_2 transitionJson = transitionScope.a;
       transitionJson.J("pathMotionArc", "none");

@@ -3,7 +3,7 @@ package app.detail;
 import M.D_2;
 
 import kotlin.jvm.functions.Function0;
-import T5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import U5.Intrinsics;
 
@@ -21,7 +21,7 @@ import m3.a_2;
  * Each call builds a fresh view for the given Context. colors, density and onClick are captured
  * once, at construction.
  */
-public final class ImageButtonFactory implements Function1, T5.c_2 {
+public final class ImageButtonFactory implements Function1 {
     public final D_2 colors;
     public final b_2 density;
     public final Function0 onClick;
@@ -32,7 +32,7 @@ public final class ImageButtonFactory implements Function1, T5.c_2 {
         this.onClick = onClick;
     }
 
-    @Override // T5.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object contextArg) {
         Context context = (Context) contextArg;
         Intrinsics.checkNotNullParameter(context, "context");

@@ -3,7 +3,7 @@ package app.detail;
 /**
  * Sets the checked state on the view's image.
  */
-public final class ImageStateAction implements T5.a_2 {
+public final class ImageStateAction implements kotlin.jvm.functions.Function0 {
    public final GameInfoHeaderView view;
    public final boolean checked;
 
@@ -13,7 +13,7 @@ public final class ImageStateAction implements T5.a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       // A negative attribute id in a state array means "not in that state".
       int[] state = {this.checked ? android.R.attr.state_checked : -android.R.attr.state_checked};
       this.view.setImageState(state, true);

@@ -4,7 +4,7 @@ package app.detail;
  * The header's LaunchedEffect: while it runs, each change of the list's scrolling state goes to an
  * ExpandStateCollector, which snaps a half-open header to the nearer state.
  */
-public final class ListScrollEffect implements T5.e_2 {
+public final class ListScrollEffect implements kotlin.jvm.functions.Function2 {
     public final A.G_2 listState;
     public final t.c_2 progress;
     public final P.a0_2 collapseState;
@@ -20,7 +20,7 @@ public final class ListScrollEffect implements T5.e_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // collect never completes, so its result (suspended) is this block's.
         return androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(() -> listState.isScrollInProgress())
                 .collect(new ExpandStateCollector(progress, (e6.v_2) scope, collapseState, heightState, offsetState),

@@ -6,7 +6,7 @@ import b1.V_2;
  * Constraint set for the same scene refs as SecondaryConstraintSet, built from the other kind of
  * each shared block.
  */
-public final class MainConstraintSet implements T5.c_2 {
+public final class MainConstraintSet implements kotlin.jvm.functions.Function1 {
     public final MotionSceneIds refs;
     public final float gap;
     public final boolean wrapContent;
@@ -46,7 +46,7 @@ public final class MainConstraintSet implements T5.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         // The receiver must be a b1.s_2, or the cast throws ClassCastException.
         b1.l_2 constraintSet = (b1.s_2) obj;
         U5.j_2.f(constraintSet, "$this$ConstraintSet");

@@ -2,13 +2,13 @@ package app.detail;
 
 import H5.Unit;
 
-import T5.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that does nothing and always returns Unit.
  */
 public final class NoOpAction implements Function0 {
-    @Override // T5.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import H5.Unit;
 
 import P.a0_2;
 
-import T5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import U5.Intrinsics;
 
@@ -12,7 +12,7 @@ import V0.b_2;
 
 import y0.p_2;
 
-public final class OffsetUpdater implements Function1, T5.c_2 {
+public final class OffsetUpdater implements Function1 {
     public final b_2 density;
     public final a0_2 ratingOffset;
     public final float ratingSpacing;
@@ -23,7 +23,7 @@ public final class OffsetUpdater implements Function1, T5.c_2 {
         this.ratingSpacing = ratingSpacing;
     }
 
-    @Override // T5.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         p_2 coordinates = (p_2) obj;
         Intrinsics.checkNotNullParameter(coordinates, "coordinates");

@@ -1,7 +1,7 @@
 package app.detail;
 
 /** The artworks' scrim, over the artworks (kind 0 expanded, 1 collapsed); gone for the one default artwork. */
-public final class ScrimConstraint implements T5.c_2 {
+public final class ScrimConstraint implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MotionSceneIds refs;
     public final boolean hasSingleArtwork;
@@ -13,7 +13,7 @@ public final class ScrimConstraint implements T5.c_2 {
     }
 
     @Override
-    public final Object n(Object receiver) {
+    public final Object invoke(Object receiver) {
         b1.g_2 constrain = (b1.g_2) receiver;
         b1.g_2.a(constrain, refs.artworks);
         b1.g_2.b(constrain, refs.artworks);

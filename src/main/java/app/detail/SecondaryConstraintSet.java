@@ -6,7 +6,7 @@ import b1.V_2;
  * Counterpart of MainConstraintSet. It uses kind 0 of SpreadConstraint and VisibilityConstraint,
  * kind 1 of DimensionConstraint, and a shared barrier for the four stat rows.
  */
-public final class SecondaryConstraintSet implements T5.c_2 {
+public final class SecondaryConstraintSet implements kotlin.jvm.functions.Function1 {
     public final MotionSceneIds refs;
     public final float margin;
     public final boolean wrapContent;
@@ -43,7 +43,7 @@ public final class SecondaryConstraintSet implements T5.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         b1.l_2 constraintSet = (b1.s_2) obj;
         U5.j_2.f(constraintSet, "$this$ConstraintSet");
         MotionSceneIds refs = this.refs;

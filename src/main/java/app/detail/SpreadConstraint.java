@@ -6,7 +6,7 @@ import b1.V_2;
  * Constraint block for the first title. Kind 0 is used by SecondaryConstraintSet and kind 1 by
  * MainConstraintSet.
  */
-public final class SpreadConstraint implements T5.c_2 {
+public final class SpreadConstraint implements kotlin.jvm.functions.Function1 {
     // Selects which of the two title constraint blocks is applied.
     public final int kind;
     public final MotionSceneIds refs;
@@ -27,7 +27,7 @@ public final class SpreadConstraint implements T5.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         // Both kinds set the same "spread" style and text colour. They differ in their anchors and
         // in the scale, which is 1.0 here and 1.1 below.
         switch (this.kind) {

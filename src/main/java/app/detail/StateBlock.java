@@ -6,7 +6,7 @@ package app.detail;
  * button and page indicator fade out halfway, the cover shrinks), 11 and 12 those frames; 22 the
  * preview images' request (the cover placeholder).
  */
-public final class StateBlock implements T5.c_2 {
+public final class StateBlock implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public StateBlock(int kind) {
@@ -14,7 +14,7 @@ public final class StateBlock implements T5.c_2 {
     }
 
     @Override
-    public final Object n(Object receiver) {
+    public final Object invoke(Object receiver) {
         switch (kind) {
             case 0:
             case 10: {

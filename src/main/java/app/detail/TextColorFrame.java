@@ -4,7 +4,7 @@ import b1.V_2;
 
 import java.util.LinkedHashMap;
 
-public final class TextColorFrame implements T5.c_2 {
+public final class TextColorFrame implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final V_2 sceneScope;
     public final long textColor;
@@ -16,7 +16,7 @@ public final class TextColorFrame implements T5.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         B0.b_2 frame = (b1.w_2) obj;
         // Both kinds write the same "text_color" entry. Kind only records which key frame created

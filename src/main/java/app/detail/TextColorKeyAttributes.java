@@ -2,7 +2,7 @@ package app.detail;
 
 import b1.V_2;
 
-public final class TextColorKeyAttributes implements T5.c_2 {
+public final class TextColorKeyAttributes implements kotlin.jvm.functions.Function1 {
     public final V_2 sceneScope;
     public final long containerColor;
     public final long contentColor;
@@ -14,7 +14,7 @@ public final class TextColorKeyAttributes implements T5.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         b1.x_2 keyAttributes = (b1.x_2) obj;
         U5.j_2.f(keyAttributes, "$this$keyAttributes");
         // containerColor and contentColor end up as the text_color values of the key frames at 40 and 60.

@@ -7,7 +7,7 @@ import b1.c0_2;
  * Transition between the two constraint sets. StateBlock ids 1 to 9 are each paired with one scene
  * ref.
  */
-public final class TransitionConfig implements T5.c_2 {
+public final class TransitionConfig implements kotlin.jvm.functions.Function1 {
     public final MotionSceneIds refs;
     public final boolean hasSecondTitle;
     public final V_2 sceneScope;
@@ -23,7 +23,7 @@ public final class TransitionConfig implements T5.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         c0_2 transition = (c0_2) obj;
         U5.j_2.f(transition, "$this$Transition");
         MotionSceneIds refs = this.refs;

@@ -6,7 +6,7 @@ import b1.d0_2;
  * Constraint block for the second title. Kind 0 is used by SecondaryConstraintSet and kind 1 by
  * MainConstraintSet.
  */
-public final class VisibilityConstraint implements T5.c_2 {
+public final class VisibilityConstraint implements kotlin.jvm.functions.Function1 {
     // Selects which of the two constraint blocks is applied.
     public final int kind;
     public final MotionSceneIds refs;
@@ -21,7 +21,7 @@ public final class VisibilityConstraint implements T5.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 b1.g_2 constrain = (b1.g_2) obj;

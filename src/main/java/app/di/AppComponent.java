@@ -173,11 +173,11 @@ public final class AppComponent implements DiComponent, C5.c_2, F5.a_2 {
                     // The store is built from the application context, not from the context passed
                     // in.
                     Context applicationContext = context.getApplicationContext();
-                    T5.c_2 produceMigrations = delegate.a;
+                    kotlin.jvm.functions.Function1 produceMigrations = delegate.a;
                     U5.j_2.e(applicationContext, "applicationContext");
                     // Migrations are produced once, only on the call that actually creates the
                     // store.
-                    List migrations = (List) produceMigrations.n(applicationContext);
+                    List migrations = (List) produceMigrations.invoke(applicationContext);
                     e6.v_2 scope = delegate.b;
                     A0.I_2 producePath = new A0.I_2(applicationContext, 14, delegate);
                     U5.j_2.f(migrations, "migrations");

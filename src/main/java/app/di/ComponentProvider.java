@@ -150,7 +150,7 @@ public final class ComponentProvider implements G5.d_2 {
     }
 
     /** A DataStore's file: files/datastore/NAME of the application, as an okio path. */
-    private static final class DataStoreFile implements T5.a_2 {
+    private static final class DataStoreFile implements kotlin.jvm.functions.Function0 {
         private final Context context;
         private final String name;
 
@@ -160,7 +160,7 @@ public final class ComponentProvider implements G5.d_2 {
         }
 
         @Override
-        public Object b() {
+        public Object invoke() {
             return i3.e_2.u(new File(context.getFilesDir(), "datastore/" + name));
         }
     }

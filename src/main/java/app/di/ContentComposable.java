@@ -13,7 +13,7 @@ import ui.compose.effects.AppCompositionLocals;
  * Variant 0 provides the network state around the content. Any other variant provides the text
  * sharer and nests a variant 0 instance inside.
  */
-public final class ContentComposable implements T5.e_2 {
+public final class ContentComposable implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final MainActivity activity;
     public final X.a_2 content;
@@ -25,7 +25,7 @@ public final class ContentComposable implements T5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArgument, Object changedArgument) {
+    public final Object invoke(Object composerArgument, Object changedArgument) {
         switch (variant) {
             case 0:
                 {

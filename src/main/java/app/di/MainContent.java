@@ -16,9 +16,9 @@ import navigation.ScreenStateHolder;
  * (DispatchLambda2 kind 9), the current top-level screen kept from the destination changes (kind
  * 10), and the bottom navigation between the top-level screens while one of them shows.
  */
-public final class MainContent implements T5.e_2 {
+public final class MainContent implements kotlin.jvm.functions.Function2 {
     @Override
-    public final Object l(Object composerArgument, Object changed) {
+    public final Object invoke(Object composerArgument, Object changed) {
         P.p_2 composer = (P.p_2) composerArgument;
         collections.D_2 navController = NavHostKt.rememberNavController(composer);
         P.X_2 currentScreen = (P.X_2) app.ui.compose.UiHelpers.rememberSaveableValue(new Object[0], ScreenStateHolder.saver, null,

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 /**
  * A function of Resources that returns the flag given at construction.
  */
-public final class ResourceFlagFunction implements T5.c_2 {
+public final class ResourceFlagFunction implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final boolean value;
 
@@ -15,7 +15,7 @@ public final class ResourceFlagFunction implements T5.c_2 {
     }
 
     @Override
-    public final Object n(Object argument) {
+    public final Object invoke(Object argument) {
         boolean value = this.value;
         int variant = this.variant;
         Resources resources = (Resources) argument;

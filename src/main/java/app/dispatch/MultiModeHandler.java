@@ -19,7 +19,7 @@ import gamedata.TimelineEntry;
 
 import R0.k_2;
 
-import T5.e_2;
+import kotlin.jvm.functions.Function2;
 
 import U1.h;
 
@@ -321,7 +321,7 @@ public final class MultiModeHandler implements n_2, g_2 {
                synchronized (cacheEntry) {
                   cached = cacheEntry.a.get();
                   if (cached == null) {
-                     cached = new r6.j_2((n6.a_2) ((T5.c_2) source).n(key));
+                     cached = new r6.j_2((n6.a_2) ((kotlin.jvm.functions.Function1) source).invoke(key));
                      cacheEntry.a = new SoftReference<>(cached);
                   }
                }
@@ -336,7 +336,7 @@ public final class MultiModeHandler implements n_2, g_2 {
             Class keyClass = d_2.N(key);
             Object entry = cache.get(keyClass);
             if (entry == null) {
-               entry = new r6.j_2((n6.a_2) ((T5.c_2) source).n(key));
+               entry = new r6.j_2((n6.a_2) ((kotlin.jvm.functions.Function1) source).invoke(key));
                // When two threads race, both may build an entry. Only the first stored one is
                // returned, so every caller sees the same instance.
                Object previous = cache.putIfAbsent(keyClass, entry);
@@ -380,7 +380,7 @@ public final class MultiModeHandler implements n_2, g_2 {
             if (cachedValue == null) {
                Object computed;
                try {
-                  computed = (n6.a_2) ((e_2) source).l(key, args);
+                  computed = (n6.a_2) ((Function2) source).invoke(key, args);
                } catch (Throwable throwable) {
                   // A thrown Throwable is turned into a value by H5.a_2.b and cached like a
                   // result. The same arguments therefore do not retry the call.
@@ -423,7 +423,7 @@ public final class MultiModeHandler implements n_2, g_2 {
             if (cachedValue == null) {
                Object computed;
                try {
-                  computed = (n6.a_2) ((e_2) source).l(key, args);
+                  computed = (n6.a_2) ((Function2) source).invoke(key, args);
                } catch (Throwable throwable) {
                   computed = H5.a_2.b(throwable);
                }
@@ -792,7 +792,7 @@ public final class MultiModeHandler implements n_2, g_2 {
       helper = H5.a_2.d(new MultiTaskFunction(8, this));
    }
 
-   public MultiModeHandler(int kind, T5.c_2 factory) {
+   public MultiModeHandler(int kind, kotlin.jvm.functions.Function1 factory) {
       this.kind = kind;
       // The helper type must match resolveCached: kind 14 reads helper as p_2, any other kind as
       // ConcurrentHashMap. Only 16 gets the map here, so pass 14 or 16.
@@ -822,7 +822,7 @@ public final class MultiModeHandler implements n_2, g_2 {
       source = tables;
    }
 
-   public MultiModeHandler(e_2 factory, int kind) {
+   public MultiModeHandler(Function2 factory, int kind) {
       this.kind = kind;
       // The helper type must match invokeCached: kind 15 reads helper as p_2, any other kind as
       // ConcurrentHashMap. Only 17 gets the map here, so pass 15 or 17.

@@ -5,8 +5,8 @@ import core.Unit;
 import runtime.ComposerKt;
 import runtime.Composer;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import checks.LongRef;
 

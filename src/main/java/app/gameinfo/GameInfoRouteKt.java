@@ -12,32 +12,25 @@ public final class GameInfoRouteKt {
     private GameInfoRouteKt() {
     }
 
-    /** A callback under every name the screen's code casts it to. */
-    interface Callback1 extends functions.Function1, T5.Function1 {
-    }
-
-    interface Callback0 extends functions.Function0, T5.Function0 {
-    }
-
-    static functions.Function1 asFunction1(Function<Object, Object> function) {
-        return new Callback1() {
+    static kotlin.jvm.functions.Function1 asFunction1(Function<Object, Object> function) {
+        return new kotlin.jvm.functions.Function1() {
             @Override
-            public Object n(Object value) {
+            public Object invoke(Object value) {
                 return function.apply(value);
             }
         };
     }
 
-    static functions.Function0 asFunction0(Supplier<Object> function) {
-        return new Callback0() {
+    static kotlin.jvm.functions.Function0 asFunction0(Supplier<Object> function) {
+        return new kotlin.jvm.functions.Function0() {
             @Override
-            public Object b() {
+            public Object invoke() {
                 return function.get();
             }
         };
     }
 
-    public static void GameInfoRoute(int gameId, T5.c_2 navigator, P.p_2 composer, int changed) {
+    public static void GameInfoRoute(int gameId, kotlin.jvm.functions.Function1 navigator, P.p_2 composer, int changed) {
         androidx.lifecycle.V_2 owner = owners.OwnerLocals.current(composer);
         viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : creationempty.EmptyExtras.INSTANCE;
         details.DetailsViewModel viewModel = (details.DetailsViewModel) theme.ThemeUtils.viewModelOf(details.DetailsViewModel.class, owner,

@@ -11,9 +11,9 @@ public final class GameInfoScreenKt {
     private GameInfoScreenKt() {
     }
 
-    public static void GameInfoScreen(app.image.pipeline.ParamsConfig state, Object modifier, T5.c_2 onArtworkClicked, T5.a_2 onBackButtonClicked,
-            T5.a_2 onCoverClicked, T5.a_2 onLikeButtonClicked, T5.c_2 onVideoClicked, T5.c_2 onScreenshotClicked, T5.c_2 onLinkClicked,
-            T5.c_2 onArtworkItemClicked, T5.c_2 onSimilarGameClicked, Composer composer) {
+    public static void GameInfoScreen(app.image.pipeline.ParamsConfig state, Object modifier, kotlin.jvm.functions.Function1 onArtworkClicked, kotlin.jvm.functions.Function0 onBackButtonClicked,
+            kotlin.jvm.functions.Function0 onCoverClicked, kotlin.jvm.functions.Function0 onLikeButtonClicked, kotlin.jvm.functions.Function1 onVideoClicked, kotlin.jvm.functions.Function1 onScreenshotClicked, kotlin.jvm.functions.Function1 onLinkClicked,
+            kotlin.jvm.functions.Function1 onArtworkItemClicked, kotlin.jvm.functions.Function1 onSimilarGameClicked, Composer composer) {
         lambdas.MeasurePolicyHolder content = new lambdas.MeasurePolicyHolder(state, onArtworkClicked, onBackButtonClicked, onCoverClicked,
                 onLikeButtonClicked, onVideoClicked, onScreenshotClicked, onLinkClicked, onArtworkItemClicked, onSimilarGameClicked);
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(state.getContentState(), modifier, null, null, "GameInfo", null,

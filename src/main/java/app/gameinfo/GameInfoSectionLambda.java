@@ -10,8 +10,8 @@ import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.Composer;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import checks.Preconditions;
 

@@ -33,7 +33,7 @@ import app.layout.Z_2;
  * One class serves six screens selected by classId; the slots are named by their position in the
  * generic constructor, since what each holds depends on classId.
  */
-public final class ActionLambda implements T5.e_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int classId;
     public final Object $fourth;
@@ -73,7 +73,7 @@ public final class ActionLambda implements T5.e_2 {
     /**
      * Fixes classId to 0; the second callback goes to $third, not $fourth.
      */
-    public ActionLambda(GamesUiState gamesUiState, T5.a_2 onSearchButtonClicked, T5.c_2 onGameClicked, T5.a_2 onBottomReached, o_2 modifier, int changed) {
+    public ActionLambda(GamesUiState gamesUiState, kotlin.jvm.functions.Function0 onSearchButtonClicked, kotlin.jvm.functions.Function1 onGameClicked, kotlin.jvm.functions.Function0 onBottomReached, o_2 modifier, int changed) {
         this.classId = 0;
         this.$state = gamesUiState;
         this.$second = onSearchButtonClicked;
@@ -87,7 +87,7 @@ public final class ActionLambda implements T5.e_2 {
      * Slot order differs from the other generic constructor: the third argument goes to
      * $third and the last one to $second.
      */
-    public ActionLambda(Object state, o_2 modifier, Z_2 paddingValues, T5.c_2 onGameClicked, T5.a_2 onBottomReached, int changed, int classId) {
+    public ActionLambda(Object state, o_2 modifier, Z_2 paddingValues, kotlin.jvm.functions.Function1 onGameClicked, kotlin.jvm.functions.Function0 onBottomReached, int changed, int classId) {
         this.classId = classId;
         this.$state = state;
         this.$modifier = modifier;
@@ -98,7 +98,7 @@ public final class ActionLambda implements T5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArgument, Object changedArgument) {
+    public final Object invoke(Object composerArgument, Object changedArgument) {
         // Each case casts the slots back to the types its constructor stored, so a wrong classId
         // fails with ClassCastException.
         switch (this.classId) {
@@ -107,7 +107,7 @@ public final class ActionLambda implements T5.e_2 {
                 ((Number) changedArgument).intValue();
                 int updateChangedFlags = P.d_2.W(this.$$changed | 1);
                 o_2 modifier = (o_2) this.$modifier;
-                Routes.screen((GamesUiState) this.$state, (T5.a_2) this.$second, (T5.c_2) this.$fourth, (T5.a_2) this.$third, modifier, composer, updateChangedFlags);
+                Routes.screen((GamesUiState) this.$state, (kotlin.jvm.functions.Function0) this.$second, (kotlin.jvm.functions.Function1) this.$fourth, (kotlin.jvm.functions.Function0) this.$third, modifier, composer, updateChangedFlags);
                 return A_2.a;
             case 1:
                 p_2 composer2 = (p_2) composerArgument;
@@ -125,20 +125,20 @@ public final class ActionLambda implements T5.e_2 {
             case 3:
                 p_2 composer4 = (p_2) composerArgument;
                 ((Number) changedArgument).intValue();
-                ComposeHelpers.GameList((GamesUiState) this.$state, (o_2) this.$modifier, (Z_2) this.$third, (T5.c_2) this.$fourth, (T5.a_2) this.$second, composer4, P.d_2.W(this.$$changed | 1));
+                ComposeHelpers.GameList((GamesUiState) this.$state, (o_2) this.$modifier, (Z_2) this.$third, (kotlin.jvm.functions.Function1) this.$fourth, (kotlin.jvm.functions.Function0) this.$second, composer4, P.d_2.W(this.$$changed | 1));
                 return A_2.a;
             case 4:
                 p_2 composer5 = (p_2) composerArgument;
                 ((Number) changedArgument).intValue();
                 int updateChangedFlags2 = P.d_2.W(this.$$changed | 1);
-                CursorUtils.listScreen((GamesCategoryUiState) this.$state, (o_2) this.$modifier, (S_2) this.$third, (T5.c_2) this.$fourth, (T5.a_2) this.$second, composer5, updateChangedFlags2);
+                CursorUtils.listScreen((GamesCategoryUiState) this.$state, (o_2) this.$modifier, (S_2) this.$third, (kotlin.jvm.functions.Function1) this.$fourth, (kotlin.jvm.functions.Function0) this.$second, composer5, updateChangedFlags2);
                 return A_2.a;
             // Every classId above 4 reaches ScreenHost.show; here $modifier holds a callback, not
             // a modifier.
             default:
                 p_2 composer6 = (p_2) composerArgument;
                 ((Number) changedArgument).intValue();
-                ScreenHost.show((FlowState) this.$state, (T5.a_2) this.$second, (T5.a_2) this.$third, (T5.c_2) this.$fourth, (T5.a_2) this.$modifier, composer6, P.d_2.W(this.$$changed | 1));
+                ScreenHost.show((FlowState) this.$state, (kotlin.jvm.functions.Function0) this.$second, (kotlin.jvm.functions.Function0) this.$third, (kotlin.jvm.functions.Function1) this.$fourth, (kotlin.jvm.functions.Function0) this.$modifier, composer6, P.d_2.W(this.$$changed | 1));
                 return A_2.a;
         }
     }

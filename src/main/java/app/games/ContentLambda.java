@@ -14,13 +14,13 @@ import app.ui.compose.ComposeUtils;
  * Composable wrapper that re-invokes one of two routes with the captured modifier, callback and
  * flags.
  */
-public final class ContentLambda implements T5.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final o_2 $modifier;
-    public final T5.c_2 $onNavigate;
+    public final kotlin.jvm.functions.Function1 $onNavigate;
     public final int $$changed;
 
-    public ContentLambda(o_2 modifier, T5.c_2 onNavigate, int changed, int classId) {
+    public ContentLambda(o_2 modifier, kotlin.jvm.functions.Function1 onNavigate, int changed, int classId) {
         this.classId = classId;
         this.$modifier = modifier;
         this.$onNavigate = onNavigate;
@@ -28,7 +28,7 @@ public final class ContentLambda implements T5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArgument, Object changedArgument) {
+    public final Object invoke(Object composerArgument, Object changedArgument) {
         p_2 composer = (p_2) composerArgument;
         ((Number) changedArgument).intValue();
         // classId selects which of the two screens is composed

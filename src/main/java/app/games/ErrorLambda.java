@@ -10,17 +10,17 @@ import app.ui.compose.CursorUtils;
  * Both cases draw the same placeholder and differ only in the string resource; $action is passed
  * as its callback.
  */
-public final class ErrorLambda implements T5.e_2 {
+public final class ErrorLambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
-    public final T5.a_2 $action;
+    public final kotlin.jvm.functions.Function0 $action;
 
-    public ErrorLambda(T5.a_2 action, int classId) {
+    public ErrorLambda(kotlin.jvm.functions.Function0 action, int classId) {
         this.classId = classId;
         this.$action = action;
     }
 
     @Override
-    public final Object l(Object composerArgument, Object changedArgument) {
+    public final Object invoke(Object composerArgument, Object changedArgument) {
         switch (this.classId) {
             case 0:
                 p_2 composer = (p_2) composerArgument;

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * On-start step of the liked-games pipeline: marks it loaded and shows loading, keeping the games
  * already shown.
  */
-public final class LikedGamesLambda extends N5.i_2 implements T5.e_2 {
+public final class LikedGamesLambda extends N5.i_2 implements kotlin.jvm.functions.Function2 {
     public h6.g_2 collector;
     public int label;
     public final GamesViewModel viewModel;
@@ -29,7 +29,7 @@ public final class LikedGamesLambda extends N5.i_2 implements T5.e_2 {
     }
 
     @Override
-    public final Object l(Object collector, Object continuation) {
+    public final Object invoke(Object collector, Object continuation) {
         return ((LikedGamesLambda) j((L5.d_2) continuation, collector)).q(A_2.a);
     }
 

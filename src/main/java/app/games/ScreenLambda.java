@@ -30,13 +30,13 @@ import app.layout.Z_2;
  * Three-argument composable body whose classId selects the screen; cases 0, 1 and the default take
  * padding values, and case 2 takes an inner text field.
  */
-public final class ScreenLambda implements T5.f_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
     public final int classId;
     public final Object $state;
     public final Object $action;
     public final Object $handler;
 
-    public ScreenLambda(NewsUiState newsUiState, T5.a_2 onRefreshRequested, T5.c_2 onNewsItemClicked) {
+    public ScreenLambda(NewsUiState newsUiState, kotlin.jvm.functions.Function0 onRefreshRequested, kotlin.jvm.functions.Function1 onNewsItemClicked) {
         this.classId = 1;
         this.$state = newsUiState;
         this.$action = onRefreshRequested;
@@ -55,7 +55,7 @@ public final class ScreenLambda implements T5.f_2 {
     }
 
     @Override
-    public final Object k(Object content, Object composerArgument, Object changedArgument) {
+    public final Object invoke(Object content, Object composerArgument, Object changedArgument) {
         ContentState contentState;
         int dirty;
         switch (this.classId) {
@@ -75,7 +75,7 @@ public final class ScreenLambda implements T5.f_2 {
                 // skipping.
                 if ((dirty & 19) != 18 || !composer.x()) {
                     o_2 padding = androidx.compose.foundation.layout.a_2.e(b0.l_2.a, paddingValues);
-                    ComposeHelpers.GameListScreen((GamesUiState) this.$state, padding, null, (T5.c_2) this.$handler, (T5.a_2) this.$action, composer, 0, 4);
+                    ComposeHelpers.GameListScreen((GamesUiState) this.$state, padding, null, (kotlin.jvm.functions.Function1) this.$handler, (kotlin.jvm.functions.Function0) this.$action, composer, 0, 4);
                 } else {
                     composer.L();
                 }
@@ -108,13 +108,13 @@ public final class ScreenLambda implements T5.f_2 {
                     }
                     // This screen gives ContentHolder the action before the handler; the category
                     // screen below passes them in the opposite order.
-                    CursorUtils.contentScreen(contentState, androidx.compose.foundation.layout.a_2.e(b0.l_2.a, paddingValues2), null, null, X.f_2.c(1157215207, new ContentHolder(newsUiState, (T5.a_2) this.$action, (T5.c_2) this.$handler), composer2), composer2, 24576);
+                    CursorUtils.contentScreen(contentState, androidx.compose.foundation.layout.a_2.e(b0.l_2.a, paddingValues2), null, null, X.f_2.c(1157215207, new ContentHolder(newsUiState, (kotlin.jvm.functions.Function0) this.$action, (kotlin.jvm.functions.Function1) this.$handler), composer2), composer2, 24576);
                 } else {
                     composer2.L();
                 }
                 return A_2.a;
             case 2:
-                T5.e_2 innerTextField = (T5.e_2) content;
+                kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) content;
                 p_2 composer3 = (p_2) composerArgument;
                 ((Number) changedArgument).intValue();
                 U5.j_2.f(innerTextField, "innerTextField");
@@ -134,7 +134,7 @@ public final class ScreenLambda implements T5.f_2 {
                     composer3.p(false);
                     // The inner field is composed after the placeholder so it draws on top, and it
                     // receives only the flag bits for its own parameter.
-                    innerTextField.l(composer3, Integer.valueOf(dirty & 14));
+                    innerTextField.invoke(composer3, Integer.valueOf(dirty & 14));
                 } else {
                     composer3.L();
                 }
@@ -164,7 +164,7 @@ public final class ScreenLambda implements T5.f_2 {
                     } else {
                         contentState = ContentState.Success;
                     }
-                    CursorUtils.contentScreen(contentState, androidx.compose.foundation.layout.a_2.e(b0.l_2.a, paddingValues3), null, null, X.f_2.c(1489099676, new ContentHolder(gamesCategoryUiState, (T5.c_2) this.$handler, (T5.a_2) this.$action), composer4), composer4, 24576);
+                    CursorUtils.contentScreen(contentState, androidx.compose.foundation.layout.a_2.e(b0.l_2.a, paddingValues3), null, null, X.f_2.c(1489099676, new ContentHolder(gamesCategoryUiState, (kotlin.jvm.functions.Function1) this.$handler, (kotlin.jvm.functions.Function0) this.$action), composer4), composer4, 24576);
                 } else {
                     composer4.L();
                 }

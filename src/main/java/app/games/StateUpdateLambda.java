@@ -8,7 +8,7 @@ import app.flow.g0_2;
 
 import java.util.List;
 
-public final class StateUpdateLambda extends N5.i_2 implements T5.e_2 {
+public final class StateUpdateLambda extends N5.i_2 implements kotlin.jvm.functions.Function2 {
     public Object value;
     public final GamesViewModel viewModel;
 
@@ -28,7 +28,7 @@ public final class StateUpdateLambda extends N5.i_2 implements T5.e_2 {
     }
 
     @Override
-    public final Object l(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         StateUpdateLambda lambda = (StateUpdateLambda) j((L5.d_2) completion, (GamesUiState) value);
         A_2 unit = A_2.a;
         lambda.q(unit);

@@ -109,7 +109,7 @@ import java.util.concurrent.CancellationException;
  * expects. A mismatched pair only fails, with a ClassCastException, when n runs, not when the
  * object is built.
  */
-public final class FeatureComponent extends U5.k_2 implements T5.c_2 {
+public final class FeatureComponent extends U5.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int caseId;
     public final Object target, captured;
 
@@ -193,7 +193,7 @@ public final class FeatureComponent extends U5.k_2 implements T5.c_2 {
     }
 
     @Override
-    public final Object n(Object o) {
+    public final Object invoke(Object o) {
         switch (caseId) {
             case 0: {
                 int i = ((Number) o).intValue();
@@ -304,7 +304,7 @@ public final class FeatureComponent extends U5.k_2 implements T5.c_2 {
             case 9: {
                 EditState curr = (EditState) o;
                 EditState old = (EditState) target;
-                if (!U5.j_2.a(old, curr)) ((T5.c_2) captured).n(curr);
+                if (!U5.j_2.a(old, curr)) ((kotlin.jvm.functions.Function1) captured).invoke(curr);
                 return H5.A_2.a;
             }
             case 10: {
@@ -418,7 +418,7 @@ public final class FeatureComponent extends U5.k_2 implements T5.c_2 {
             case 16: {
                 SemanticsReceiver receiver = (SemanticsReceiver) o;
                 SemanticsUtils.set(receiver, (String)this.target);
-                T5.a_2 onClick = (T5.a_2)this.captured;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)this.captured;
                 BoundCallback action = new BoundCallback(17, onClick);
                 receiver.set(SemanticsKeys.CLICK, new AccessibilityAction(null, action));
                 return H5.A_2.a;

@@ -5,7 +5,7 @@ package app.math;
  * between resumptions.
  */
 public final class FlingContinuation extends N5.c_2 {
-    public T5.c_2 callback;
+    public kotlin.jvm.functions.Function1 callback;
     public Object result;
     public int label;
     public final ScrollAnimator animator;

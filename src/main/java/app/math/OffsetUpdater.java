@@ -8,12 +8,12 @@ import U5.r_2;
  * One-argument function that subtracts each delta from offset.d and passes the new running total
  * to the callback.
  */
-public final class OffsetUpdater extends U5.k_2 implements T5.c_2 {
+public final class OffsetUpdater extends U5.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final r_2 offset;
     public final U5.k_2 onOffsetChanged;
 
-    public OffsetUpdater(r_2 offset, T5.c_2 onOffsetChanged, int kind) {
+    public OffsetUpdater(r_2 offset, kotlin.jvm.functions.Function1 onOffsetChanged, int kind) {
         super(1);
         this.kind = kind;
         // Both kinds store the same fields; kind only picks the branch taken in n.
@@ -30,20 +30,20 @@ public final class OffsetUpdater extends U5.k_2 implements T5.c_2 {
     }
 
     @Override
-    public final Object n(Object o) {
+    public final Object invoke(Object o) {
         switch (this.kind) {
             case 0: {
                 float floatValue = ((Number) o).floatValue();
                 // The compound assignment updates offset.d before the callback runs, so an offset
                 // of 10 and a delta of 3 report 7.
                 Float total = this.offset.d -= floatValue;
-                ((T5.c_2) this.onOffsetChanged).n(total);
+                ((kotlin.jvm.functions.Function1) this.onOffsetChanged).invoke(total);
                 return A_2.a;
             }
             default: {
                 float floatValue = ((Number) o).floatValue();
                 Float total = this.offset.d -= floatValue;
-                ((T5.c_2) this.onOffsetChanged).n(total);
+                ((kotlin.jvm.functions.Function1) this.onOffsetChanged).invoke(total);
                 return A_2.a;
             }
         }

@@ -12,7 +12,7 @@ import w.v0_2;
  * Per-frame callback that feeds the change in the animated value to the scroller and stops the
  * animation at the target or an edge.
  */
-public final class SnapToTargetFunction extends U5.k_2 implements T5.c_2 {
+public final class SnapToTargetFunction extends U5.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final float target;
     public final r_2 offsetRef;
@@ -23,7 +23,7 @@ public final class SnapToTargetFunction extends U5.k_2 implements T5.c_2 {
      * Selects kind 1, which clamps every frame and advances the offset by the amount actually
      * consumed.
      */
-    public SnapToTargetFunction(float target, r_2 offsetRef, v0_2 scroller, T5.c_2 onScroll) {
+    public SnapToTargetFunction(float target, r_2 offsetRef, v0_2 scroller, kotlin.jvm.functions.Function1 onScroll) {
         super(1);
         this.kind = 1;
         this.target = target;
@@ -33,7 +33,7 @@ public final class SnapToTargetFunction extends U5.k_2 implements T5.c_2 {
     }
 
     @Override
-    public final Object n(Object o) {
+    public final Object invoke(Object o) {
         switch (this.kind) {
             case 0: {
                 t.j_2 scope = (t.j_2) o;
@@ -53,23 +53,23 @@ public final class SnapToTargetFunction extends U5.k_2 implements T5.c_2 {
                     float clamped = SnapScrolling.coerceToTarget(((Number) valueState.getValue()).floatValue(), target);
                     float delta = clamped - offsetRef.d;
                     float consumed = scroller.a(delta);
-                    updater.n(consumed);
+                    updater.invoke(consumed);
                     // A gap of more than half a unit between the requested and consumed scroll
                     // means the scroller could not move further.
                     if (Math.abs(delta - consumed) > 0.5f) {
                         runningState.setValue(Boolean.FALSE);
-                        ((T5.a_2) cancel).b();
+                        ((kotlin.jvm.functions.Function0) cancel).invoke();
                     }
                     runningState.setValue(Boolean.FALSE);
-                    ((T5.a_2) cancel).b();
+                    ((kotlin.jvm.functions.Function0) cancel).invoke();
                     offsetRef.d = clamped;
                 } else {
                     float delta = ((Number) valueState.getValue()).floatValue() - offsetRef.d;
                     float consumed = scroller.a(delta);
-                    updater.n(consumed);
+                    updater.invoke(consumed);
                     if (Math.abs(delta - consumed) > 0.5f) {
                         runningState.setValue(Boolean.FALSE);
-                        ((T5.a_2) cancel).b();
+                        ((kotlin.jvm.functions.Function0) cancel).invoke();
                     }
                     // The offset follows the animated value rather than the consumed amount, so
                     // the next delta is measured from the value.
@@ -84,11 +84,11 @@ public final class SnapToTargetFunction extends U5.k_2 implements T5.c_2 {
                 // For example, a clamped value of 100 and an offset of 90 ask the scroller for 10.
                 float delta = clamped - offsetRef.d;
                 float consumed = this.scroller.a(delta);
-                ((T5.c_2) this.onScroll).n(consumed);
+                ((kotlin.jvm.functions.Function1) this.onScroll).invoke(consumed);
                 // Stop when the scroll was not fully consumed or the value had to be clamped.
                 if (Math.abs(delta - consumed) > 0.5f || clamped != ((Number) scope.e.getValue()).floatValue()) {
                     scope.i.setValue(Boolean.FALSE);
-                    ((T5.a_2) scope.d).b();
+                    ((kotlin.jvm.functions.Function0) scope.d).invoke();
                 }
                 // Only the consumed part is added, so a partial scroll is not counted as progress.
                 offsetRef.d += consumed;

@@ -5,7 +5,7 @@ import H0.j_2;
 import H0.r_2;
 import H0.u_2;
 
-import T5.Function0;
+import kotlin.jvm.functions.Function0;
 
 import u.S_2;
 import u.t_2;

@@ -5,17 +5,17 @@ import H0.r_2;
 
 import H5.Unit;
 
-import T5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import U5.Lambda;
 
 /**
  * Stateless, and INSTANCE is shared, so invoke must never keep per-call state.
  */
-public final class ResetPrefsAction extends Lambda implements Function1 {
+public final class ResetPrefsAction extends Lambda implements Function1<Object, Object> {
     public static final ResetPrefsAction INSTANCE = new ResetPrefsAction(1);
 
-    @Override // T5.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object $this$edit) {
         // The argument must be a j_2, or the cast throws ClassCastException.
         j_2 it = (j_2) $this$edit;

@@ -28,7 +28,7 @@ fun SettingsRoute(modifier: UiModifier, composer: Composer, changed: Int) {
     val factory = ComposeUtils.rememberHiltViewModelFactory(owner, composer as UiComposer)
     val viewModel = ThemeUtils.viewModelOf(SettingsViewModel::class.java, owner, factory, extras, composer) as SettingsViewModel
     val state = ComposeEffects.collectAsState(viewModel.state, composer).value as SettingsState
-    val onEvent = object : functions.Function1 {
+    val onEvent = object : (Any?) -> Any? {
         override fun invoke(p1: Any?): Any? = viewModel.onEvent(p1 as SettingsEvent)
     }
     LayoutKt.node(composer, "Column", modifier) {

@@ -46,15 +46,15 @@ public final class GamesCategoryKt {
             MaterialKt.TopAppBar(title, null, back, null, (Composer) c);
             return kotlin.Unit.INSTANCE;
         };
-        T5.c_2 onGame = new T5.c_2() {
+        kotlin.jvm.functions.Function1 onGame = new kotlin.jvm.functions.Function1() {
             @Override
-            public Object n(Object game) {
+            public Object invoke(Object game) {
                 return onGameClicked.invoke(game);
             }
         };
-        T5.a_2 onBottom = new T5.a_2() {
+        kotlin.jvm.functions.Function0 onBottom = new kotlin.jvm.functions.Function0() {
             @Override
-            public Object b() {
+            public Object invoke() {
                 return onBottomReached.invoke();
             }
         };

@@ -28,7 +28,7 @@ import api.TranslationApi;
 
 import collection.CollectionUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewTranslationHelper {
 

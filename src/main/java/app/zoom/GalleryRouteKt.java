@@ -9,7 +9,7 @@ public final class GalleryRouteKt {
     private GalleryRouteKt() {
     }
 
-    public static void GalleryRoute(navigation.GalleryRoute galleryRoute, T5.c_2 navigator, P.p_2 composer, int changed) {
+    public static void GalleryRoute(navigation.GalleryRoute galleryRoute, kotlin.jvm.functions.Function1 navigator, P.p_2 composer, int changed) {
         reviews.ReviewsState route = new reviews.ReviewsState(galleryRoute.gameId, reviews.GalleryMediaType.values()[galleryRoute.mediaType], galleryRoute.position);
         androidx.lifecycle.V_2 owner = owners.OwnerLocals.current(composer);
         viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : creationempty.EmptyExtras.INSTANCE;

@@ -12,7 +12,7 @@ import scopes.ContextScope;
  * kind 0 launches a ResetZoomLambda for the controller. kind 1 sets the state to true and then
  * launches the action. Which constructor is used fixes the kind.
  */
-public final class ZoomLaunchAction implements functions.Function0 {
+public final class ZoomLaunchAction implements kotlin.jvm.functions.Function0 {
 	public final CoroutineScope scope;
 	public final Object action;
 	public final MutableState stateHolder;

@@ -17,7 +17,7 @@ public final class GameInfoComposables {
     /** An image (the first argument is its URL) at a packed Dp size, requested at a packed pixel size. */
     public static void coverImage(String imageUrl, long size, long pixels, Composer composer, int changed) {
         I2.i_2 request = imaging.ImageLoaderDefaults.rememberImageRequest(imageUrl,
-                (T5.c_2) P.d_2.remember((P.p_2) composer, new Object[]{pixels}, () -> new SizedImageRequestConfig((int) (pixels >> 32), (int) pixels, pixels)), (P.p_2) composer);
+                (kotlin.jvm.functions.Function1) P.d_2.remember((P.p_2) composer, new Object[]{pixels}, () -> new SizedImageRequestConfig((int) (pixels >> 32), (int) pixels, pixels)), (P.p_2) composer);
         y2.p_2.b(request, androidx.compose.foundation.layout.c_2.g(b0.l_2.a, V0.g_2.b(size), Float.intBitsToFloat((int) size)), null,
                 y0.i_2.a, (P.p_2) composer, 0, 0);
     }
@@ -34,14 +34,14 @@ public final class GameInfoComposables {
     }
 
     /** A game's card, clickable. */
-    public static void gameCard(GameInfoItem item, T5.a_2 onClick, Composer composer, int changed) {
+    public static void gameCard(GameInfoItem item, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.ClickableKt.clickable$default(b0.l_2.a, true, null, onClick, 6), null,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> new GameInfoHeaderContent(item, COVER_SIZE, COVER_PIXELS).l(composer, 0),
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> new GameInfoHeaderContent(item, COVER_SIZE, COVER_PIXELS).invoke(composer, 0),
                 composer);
     }
 
     /** The similar games' section. */
-    public static void similarGamesSection(List items, T5.c_2 onGameClicked, Composer composer, int changed) {
+    public static void similarGamesSection(List items, kotlin.jvm.functions.Function1 onGameClicked, Composer composer, int changed) {
         details.DetailsRenderer.innerList(com.torvefen.gamedge.R.string.game_info_similar_games_title, new GameInfoSectionBuilder(items, onGameClicked, 0), composer);
     }
 }

@@ -13,7 +13,7 @@ import app.layout.w_2;
  * Emits coverImage and then valueLabel for one item inside a single node. The label size is derived
  * from coverSize, so both children depend on it.
  */
-public final class GameInfoHeaderContent implements T5.e_2 {
+public final class GameInfoHeaderContent implements kotlin.jvm.functions.Function2 {
     public final GameInfoItem item;
     public final long coverSize;
     public final long coverPixels;
@@ -25,7 +25,7 @@ public final class GameInfoHeaderContent implements T5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         P.p_2 composer = (P.p_2) composerArg;
         // With changed 2 or 6 the low two bits are 2. If composer.x() also holds, only
         // composer.L() runs and nothing is emitted.

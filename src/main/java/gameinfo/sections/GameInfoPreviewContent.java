@@ -37,7 +37,7 @@ import app.layout.w_2;
  * Kind 0 draws the title and subtitle as text. Any other kind builds an image request from the
  * subtitle and may overlay the title on the image.
  */
-public final class GameInfoPreviewContent implements T5.e_2 {
+public final class GameInfoPreviewContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String title;
     public final String subtitle;
@@ -49,7 +49,7 @@ public final class GameInfoPreviewContent implements T5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         A_2 unit = A_2.a;
         switch (this.kind) {
         case 0: {
@@ -146,7 +146,7 @@ public final class GameInfoPreviewContent implements T5.e_2 {
                     rememberedValue2 = new MultiActionFunction(title, 3, mutableState);
                     composer.a0(rememberedValue2);
                 }
-                T5.a_2 showTitleCheck = (T5.a_2) rememberedValue2;
+                kotlin.jvm.functions.Function0 showTitleCheck = (kotlin.jvm.functions.Function0) rememberedValue2;
                 composer.p(false);
                 boolean showTitle = (Boolean) r_2.b0(inputs, null, null, showTitleCheck, composer, 0, 6);
                 composer.Q(1736698515);
@@ -157,7 +157,7 @@ public final class GameInfoPreviewContent implements T5.e_2 {
                     rememberedValue3 = new StateBlock(22);
                     composer.a0(rememberedValue3);
                 }
-                T5.c_2 requestConfig = (T5.c_2) rememberedValue3;
+                kotlin.jvm.functions.Function1 requestConfig = (kotlin.jvm.functions.Function1) rememberedValue3;
                 composer.p(false);
                 I2.i_2 imageRequest = ImageLoaderDefaults.rememberImageRequest(this.subtitle, requestConfig, composer);
                 b0.o_2 fillModifier = boxScope.a();
@@ -168,7 +168,7 @@ public final class GameInfoPreviewContent implements T5.e_2 {
                     rememberedValue4 = new ImageStateSetter(mutableState, 0);
                     composer.a0(rememberedValue4);
                 }
-                T5.c_2 onState = (T5.c_2) rememberedValue4;
+                kotlin.jvm.functions.Function1 onState = (kotlin.jvm.functions.Function1) rememberedValue4;
                 composer.p(false);
                 y2.p_2.b(imageRequest, fillModifier, onState, y0.i_2.a, composer, 1597488, 4008);
                 composer.Q(1736710426);

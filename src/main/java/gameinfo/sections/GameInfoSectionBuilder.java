@@ -14,19 +14,19 @@ import lazylist.ItemKeyLambda;
  * Fills a lazy list scope from one list. Kind 0 expects GameInfoItem elements, kind 1 PreviewItem,
  * and any other kind ArtworkItem, each matching the renderer kind it selects.
  */
-public final class GameInfoSectionBuilder implements T5.c_2 {
+public final class GameInfoSectionBuilder implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object items;
-    public final T5.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
 
-    public GameInfoSectionBuilder(List list, T5.c_2 content, int kind) {
+    public GameInfoSectionBuilder(List list, kotlin.jvm.functions.Function1 content, int kind) {
         this.kind = kind;
         this.items = list;
         this.content = content;
     }
 
     @Override
-    public final Object n(Object receiver) {
+    public final Object invoke(Object receiver) {
         A.i_2 lazyListScope = (A.i_2) receiver;
         switch (this.kind) {
         case 0: {

@@ -10,7 +10,7 @@ import java.util.List;
  * Kinds 0 and 3 map an index to an item key. Kinds 1, 2 and 4 return null for every valid index.
  * Kind 5 dispatches to listeners.
  */
-public final class InnerListAccessor extends U5.k_2 implements T5.c_2 {
+public final class InnerListAccessor extends U5.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object list;
 
@@ -21,7 +21,7 @@ public final class InnerListAccessor extends U5.k_2 implements T5.c_2 {
     }
 
     @Override
-    public final Object n(Object argument) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
         case 0: {
             int index = ((Number) argument).intValue();
@@ -57,7 +57,7 @@ public final class InnerListAccessor extends U5.k_2 implements T5.c_2 {
             // get throw, and elements added during dispatch are not reached.
             int size = ((List) listeners).size();
             for (int i = 0; i < size; i++) {
-                ((T5.c_2) ((List) listeners).get(i)).n(argument);
+                ((kotlin.jvm.functions.Function1) ((List) listeners).get(i)).invoke(argument);
             }
             return A_2.a;
         }

@@ -13,13 +13,13 @@ import java.util.List;
  * Kinds 0, 1 and 2 select similarGamesSection, screenshotsSection and videosSection; any other kind selects
  * artworksSection. All of them get the same list and content.
  */
-public final class InnerListItemContent implements T5.e_2 {
+public final class InnerListItemContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object items;
-    public final T5.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final int changedFlags;
 
-    public InnerListItemContent(List list, T5.c_2 content, int changedFlags, int kind) {
+    public InnerListItemContent(List list, kotlin.jvm.functions.Function1 content, int changedFlags, int kind) {
         this.kind = kind;
         this.items = list;
         this.content = content;
@@ -27,7 +27,7 @@ public final class InnerListItemContent implements T5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         P.p_2 composer = (P.p_2) composerArg;
         ((Integer) changed).getClass();
         switch (this.kind) {

@@ -19,12 +19,12 @@ import previews.PreviewItem;
  * Renders one lazy-list row: kind 0 a GameInfoItem header, kind 1 a PreviewItem card, and any
  * other kind an ArtworkItem card.
  */
-public final class InnerListItemRenderer extends U5.k_2 implements T5.g_2 {
+public final class InnerListItemRenderer extends U5.k_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object items;
-    public final T5.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
 
-    public InnerListItemRenderer(List list, T5.c_2 content, int kind) {
+    public InnerListItemRenderer(List list, kotlin.jvm.functions.Function1 content, int kind) {
         super(4);
         this.kind = kind;
         this.items = list;
@@ -32,7 +32,7 @@ public final class InnerListItemRenderer extends U5.k_2 implements T5.g_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
         case 0: {
             A.c_2 lazyItemScope = (A.c_2) scopeArg;
@@ -65,7 +65,7 @@ public final class InnerListItemRenderer extends U5.k_2 implements T5.g_2 {
                     composer.a0(rememberedValue);
                 }
                 composer.p(false);
-                GameInfoComposables.gameCard(gameInfoItem, (T5.a_2) rememberedValue, composer, 0);
+                GameInfoComposables.gameCard(gameInfoItem, (kotlin.jvm.functions.Function0) rememberedValue, composer, 0);
                 composer.p(false);
             }
             return A_2.a;
@@ -104,7 +104,7 @@ public final class InnerListItemRenderer extends U5.k_2 implements T5.g_2 {
                     composer.a0(rememberedValue);
                 }
                 composer.p(false);
-                PreviewComposables.previewCard(previewItem, size, (T5.a_2) rememberedValue, composer, 48);
+                PreviewComposables.previewCard(previewItem, size, (kotlin.jvm.functions.Function0) rememberedValue, composer, 48);
                 composer.p(false);
             }
             return A_2.a;
@@ -137,7 +137,7 @@ public final class InnerListItemRenderer extends U5.k_2 implements T5.g_2 {
                     composer.a0(rememberedValue);
                 }
                 composer.p(false);
-                ArtworkComposables.artworkCard(artworkItem, cardHeight, size, (T5.a_2) rememberedValue, composer, 432);
+                ArtworkComposables.artworkCard(artworkItem, cardHeight, size, (kotlin.jvm.functions.Function0) rememberedValue, composer, 432);
                 composer.p(false);
             }
             return A_2.a;

@@ -4,7 +4,7 @@ import H5.A_2;
 
 import imaging.ImageLoaderDefaults;
 
-public final class SizedImageRequestConfig implements T5.c_2 {
+public final class SizedImageRequestConfig implements kotlin.jvm.functions.Function1 {
     public final long packedSize;
     public final int width;
     public final int height;
@@ -16,7 +16,7 @@ public final class SizedImageRequestConfig implements T5.c_2 {
     }
 
     @Override
-    public final Object n(Object receiver) {
+    public final Object invoke(Object receiver) {
         I2.h imageRequestBuilder = (I2.h) receiver;
         U5.j_2.f(imageRequestBuilder, "$this$defaultImageRequest");
         ImageLoaderDefaults.placeholder(imageRequestBuilder, com.torvefen.gamedge.R.drawable.game_cover_placeholder);

@@ -6,7 +6,7 @@ import H5.A_2;
  * Redraws coverImage with the captured image URL and both sizes. changed is cast and unboxed but not
  * used, so a null or non-Integer value throws.
  */
-public final class TimedTextContent implements T5.e_2 {
+public final class TimedTextContent implements kotlin.jvm.functions.Function2 {
     public final String imageUrl;
     public final long size;
     public final long pixels;
@@ -20,7 +20,7 @@ public final class TimedTextContent implements T5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         P.p_2 composer = (P.p_2) composerArg;
         ((Integer) changed).intValue();
         int updateChangedFlags = P.d_2.W(this.changedFlags | 1);

@@ -6,7 +6,7 @@ import H5.A_2;
  * Redraws valueLabel with the captured title, subtitle and size. The incoming changed value is
  * unboxed but not used.
  */
-public final class ValueLabelContent implements T5.e_2 {
+public final class ValueLabelContent implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final float labelSize;
@@ -20,7 +20,7 @@ public final class ValueLabelContent implements T5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         P.p_2 composer = (P.p_2) composerArg;
         ((Integer) changed).intValue();
         // Bit 0 is always forced on, so changedFlags 6 is passed on as 7.

@@ -4,7 +4,7 @@ import core.Results;
 import core.UnitValue;
 import coroutines.Resumable;
 import flows.StreamCollector;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.util.Arrays;

@@ -5,7 +5,7 @@ import core.Results;
 import core.UnitValue;
 import coroutines.Resumable;
 import flows.StateStream;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package games.discovery;
 
 import core.UnitValue;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import uistate.UiComposer;
 import app.ui.compose.ComposeUtils;
 

@@ -1,9 +1,9 @@
 package games.discovery;
 
 import core.UnitValue;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableFactory;
 import layout.Padding;
 import modifiers.UiModifier;

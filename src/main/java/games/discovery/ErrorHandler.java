@@ -5,7 +5,7 @@ import core.Results;
 import core.UnitValue;
 import coroutines.Resumable;
 import events.ErrorEvent;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import logging.AppLogger;
 
 /**

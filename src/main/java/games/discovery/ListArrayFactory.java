@@ -1,7 +1,7 @@
 package games.discovery;
 
 import flows.DataStream;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import continuations.SuspendBlock;
 import core.Results;
 import core.UnitValue;
 import coroutines.Resumable;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * On-start step of the refresh pipeline. It sets viewModel.started once collection begins.

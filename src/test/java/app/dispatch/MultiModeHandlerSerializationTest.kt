@@ -23,8 +23,8 @@ class MultiModeHandlerSerializationTest {
     fun serializerCachesBuildOncePerClass() {
         for (kind in listOf(14, 16)) {
             var built = 0
-            val cache = MultiModeHandler(kind, object : T5.c_2 {
-                override fun n(p1: Any?): Any? = n6.a_2.of(Int.serializer()).also { built++ }
+            val cache = MultiModeHandler(kind, object : (Any?) -> Any? {
+                override fun invoke(p1: Any?): Any? = n6.a_2.of(Int.serializer()).also { built++ }
             })
             val first = cache.resolveCached(U5.e_2(Int::class.javaObjectType))
             assertSame(first, cache.resolveCached(U5.e_2(Int::class.javaObjectType)))
@@ -37,8 +37,8 @@ class MultiModeHandlerSerializationTest {
         for (kind in listOf(15, 17)) {
             var calls = 0
             // SaverLambda 11 builds a class's serializer from its type arguments'.
-            val cache = MultiModeHandler(object : T5.e_2 {
-                override fun l(p1: Any?, p2: Any?): Any? = SaverLambda(11).also { calls++ }.invoke(p1, p2)
+            val cache = MultiModeHandler(object : (Any?, Any?) -> Any? {
+                override fun invoke(p1: Any?, p2: Any?): Any? = SaverLambda(11).also { calls++ }.invoke(p1, p2)
             }, kind)
             val list = U5.e_2(List::class.java)
             val int = type(typeOf<Int>())

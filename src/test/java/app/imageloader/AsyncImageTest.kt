@@ -27,8 +27,8 @@ class AsyncImageTest {
             val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
             ComponentActivityKt.setContent(activity, null, { composer: Any, _: Any ->
                 for (url in urls) {
-                    val onState = object : T5.c_2 {
-                        override fun n(state: Any?): Any {
+                    val onState = object : (Any?) -> Any? {
+                        override fun invoke(state: Any?): Any {
                             states.getOrPut(url) { mutableListOf() }.add(state!!)
                             return H5.A_2.a
                         }

@@ -43,10 +43,10 @@ class FeatureComponentTest {
 
     private fun floats(x: Float, y: Float) = androidx.compose.ui.geometry.Offset.pack(x, y)
 
-    private class Frames : T5.c_2 {
+    private class Frames : (Any?) -> Any? {
         val times = mutableListOf<Any?>()
 
-        override fun n(p1: Any?): Any? {
+        override fun invoke(p1: Any?): Any? {
             times += p1
             return H5.A_2.a
         }
@@ -56,13 +56,13 @@ class FeatureComponentTest {
     fun cancellingATextInputSessionClosesItsConnectionsAndReleasesTheHost() {
         var released = 0
         val holder = ViewHolderState { released++ }
-        val session = FeatureComponent(null, 3, holder).n(null) as app.core.InputSession
+        val session = FeatureComponent(null, 3, holder).invoke(null) as app.core.InputSession
         val connection = app.adapter.Token(View(context))
         val observer = app.edit.WeakObserver(connection)
         session.observers.add(WeakReference(observer))
         session.observers.add(WeakReference<Any>(null))
 
-        FeatureComponent(session, 4, holder).n(CancellationException())
+        FeatureComponent(session, 4, holder).invoke(CancellationException())
 
         assertTrue(session.disposed)
         assertTrue(connection.closed)
@@ -83,10 +83,10 @@ class FeatureComponentTest {
         val state = app.focus.FocusState().apply { inputConnection = TextInputConnection(view) }
         val dpad = FeatureComponent(focus, 11, state)
 
-        assertEquals(true, dpad.n(key(KeyEvent.KEYCODE_DPAD_DOWN)))
+        assertEquals(true, dpad.invoke(key(KeyEvent.KEYCODE_DPAD_DOWN)))
         assertEquals(2, focus.focused)
-        assertEquals(false, dpad.n(key(KeyEvent.KEYCODE_DPAD_LEFT)))
-        assertEquals(true, dpad.n(key(KeyEvent.KEYCODE_DPAD_CENTER)))
+        assertEquals(false, dpad.invoke(key(KeyEvent.KEYCODE_DPAD_LEFT)))
+        assertEquals(true, dpad.invoke(key(KeyEvent.KEYCODE_DPAD_CENTER)))
         assertTrue(shadowOf(context.getSystemService(InputMethodManager::class.java)).isSoftInputVisible)
     }
 
@@ -95,7 +95,7 @@ class FeatureComponentTest {
         val popup = app.popup.PopupLayout().apply { anchorBounds = Rect(10, 20, 110, 60) }
         val below = app.popup.PositionProvider { anchor, _, _, _ -> (anchor.left.toLong() shl 32) or anchor.bottom.toLong() }
 
-        val result = FeatureComponent(popup, 27, below).n(P.F_2.INSTANCE)
+        val result = FeatureComponent(popup, 27, below).invoke(P.F_2.INSTANCE)
 
         assertTrue(result is app.popup.PopupResult)
         assertEquals((10L shl 32) or 60L, popup.position)
@@ -110,7 +110,7 @@ class FeatureComponentTest {
         choreographer.postFrameCallback(callback)
         choreographer.postFrameCallback(FrameCallbackImpl(kept))
 
-        FeatureComponent(FrameHost(choreographer), 6, callback).n(null)
+        FeatureComponent(FrameHost(choreographer), 6, callback).invoke(null)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
         assertEquals(0, removed.times.size)
@@ -123,19 +123,19 @@ class FeatureComponentTest {
         val failure = IllegalStateException("effect failed")
         val cause = IOException("job failed")
 
-        FeatureComponent(recomposer, 21, failure).n(cause)
+        FeatureComponent(recomposer, 21, failure).invoke(cause)
         assertSame(failure, recomposer.failure)
         assertEquals(ScopeStage.ShutDown, recomposer.channel.value)
         assertEquals(listOf(cause), failure.suppressed.toList())
 
         val cancelled = IllegalStateException()
-        FeatureComponent(ScopeState(), 21, cancelled).n(CancellationException())
+        FeatureComponent(ScopeState(), 21, cancelled).invoke(CancellationException())
         assertEquals(0, cancelled.suppressed.size)
     }
 
     @Test
     fun gridLinePrefetchMeasuresEachItemAcrossItsSlots() {
-        val spans = FeatureComponent(RowProvider(3, 1, 2, 1, 1), 0, LazyProvider(10, 100, 100, 100)).n(0) as List<*>
+        val spans = FeatureComponent(RowProvider(3, 1, 2, 1, 1), 0, LazyProvider(10, 100, 100, 100)).invoke(0) as List<*>
 
         assertEquals(listOf(0, 1), spans.map { (it as H5.j_2).a })
         assertEquals(listOf(100L, 210L), spans.map { ((it as H5.j_2).b as app.ui.compose.TextUnitValue).value and 0xffffffffL })
@@ -146,7 +146,7 @@ class FeatureComponentTest {
         val color = ValueState(app.color.ColorValue(0xff00ff00L shl 32))
         val scope = DrawParams(2f, floats(40f, 40f))
 
-        FeatureComponent(color, 17, ValueState(app.ui.compose.IndicatorSpec(6f))).n(scope)
+        FeatureComponent(color, 17, ValueState(app.ui.compose.IndicatorSpec(6f))).invoke(scope)
 
         val (ring, dot) = scope.circles
         assertEquals(listOf(18f, 4f), listOf(ring.radius, (ring.style as StrokeStyle).width))
@@ -155,7 +155,7 @@ class FeatureComponentTest {
         assertSame(DrawDefaults.FILL, dot.style)
 
         val empty = DrawParams(2f, floats(40f, 40f))
-        FeatureComponent(color, 17, ValueState(app.ui.compose.IndicatorSpec(0f))).n(empty)
+        FeatureComponent(color, 17, ValueState(app.ui.compose.IndicatorSpec(0f))).invoke(empty)
         assertEquals(1, empty.circles.size)
     }
 
@@ -167,7 +167,7 @@ class FeatureComponentTest {
         val reported = mutableListOf<Throwable>()
         val error = IOException("scope ended")
 
-        FeatureComponent(app.util.ErrorSink { reported += it }, 24, actor).n(error)
+        FeatureComponent(app.util.ErrorSink { reported += it }, 24, actor).invoke(error)
 
         assertEquals(listOf<Throwable>(error), reported)
         assertTrue(actor.channel.closed)

@@ -19,10 +19,10 @@ class SnapFlingTest {
         }
     }
 
-    private class Reports : U5.k_2(1), T5.c_2 {
+    private class Reports : U5.k_2(1), (Any?) -> Any? {
         val remaining = mutableListOf<Float>()
 
-        override fun n(p1: Any?): Any? {
+        override fun invoke(p1: Any?): Any? {
             remaining += p1 as Float
             return H5.A_2.a
         }

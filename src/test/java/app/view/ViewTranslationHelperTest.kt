@@ -20,8 +20,8 @@ class ViewTranslationHelperTest {
         val translated = mutableListOf<Any?>()
         val config = H0.j_2().apply {
             h(H0.r_2.v, listOf("Hello", "World"))
-            h(properties.ProviderKeys.TRANSLATE, properties.ProviderValue(null, object : functions.Function1 {
-                override fun n(p1: Any?): Any? {
+            h(properties.ProviderKeys.TRANSLATE, properties.ProviderValue(null, object : (Any?) -> Any? {
+                override fun invoke(p1: Any?): Any? {
                     translated += p1
                     return true
                 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (BasicTextField with a String
 // value): a TextField node with its value, change handler and keyboard action; decorationBox
-// (a Function3 of the inner field, a T5.e_2) composes the placeholder around the field.
+// (a Function3 of the inner field, a kotlin.jvm.functions.Function2) composes the placeholder around the field.
 package androidx.compose.foundation.text;
 
 import androidx.compose.runtime.Composer;
@@ -18,9 +18,9 @@ public final class BasicTextFieldKt {
                 node.onImeAction = () -> keyboardActions.onSearch.invoke(keyboardActions);
             }
             // The field's own text is the node's value.
-            T5.e_2 innerTextField = new T5.e_2() {
+            kotlin.jvm.functions.Function2 innerTextField = new kotlin.jvm.functions.Function2() {
                 @Override
-                public Object l(Object c, Object changed) {
+                public Object invoke(Object c, Object changed) {
                     return kotlin.Unit.INSTANCE;
                 }
             };

@@ -23,7 +23,7 @@ import domain.DomainReleaseInfo;
 import domain.DomainTag;
 import domain.DomainWebsite;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;

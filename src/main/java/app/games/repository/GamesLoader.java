@@ -4,7 +4,7 @@ import continuations.SuspendLambda;
 
 import coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.games.repository;
 
 import continuations.SuspendLambda;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import mapping.RetryPolicy;
 import model.Game;
 import runtime.ResultUtils;

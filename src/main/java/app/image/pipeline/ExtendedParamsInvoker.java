@@ -4,9 +4,9 @@ import layout.LayoutSpec;
 
 import base.Unit;
 import extensions.StringsKt;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import params.ExtendedParams;
 import runtime.Composer;
 import runtime.ComposerKt;

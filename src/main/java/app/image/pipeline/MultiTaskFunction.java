@@ -47,7 +47,7 @@ import app.cache.HttpException;
 import exif.ExifReader;
 import exif.ExifTag;
 import extensions.StringsKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorSpaceHelper;
 import app.dispatch.MultiModeHandler;
 import imageloader.ImageLoaderBuilder;

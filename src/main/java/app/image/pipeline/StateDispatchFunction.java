@@ -4,7 +4,7 @@ import app.ui.compose.ComposeHelpers;
 
 import base.Unit;
 import extensions.StringsKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import widgets.EmptyGalleryPreview;

@@ -85,7 +85,7 @@ public final class ComposeHelpers {
                 new app.games2.GameLazyListContent(games, games.size() - 1, onBottomReached, onGameClicked), composer, 0, 0);
         P.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.games.ActionLambda(uiState, modifier, contentPadding, (T5.c_2) onGameClicked, (T5.a_2) onBottomReached, changed, 3);
+            scope.d = new app.games.ActionLambda(uiState, modifier, contentPadding, (kotlin.jvm.functions.Function1) onGameClicked, (kotlin.jvm.functions.Function0) onBottomReached, changed, 3);
         }
     }
     /** Game info's screen with nothing to show (a preview; StateDispatchFunction kind 1 is its restart lambda). */

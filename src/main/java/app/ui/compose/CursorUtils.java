@@ -72,7 +72,7 @@ public final class CursorUtils {
 
     /** The app's games category list: its games in the grid, inside the given padding (app.games.ActionLambda kind 4). */
     public static void listScreen(app.category.GamesCategoryUiState uiState, b0.o_2 modifier, app.layout.S_2 contentPadding,
-            T5.c_2 onGameClicked, T5.a_2 onBottomReached, P.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onGameClicked, kotlin.jvm.functions.Function0 onBottomReached, P.p_2 composer, int changed) {
         composer.S(-1001453710);
         app.ui.GamesCategoryKt.GamesGrid(uiState.games, contentPadding, onGameClicked, onBottomReached, composer, 0);
         P.l0_2 scope = composer.r();
@@ -83,7 +83,7 @@ public final class CursorUtils {
 
     /** The app's info placeholder: an icon over a title; with an action, clicking it runs the action. */
     public static void placeholder(String title, Object modifier, Object description, long iconColor, long titleColor,
-            float iconSize, Object titleStyle, Object descriptionStyle, n0.b_2 icon, Object actionText, T5.a_2 action,
+            float iconSize, Object titleStyle, Object descriptionStyle, n0.b_2 icon, Object actionText, kotlin.jvm.functions.Function0 action,
             P.p_2 composer, int changed, int changed1, int defaults) {
         Object base = modifier != null ? modifier : b0.l_2.a;
         Object column = action == null ? base : androidx.compose.foundation.ClickableKt.clickable$default(base, true, null, action, 2);
@@ -94,8 +94,8 @@ public final class CursorUtils {
     }
     /** The app's inner list of a game info section (GameInfoSectionLambda kind 1) with the section's side padding; FunctionLambda kind 1 is its restart lambda. */
     public static void render(kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
-        // The list reads it as a functions.Function1.
-        functions.Function1 list = content instanceof functions.Function1 ? (functions.Function1) content : new functions.Function1() {
+        // The list reads it as a kotlin.jvm.functions.Function1.
+        kotlin.jvm.functions.Function1 list = content instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) content : new kotlin.jvm.functions.Function1() {
             @Override
             public Object invoke(Object scope) {
                 return content.invoke(scope);

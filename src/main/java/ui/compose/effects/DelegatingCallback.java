@@ -4,7 +4,7 @@ import H5.A_2;
 
 import app.imageloader.n_2;
 
-/* Variant 0 forwards values to a T5.c_2 function, any other variant to n_2.k. */
+/* Variant 0 forwards values to a kotlin.jvm.functions.Function1 function, any other variant to n_2.k. */
 public final class DelegatingCallback implements h6.g_2, U5.f_2 {
 
     public final int variant;
@@ -27,7 +27,7 @@ public final class DelegatingCallback implements h6.g_2, U5.f_2 {
                     2,
                     0,
                     U5.i_2.class,
-                    (T5.c_2) delegate,
+                    (kotlin.jvm.functions.Function1) delegate,
                     "suspendConversion0",
                     "invokeSuspend$suspendConversion0(Lkotlin/jvm/functions/Function1;Lcom/example/gamedge/common/ui/base/events/Direction;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;"
                 );
@@ -48,7 +48,7 @@ public final class DelegatingCallback implements h6.g_2, U5.f_2 {
         // Either branch always returns A_2.a once the delegate has been called.
         switch (variant) {
             case 0:
-                ((T5.c_2) delegate).n(value);
+                ((kotlin.jvm.functions.Function1) delegate).invoke(value);
                 return A_2.a;
             default:
                 ((n_2) delegate).k((y2.i_2) value);

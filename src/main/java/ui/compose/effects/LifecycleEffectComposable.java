@@ -8,20 +8,20 @@ import androidx.lifecycle.LifecycleOwner;
 
 import composables.EffectRunner;
 
-public final class LifecycleEffectComposable implements T5.e_2 {
+public final class LifecycleEffectComposable implements kotlin.jvm.functions.Function2 {
 
     public final LifecycleOwner lifecycleOwner;
-    public final T5.a_2 createEffect;
-    public final T5.a_2 startEffect;
-    public final T5.a_2 resumeEffect;
-    public final T5.a_2 pauseEffect;
-    public final T5.a_2 stopEffect;
-    public final T5.a_2 destroyEffect;
-    public final T5.a_2 anyEffect;
+    public final kotlin.jvm.functions.Function0 createEffect;
+    public final kotlin.jvm.functions.Function0 startEffect;
+    public final kotlin.jvm.functions.Function0 resumeEffect;
+    public final kotlin.jvm.functions.Function0 pauseEffect;
+    public final kotlin.jvm.functions.Function0 stopEffect;
+    public final kotlin.jvm.functions.Function0 destroyEffect;
+    public final kotlin.jvm.functions.Function0 anyEffect;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public LifecycleEffectComposable(LifecycleOwner lifecycleOwner, T5.a_2 createEffect, T5.a_2 startEffect, T5.a_2 resumeEffect, T5.a_2 pauseEffect, T5.a_2 stopEffect, T5.a_2 destroyEffect, T5.a_2 anyEffect, int changedFlags, int defaultFlags) {
+    public LifecycleEffectComposable(LifecycleOwner lifecycleOwner, kotlin.jvm.functions.Function0 createEffect, kotlin.jvm.functions.Function0 startEffect, kotlin.jvm.functions.Function0 resumeEffect, kotlin.jvm.functions.Function0 pauseEffect, kotlin.jvm.functions.Function0 stopEffect, kotlin.jvm.functions.Function0 destroyEffect, kotlin.jvm.functions.Function0 anyEffect, int changedFlags, int defaultFlags) {
         super();
         this.lifecycleOwner = lifecycleOwner;
         this.createEffect = createEffect;
@@ -41,7 +41,7 @@ public final class LifecycleEffectComposable implements T5.e_2 {
      * flags pass through unchanged. The composer must be a p_2 or the cast throws.
      */
     @Override
-    public final Object l(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int updatedFlags = P.d_2.W(changedFlags | 1);
         EffectRunner.run(lifecycleOwner, createEffect, startEffect, resumeEffect, pauseEffect, this.stopEffect, destroyEffect, this.anyEffect, (p_2) composer, updatedFlags, this.defaultFlags);
         return A_2.a;

@@ -7,7 +7,7 @@ import P.X_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class LifecycleEffectFactory implements T5.c_2 {
+public final class LifecycleEffectFactory implements kotlin.jvm.functions.Function1 {
 
     public final LifecycleOwner lifecycleOwner;
     public final X_2 onCreateState;
@@ -45,7 +45,7 @@ public final class LifecycleEffectFactory implements T5.c_2 {
      * returned object keeps both the lifecycle and that observer.
      */
     @Override
-    public final Object n(Object scope) {
+    public final Object invoke(Object scope) {
         final Lifecycle lifecycle = this.lifecycleOwner.getLifecycle();
         LifecycleEventDisposer observer = new LifecycleEventDisposer(onCreateState, onStartState, onResumeState, onPauseState, onStopState, onDestroyState, onAnyState);
         lifecycle.addObserver(observer);

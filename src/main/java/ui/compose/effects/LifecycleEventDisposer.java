@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import P.X_2;
 
 /**
- * Each lifecycle event maps to one state holding an optional T5.a_2 listener.
+ * Each lifecycle event maps to one state holding an optional kotlin.jvm.functions.Function0 listener.
  */
 public final class LifecycleEventDisposer implements LifecycleEventObserver {
 
@@ -37,57 +37,57 @@ public final class LifecycleEventDisposer implements LifecycleEventObserver {
         switch (event) {
             case ON_CREATE:
                 {
-                    T5.a_2 onCreateListener = (T5.a_2) createState.getValue();
+                    kotlin.jvm.functions.Function0 onCreateListener = (kotlin.jvm.functions.Function0) createState.getValue();
                     if (onCreateListener != null) {
-                        onCreateListener.b();
+                        onCreateListener.invoke();
                     }
                     return;
                 }
             case ON_START:
                 {
-                    T5.a_2 onStartListener = (T5.a_2) startState.getValue();
+                    kotlin.jvm.functions.Function0 onStartListener = (kotlin.jvm.functions.Function0) startState.getValue();
                     if (onStartListener != null) {
-                        onStartListener.b();
+                        onStartListener.invoke();
                     }
                     return;
                 }
             case ON_RESUME:
                 {
-                    T5.a_2 onResumeListener = (T5.a_2) resumeState.getValue();
+                    kotlin.jvm.functions.Function0 onResumeListener = (kotlin.jvm.functions.Function0) resumeState.getValue();
                     if (onResumeListener != null) {
-                        onResumeListener.b();
+                        onResumeListener.invoke();
                     }
                     return;
                 }
             case ON_PAUSE:
                 {
-                    T5.a_2 onPauseListener = (T5.a_2) pauseState.getValue();
+                    kotlin.jvm.functions.Function0 onPauseListener = (kotlin.jvm.functions.Function0) pauseState.getValue();
                     if (onPauseListener != null) {
-                        onPauseListener.b();
+                        onPauseListener.invoke();
                     }
                     return;
                 }
             case ON_STOP:
                 {
-                    T5.a_2 onStopListener = (T5.a_2) stopState.getValue();
+                    kotlin.jvm.functions.Function0 onStopListener = (kotlin.jvm.functions.Function0) stopState.getValue();
                     if (onStopListener != null) {
-                        onStopListener.b();
+                        onStopListener.invoke();
                     }
                     return;
                 }
             case ON_DESTROY:
                 {
-                    T5.a_2 onDestroyListener = (T5.a_2) destroyState.getValue();
+                    kotlin.jvm.functions.Function0 onDestroyListener = (kotlin.jvm.functions.Function0) destroyState.getValue();
                     if (onDestroyListener != null) {
-                        onDestroyListener.b();
+                        onDestroyListener.invoke();
                     }
                     return;
                 }
             case ON_ANY:
                 {
-                    T5.a_2 onAnyListener = (T5.a_2) anyState.getValue();
+                    kotlin.jvm.functions.Function0 onAnyListener = (kotlin.jvm.functions.Function0) anyState.getValue();
                     if (onAnyListener != null) {
-                        onAnyListener.b();
+                        onAnyListener.invoke();
                     }
                     return;
                 }
