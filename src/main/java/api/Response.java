@@ -2,7 +2,7 @@ package api;
 
 import I5.u_2;
 
-import U5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public final class Response<T>
             return false;
         } else {
             Response other = (Response)o;
-            return j_2.a(this.results, other.results);
+            return Intrinsics.areEqual(this.results, other.results);
         }
     }
 

@@ -1,6 +1,6 @@
 package api;
 
-import U5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n6.a_2;
 
@@ -10,7 +10,7 @@ public final class ResponseCompanion {
      * Each call returns a new ResponseSerializer around the given element serializer.
      */
     public final <T> a_2 serializer(a_2 typeSerial0) {
-        j_2.f(typeSerial0, "typeSerial0");
+        Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
         return new ResponseSerializer(typeSerial0);
     }
 }

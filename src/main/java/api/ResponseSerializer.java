@@ -2,7 +2,7 @@ package api;
 
 import I5.u_2;
 
-import U5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import V3.h;
 
@@ -25,7 +25,7 @@ public final class ResponseSerializer implements C_2
 
     public ResponseSerializer(n6.a_2 typeSerial0)
     {
-        j_2.f(typeSerial0, "typeSerial0");
+        Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
 
         // This serial name and the single element results must match the descriptor built in
         // Response's static block.
@@ -92,14 +92,14 @@ public final class ResponseSerializer implements C_2
     public final void e(h encoder, Object value)
     {
         Response response = (Response)value;
-        j_2.f(response, "value");
+        Intrinsics.checkNotNullParameter(response, "value");
         g_2 descriptor = this.descriptor;
         h composite = encoder.w(descriptor);
         ResponseCompanion companion = Response.Companion;
         boolean encodeDefaults = composite.N0(descriptor);
         List results = response.results;
         // 기본값(빈 목록)이 아니거나 기본값도 기록해야 할 때만 기록
-        if (encodeDefaults || !j_2.a(results, u_2.d)) {
+        if (encodeDefaults || !Intrinsics.areEqual(results, u_2.d)) {
             composite.U(descriptor, 0, new c_2(this.elementSerializer, 0), results);
         }
 

@@ -2,7 +2,7 @@ package article;
 
 import util.Outlined;
 
-import U5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -23,9 +23,9 @@ public final class DbArticle
     public DbArticle(int id, String title, String lede, Map imageUrls, long publicationDate,
         String siteDetailUrl)
     {
-        j_2.f(title, "title");
-        j_2.f(lede, "lede");
-        j_2.f(siteDetailUrl, "siteDetailUrl");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(lede, "lede");
+        Intrinsics.checkNotNullParameter(siteDetailUrl, "siteDetailUrl");
 
         this.id = id;
         this.title = title;
@@ -50,16 +50,16 @@ public final class DbArticle
                 DbArticle other = (DbArticle)o;
                 if (this.id != other.id) {
                     return false;
-                } else if (!j_2.a(this.title, other.title)) {
+                } else if (!Intrinsics.areEqual(this.title, other.title)) {
                     return false;
-                } else if (!j_2.a(this.lede, other.lede)) {
+                } else if (!Intrinsics.areEqual(this.lede, other.lede)) {
                     return false;
-                } else if (!j_2.a(this.imageUrls, other.imageUrls)) {
+                } else if (!Intrinsics.areEqual(this.imageUrls, other.imageUrls)) {
                     return false;
                 } else if (this.publicationDate != other.publicationDate) {
                     return false;
                 } else {
-                    return j_2.a(this.siteDetailUrl, other.siteDetailUrl);
+                    return Intrinsics.areEqual(this.siteDetailUrl, other.siteDetailUrl);
                 }
             }
         }

@@ -1,6 +1,6 @@
 package browser;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose.ComposeUtils;
 
@@ -37,7 +37,7 @@ public final class CompositeUrlOpener implements UrlOpener {
 
     public CompositeUrlOpener(ApplicationStorage customTabsProvider) {
         this.mode = 1;
-        Preconditions.checkParameter(customTabsProvider, "customTabsProvider");
+        Intrinsics.checkNotNullParameter(customTabsProvider, "customTabsProvider");
         this.opener = customTabsProvider;
     }
 
@@ -46,8 +46,8 @@ public final class CompositeUrlOpener implements UrlOpener {
         boolean openedAtLeastOne = false;
         switch (this.mode) {
             case 0:
-                Preconditions.checkParameter(url, "url");
-                Preconditions.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(url, "url");
+                Intrinsics.checkNotNullParameter(context, "context");
                 if (((List) this.opener).isEmpty()) {
                     break;
                 }
@@ -59,8 +59,8 @@ public final class CompositeUrlOpener implements UrlOpener {
                 }
                 break;
             default:
-                Preconditions.checkParameter(url, "url");
-                Preconditions.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(url, "url");
+                Intrinsics.checkNotNullParameter(context, "context");
                 ApplicationStorage customTabsProvider = (ApplicationStorage) this.opener;
                 String packageName = customTabsProvider.getPackageName();
                 // Without a provider package, no intent is sent and the result is false.
@@ -70,7 +70,7 @@ public final class CompositeUrlOpener implements UrlOpener {
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
                 Configuration configuration = context.getResources().getConfiguration();
-                Preconditions.checkResult(configuration, "resources.configuration");
+                Intrinsics.checkNotNullExpressionValue(configuration, "resources.configuration");
                 // The toolbar and navigation bar use the same resource in each mode.
                 boolean nightMode = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                 int toolbar = nightMode ? R.color.dark_primary : R.color.light_primary;

@@ -1,6 +1,6 @@
 package browser;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose.ComposeHelpers;
 import app.ui.compose.ComposeUtils;
@@ -29,8 +29,8 @@ public final class ViewIntentOpener implements UrlOpener {
     public final boolean open(Context context, String url) {
         switch (this.mode) {
             case 0:
-                Preconditions.checkParameter(url, "url");
-                Preconditions.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(url, "url");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setData(Uri.parse(url));
                 ComposeUtils.addNewTaskFlag(context, intent);
@@ -38,15 +38,15 @@ public final class ViewIntentOpener implements UrlOpener {
                 // Checks for a handler first, so an unhandled url returns false instead of making
                 // startActivity throw.
                 Collection collection = packageManager.queryIntentActivities(intent, 0);
-                Preconditions.checkResult(collection, "packageManager.queryIntentActivities(intent, 0)");
+                Intrinsics.checkNotNullExpressionValue(collection, "packageManager.queryIntentActivities(intent, 0)");
                 if (collection.isEmpty()) {
                     return false;
                 }
                 context.startActivity(intent);
                 return true;
             default:
-                Preconditions.checkParameter(url, "url");
-                Preconditions.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(url, "url");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // With the flag on, the system refuses the launch when only browsers can handle
                 // the url. Any Throwable from startActivity is reported as false.
                 if (BrowserFlags.enabled) {
@@ -62,12 +62,12 @@ public final class ViewIntentOpener implements UrlOpener {
                     }
                 } else {
                     PackageManager checkManager = context.getPackageManager();
-                    Preconditions.checkResult(checkManager, "getPackageManager(...)");
+                    Intrinsics.checkNotNullExpressionValue(checkManager, "getPackageManager(...)");
                     // A null package means no other browser was found, and the method returns
                     // false.
                     if (ComposeHelpers.getNativeAppPackage(checkManager, url) != null) {
                         PackageManager browserManager = context.getPackageManager();
-                        Preconditions.checkResult(browserManager, "getPackageManager(...)");
+                        Intrinsics.checkNotNullExpressionValue(browserManager, "getPackageManager(...)");
                         String otherBrowserPackage = ComposeHelpers.getNativeAppPackage(browserManager, url);
                         Intent browserIntent = new Intent("android.intent.action.VIEW");
                         browserIntent.setData(Uri.parse(url));

@@ -1,6 +1,6 @@
 package database;
 
-import U5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import s6.c_2;
 
@@ -44,7 +44,7 @@ public final class DatabaseTypeConverters {
     public final c_2 json;
 
     public DatabaseTypeConverters(c_2 json) {
-        j_2.f(json, "json");
+        Intrinsics.checkNotNullParameter(json, "json");
         this.json = json;
     }
 

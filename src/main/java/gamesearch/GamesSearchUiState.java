@@ -2,14 +2,14 @@ package gamesearch;
 
 import app.games2.GamesUiState;
 
-import U5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GamesSearchUiState {
     public final String queryText;
     public final GamesUiState gamesUiState;
 
     public GamesSearchUiState(String queryText, GamesUiState gamesUiState) {
-        j_2.f(queryText, "queryText");
+        Intrinsics.checkNotNullParameter(queryText, "queryText");
         this.queryText = queryText;
         this.gamesUiState = gamesUiState;
     }
@@ -26,8 +26,8 @@ public final class GamesSearchUiState {
             gamesUiState = gamesSearchUiState.gamesUiState;
         }
         gamesSearchUiState.getClass();
-        j_2.f(queryText, "queryText");
-        j_2.f(gamesUiState, "gamesUiState");
+        Intrinsics.checkNotNullParameter(queryText, "queryText");
+        Intrinsics.checkNotNullParameter(gamesUiState, "gamesUiState");
         return new GamesSearchUiState(queryText, gamesUiState);
     }
 
@@ -40,7 +40,7 @@ public final class GamesSearchUiState {
             return false;
         }
         GamesSearchUiState other = (GamesSearchUiState) obj;
-        return j_2.a(this.queryText, other.queryText) && j_2.a(this.gamesUiState, other.gamesUiState);
+        return Intrinsics.areEqual(this.queryText, other.queryText) && Intrinsics.areEqual(this.gamesUiState, other.gamesUiState);
     }
 
     public final int hashCode() {

@@ -4,7 +4,7 @@ import H5.A_2;
 
 import T5.e_2;
 
-import U5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import search.SearchParams;
 
@@ -26,8 +26,8 @@ public final class SearchQueryCallback implements e_2 {
         // Kind 0 handles the typed query, and any other kind handles the confirmed query.
         switch (kind) {
             case 0:
-                j_2.f(oldQuery, "<unused var>");
-                j_2.f(newQuery, "newQuery");
+                Intrinsics.checkNotNullParameter(oldQuery, "<unused var>");
+                Intrinsics.checkNotNullParameter(newQuery, "newQuery");
                 g0_2 stateFlow = viewModel.stateFlow;
                 Object current;
                 do {
@@ -38,8 +38,8 @@ public final class SearchQueryCallback implements e_2 {
                 viewModel.savedStateHandle.c(newQuery, "current_search_query");
                 return A_2.a;
             default:
-                j_2.f(oldQuery, "<unused var>");
-                j_2.f(newQuery, "newQuery");
+                Intrinsics.checkNotNullParameter(oldQuery, "<unused var>");
+                Intrinsics.checkNotNullParameter(newQuery, "newQuery");
                 // Flag 2 keeps the existing pagination and replaces only the query.
                 viewModel.searchState = SearchParams.copy(viewModel.searchState, newQuery, null, 2);
                 viewModel.savedStateHandle.c(newQuery, "confirmed_search_query");

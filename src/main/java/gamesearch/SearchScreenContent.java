@@ -11,7 +11,7 @@ import T5.a_2;
 import T5.c_2;
 import T5.f_2;
 
-import U5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.games2.GamesUiState;
 
@@ -50,7 +50,7 @@ public final class SearchScreenContent implements f_2 {
         Z_2 paddingValues = (Z_2) paddingArg;
         p_2 composer = (p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        j_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When the padding and the other inputs are unchanged and the composer allows skipping,
         // the previous output is reused instead of recomposing.
         if ((((intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {

@@ -4,7 +4,7 @@ import paging.PageRequest;
 
 import I5.u_2;
 
-import U5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import U5.v_2;
 
 import search.ScreenshotRepository;
@@ -62,9 +62,9 @@ public final class SearchViewModel extends BaseViewModel {
     }
 
     public SearchViewModel(ScreenshotRepository searchGamesUseCase, ObjectWrapper gameMapper, DispatcherProvider dispatcherProvider, ApplicationSettings stringProvider, FeatureComponent errorFormatter, R0.k_2 logger, H_2 savedStateHandle) {
-        j_2.f(searchGamesUseCase, "searchGamesUseCase");
-        j_2.f(dispatcherProvider, "dispatcherProvider");
-        j_2.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(searchGamesUseCase, "searchGamesUseCase");
+        Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.searchGamesUseCase = searchGamesUseCase;
         this.gameMapper = gameMapper;
         this.dispatcherProvider = dispatcherProvider;
@@ -93,8 +93,8 @@ public final class SearchViewModel extends BaseViewModel {
         }
         // Re-run the saved search only when it matches the restored query text
         String confirmed = (String) savedStateHandle.b("confirmed_search_query");
-        j_2.f(PROPERTIES[0], "property");
-        if (j_2.a(confirmed, (String) this.currentSearchQuery.b)) {
+        Intrinsics.checkNotNullParameter(PROPERTIES[0], "property");
+        if (Intrinsics.areEqual(confirmed, (String) this.currentSearchQuery.b)) {
             Object savedConfirmedQuery = savedStateHandle.b("confirmed_search_query");
             if (savedConfirmedQuery == null) {
                 throw new IllegalStateException("Required value was null.");
@@ -119,7 +119,7 @@ public final class SearchViewModel extends BaseViewModel {
         e_2 property = PROPERTIES[1];
         X5.a_2 confirmed = confirmedSearchQuery;
         confirmed.getClass();
-        j_2.f(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         return (String) confirmed.b;
     }
 
@@ -130,10 +130,10 @@ public final class SearchViewModel extends BaseViewModel {
     }
 
     public final void confirmSearchQuery(String query) {
-        j_2.f(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         // Empty or unchanged queries are ignored, so the page reset and reload below run only on a
         // real change.
-        if (query.length() == 0 || j_2.a(getConfirmedSearchQuery(), query)) {
+        if (query.length() == 0 || Intrinsics.areEqual(getConfirmedSearchQuery(), query)) {
             return;
         }
         e_2 property = PROPERTIES[1];

@@ -8,7 +8,7 @@ import O0.k_2;
 import O0.m_2;
 import O0.n_2;
 
-import U5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import V0.o_2;
 
@@ -27,10 +27,10 @@ public abstract class ThemeDefaults {
     }
 
     /**
-     * Always returns defaultTextStyle; typography is only passed to j_2.f.
+     * Always returns defaultTextStyle; typography is only passed to Intrinsics.checkNotNullParameter.
      */
     public static final I_2 getTextStyle(j1_2 typography) {
-        j_2.f(typography, "<this>");
+        Intrinsics.checkNotNullParameter(typography, "<this>");
         return defaultTextStyle;
     }
 }

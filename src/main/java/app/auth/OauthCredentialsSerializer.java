@@ -2,7 +2,7 @@ package app.auth;
 
 import P1.Q_2;
 
-import U5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.protobuf.m1_2;
 import com.torvefen.gamedge.common.data.auth.datastores.file.ProtoOauthCredentials;
@@ -50,7 +50,7 @@ public final class OauthCredentialsSerializer implements Q_2 {
     public Object d(InputStream inputStream) {
         // parseFrom reads until the end of the stream and throws on malformed bytes.
         ProtoOauthCredentials credentials = ProtoOauthCredentials.parseFrom(inputStream);
-        j_2.e(credentials, "parseFrom(...)");
+        Intrinsics.checkNotNullExpressionValue(credentials, "parseFrom(...)");
         return credentials;
     }
 

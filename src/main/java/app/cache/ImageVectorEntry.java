@@ -1,6 +1,6 @@
 package app.cache;
 
-import U5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.datastore.preferences.protobuf.K_2;
 

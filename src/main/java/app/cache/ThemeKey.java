@@ -1,6 +1,6 @@
 package app.cache;
 
-import U5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Resources;
 

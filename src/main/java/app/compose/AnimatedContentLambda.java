@@ -56,9 +56,9 @@ public final class AnimatedContentLambda implements Function1 {
                     y0_2 spec = t.d_2.q(300, 0, null, 6);
                     AnimatedContentLambda offsetLambda = new AnimatedContentLambda(state, 1);
                     z0_2 defaultSpec = C_2.a;
-                    if (U5.j_2.a(horizontal, horizontal)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(horizontal, horizontal)) {
                         vertical = fallbackVertical;
-                    } else if (U5.j_2.a(horizontal, otherHorizontal)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(horizontal, otherHorizontal)) {
                         vertical = otherVertical;
                     }
                     E5.a_2 offset = new E5.a_2(4, offsetLambda);
@@ -71,9 +71,9 @@ public final class AnimatedContentLambda implements Function1 {
                     y0_2 spec = t.d_2.q(300, 0, null, 6);
                     AnimatedContentLambda offsetLambda = new AnimatedContentLambda(state, 2);
                     z0_2 defaultSpec = C_2.a;
-                    if (U5.j_2.a(horizontal, horizontal)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(horizontal, horizontal)) {
                         vertical = fallbackVertical;
-                    } else if (U5.j_2.a(horizontal, otherHorizontal)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(horizontal, otherHorizontal)) {
                         vertical = otherVertical;
                     }
                     E5.a_2 offset = new E5.a_2(5, offsetLambda);

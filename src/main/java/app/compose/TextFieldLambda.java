@@ -77,9 +77,9 @@ public final class TextFieldLambda implements Function1 {
             case 2: {
                 y_2 value = (y_2) argument;
                 ((X_2) this.state).setValue(value);
-                // The new value is always stored; the callback fires only when U5.j_2.a finds
+                // The new value is always stored; the callback fires only when Intrinsics.areEqual finds
                 // source and the new text unequal.
-                if (!U5.j_2.a((String) this.source, value.a.d)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual((String) this.source, value.a.d)) {
                     ((Function1) this.target).invoke(value.a.d);
                 }
                 return unit;

@@ -24,7 +24,7 @@ public final class DimensionConstraint implements T5.c_2 {
         switch (this.kind) {
             case 0:
                 b1.g_2 constrain = (b1.g_2) obj;
-                U5.j_2.f(constrain, "$this$constrain");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrain, "$this$constrain");
                 constrain.f(new b1.t_2(null, "spread"));
                 MotionSceneIds refs = (MotionSceneIds) this.target;
                 // horizontalMargin is passed for both margin arguments.
@@ -37,7 +37,7 @@ public final class DimensionConstraint implements T5.c_2 {
                 return H5.A_2.a;
             case 1:
                 b1.g_2 constrain2 = (b1.g_2) obj;
-                U5.j_2.f(constrain2, "$this$constrain");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrain2, "$this$constrain");
                 constrain2.f(new b1.t_2(null, "spread"));
                 MotionSceneIds refs2 = (MotionSceneIds) this.target;
                 constrain2.e.a(refs2.secondTitle.f, this.horizontalMargin, this.horizontalMargin);
@@ -48,7 +48,7 @@ public final class DimensionConstraint implements T5.c_2 {
                 b1.g_2 constrainAs = (b1.g_2) obj;
                 // This kind is applied through constrainAs, so its receiver label differs from the
                 // other kinds.
-                U5.j_2.f(constrainAs, "$this$constrainAs");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                 androidx.datastore.preferences.protobuf.K_2.s(constrainAs.e, (b1.j_2) this.target, 0.0f, 6);
                 b1.h parent = constrainAs.c;
                 androidx.datastore.preferences.protobuf.K_2.s(constrainAs.g, parent.f, this.horizontalMargin, 4);

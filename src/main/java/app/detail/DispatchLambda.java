@@ -9,7 +9,7 @@ import P.b0_2;
 import T5.Function0;
 import T5.Function1;
 
-import U5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X3.a_2;
 

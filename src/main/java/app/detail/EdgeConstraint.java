@@ -20,7 +20,7 @@ public final class EdgeConstraint implements T5.c_2 {
         switch (this.kind) {
             case 0:
                 b1.g_2 constrain = (b1.g_2) obj;
-                U5.j_2.f(constrain, "$this$constrain");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrain, "$this$constrain");
                 constrain.f(new b1.t_2(null, "spread"));
                 // All four rows share this artworks anchor with zero margin.
                 androidx.datastore.preferences.protobuf.K_2.s(constrain.e, this.refs.artworks.f, 0.0f, 6);
@@ -30,21 +30,21 @@ public final class EdgeConstraint implements T5.c_2 {
                 return H5.A_2.a;
             case 1:
                 b1.g_2 constrain2 = (b1.g_2) obj;
-                U5.j_2.f(constrain2, "$this$constrain");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrain2, "$this$constrain");
                 constrain2.f(new b1.t_2(null, "spread"));
                 androidx.datastore.preferences.protobuf.K_2.s(constrain2.e, this.refs.artworks.f, 0.0f, 6);
                 b1.g_2.c(constrain2, this.refs.rating.e, this.refs.ageRating.c, 0.0f, 0.0f, 0.25f, 60);
                 return H5.A_2.a;
             case 2:
                 b1.g_2 constrain3 = (b1.g_2) obj;
-                U5.j_2.f(constrain3, "$this$constrain");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrain3, "$this$constrain");
                 constrain3.f(new b1.t_2(null, "spread"));
                 androidx.datastore.preferences.protobuf.K_2.s(constrain3.e, this.refs.artworks.f, 0.0f, 6);
                 b1.g_2.c(constrain3, this.refs.likeCount.e, this.refs.gameCategory.c, 0.0f, 0.0f, 0.25f, 60);
                 return H5.A_2.a;
             default:
                 b1.g_2 constrain4 = (b1.g_2) obj;
-                U5.j_2.f(constrain4, "$this$constrain");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrain4, "$this$constrain");
                 constrain4.f(new b1.t_2(null, "spread"));
                 androidx.datastore.preferences.protobuf.K_2.s(constrain4.e, this.refs.artworks.f, 0.0f, 6);
                 b1.g_2.c(constrain4, this.refs.ageRating.e, constrain4.c.e, 0.0f, 0.0f, 0.25f, 60);

@@ -9,7 +9,7 @@ import P.X_2;
 
 import T5.Function1;
 
-import U5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 

@@ -68,11 +68,11 @@ public abstract class GameInfoHeaderKt {
    public static final void GameInfoHeader(GameInfoHeaderUiModel model, A.G_2 listState, T5.c_2 onArtworkClicked, T5.a_2 onBackButtonClicked, T5.a_2 onCoverClicked, T5.a_2 onLikeButtonClicked, X.a_2 scrollConnection, P.p_2 composer, int changed) {
          // model is not checked. A null model throws at model.artworks on the first pass that is
          // not skipped.
-         U5.j_2.f(listState, "listState");
-         U5.j_2.f(onArtworkClicked, "onArtworkClicked");
-         U5.j_2.f(onBackButtonClicked, "onBackButtonClicked");
-         U5.j_2.f(onCoverClicked, "onCoverClicked");
-         U5.j_2.f(onLikeButtonClicked, "onLikeButtonClicked");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listState, "listState");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onArtworkClicked, "onArtworkClicked");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackButtonClicked, "onBackButtonClicked");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCoverClicked, "onCoverClicked");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLikeButtonClicked, "onLikeButtonClicked");
          composer.S(1787001339);
          int dirty;
          // Each parameter has a bit slot in changed. If the caller left a slot clear, the argument
@@ -347,7 +347,7 @@ public abstract class GameInfoHeaderKt {
             P.d_2.S(composer, A0.j_2.e, localMap);
             A0.h setCompositeKeyHash = A0.j_2.g;
             // The key hash is written only for a new node or when the stored value differs.
-            if (composer.O || !U5.j_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                androidx.datastore.preferences.protobuf.K_2.G(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
 

@@ -22,9 +22,9 @@ public final class GameInfoHeaderUiModel implements CollapsingHeaderState {
     * far as this constructor goes.
     */
    public GameInfoHeaderUiModel(List artworks, boolean isLiked, String coverImageUrl, String title, String releaseDate, String developerName, String rating, String likeCount, String ageRating, String gameCategory) {
-      U5.j_2.f(title, "title");
-      U5.j_2.f(releaseDate, "releaseDate");
-      U5.j_2.f(likeCount, "likeCount");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(releaseDate, "releaseDate");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(likeCount, "likeCount");
       this.artworks = artworks;
       this.isLiked = isLiked;
       this.coverImageUrl = coverImageUrl;
@@ -45,26 +45,26 @@ public final class GameInfoHeaderUiModel implements CollapsingHeaderState {
          return false;
       } else {
          GameInfoHeaderUiModel that = (GameInfoHeaderUiModel) other;
-         if (!U5.j_2.a(this.artworks, that.artworks)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.artworks, that.artworks)) {
             return false;
          } else if (this.isLiked != that.isLiked) {
             return false;
-         } else if (!U5.j_2.a(this.coverImageUrl, that.coverImageUrl)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.coverImageUrl, that.coverImageUrl)) {
             return false;
-         } else if (!U5.j_2.a(this.title, that.title)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if (!U5.j_2.a(this.releaseDate, that.releaseDate)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.releaseDate, that.releaseDate)) {
             return false;
-         } else if (!U5.j_2.a(this.developerName, that.developerName)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.developerName, that.developerName)) {
             return false;
-         } else if (!U5.j_2.a(this.rating, that.rating)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rating, that.rating)) {
             return false;
-         } else if (!U5.j_2.a(this.likeCount, that.likeCount)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.likeCount, that.likeCount)) {
             return false;
-         } else if (!U5.j_2.a(this.ageRating, that.ageRating)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ageRating, that.ageRating)) {
             return false;
          } else {
-            return U5.j_2.a(this.gameCategory, that.gameCategory);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.gameCategory, that.gameCategory);
          }
       }
    }

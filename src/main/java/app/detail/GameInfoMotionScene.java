@@ -30,7 +30,7 @@ public final class GameInfoMotionScene implements T5.c_2 {
    @Override
    public final Object n(Object receiver) {
       V_2 sceneScope = (V_2) receiver;
-      U5.j_2.f(sceneScope, "$this$MotionScene");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sceneScope, "$this$MotionScene");
       MotionSceneIds ids = new MotionSceneIds(sceneScope);
       V3.AppDimens dimens = this.dimens;
       float iconHeight = GameInfoHeaderKt.collapsedHeight;

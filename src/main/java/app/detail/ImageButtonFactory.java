@@ -5,7 +5,7 @@ import M.D_2;
 import kotlin.jvm.functions.Function0;
 import T5.Function1;
 
-import U5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import V0.b_2;
 import V0.r_2;

@@ -49,7 +49,7 @@ public final class MainConstraintSet implements T5.c_2 {
     public final Object n(Object obj) {
         // The receiver must be a b1.s_2, or the cast throws ClassCastException.
         b1.l_2 constraintSet = (b1.s_2) obj;
-        U5.j_2.f(constraintSet, "$this$ConstraintSet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintSet, "$this$ConstraintSet");
         MotionSceneIds refs = this.refs;
         constraintSet.c(refs.artworks, new ConstraintEdgeBlock(this.gap, refs));
         constraintSet.c(refs.artworksScrim, new ScrimConstraint(1, refs, this.wrapContent));

@@ -28,7 +28,7 @@ public final class MotionSceneIds {
     * motionSceneScope is only checked for null and is not stored.
     */
    public MotionSceneIds(V_2 motionSceneScope) {
-      U5.j_2.f(motionSceneScope, "motionSceneScope");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(motionSceneScope, "motionSceneScope");
       this.artworks = new b1.h("artworks");
       this.artworksScrim = new b1.h("artworks_scrim");
       this.backButton = new b1.h("back_button");

@@ -6,7 +6,7 @@ import P.a0_2;
 
 import T5.Function1;
 
-import U5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import V0.b_2;
 

@@ -45,7 +45,7 @@ public final class SecondaryConstraintSet implements T5.c_2 {
     @Override
     public final Object n(Object obj) {
         b1.l_2 constraintSet = (b1.s_2) obj;
-        U5.j_2.f(constraintSet, "$this$ConstraintSet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintSet, "$this$ConstraintSet");
         MotionSceneIds refs = this.refs;
         b1.h cover = refs.cover;
         b1.h developerName = refs.developerName;

@@ -33,7 +33,7 @@ public final class SpreadConstraint implements T5.c_2 {
         switch (this.kind) {
             case 0:
                 b1.g_2 constrain = (b1.g_2) obj;
-                U5.j_2.f(constrain, "$this$constrain");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrain, "$this$constrain");
                 constrain.f(new b1.t_2(null, "spread"));
                 androidx.datastore.preferences.protobuf.K_2.s(constrain.e, this.refs.artworks.f, this.startMargin, 4);
                 androidx.datastore.preferences.protobuf.K_2.t(constrain.d, this.refs.cover.e, this.topMargin, 4);
@@ -46,7 +46,7 @@ public final class SpreadConstraint implements T5.c_2 {
                 return H5.A_2.a;
             default:
                 b1.g_2 constrain2 = (b1.g_2) obj;
-                U5.j_2.f(constrain2, "$this$constrain");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrain2, "$this$constrain");
                 constrain2.f(new b1.t_2(null, "spread"));
                 b1.h artworks = this.refs.artworks;
                 androidx.datastore.preferences.protobuf.K_2.s(constrain2.e, artworks.d, this.startMargin, 4);

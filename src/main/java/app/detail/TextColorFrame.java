@@ -23,12 +23,12 @@ public final class TextColorFrame implements T5.c_2 {
         // the instance, 0 at 40 and 1 at 60.
         switch (kind) {
             case 0:
-                U5.j_2.f(frame, "$this$frame");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frame, "$this$frame");
                 this.sceneScope.getClass();
                 ((LinkedHashMap) frame.b).put("text_color", V_2.b(this.textColor));
                 return H5.A_2.a;
             default:
-                U5.j_2.f(frame, "$this$frame");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frame, "$this$frame");
                 this.sceneScope.getClass();
                 ((LinkedHashMap) frame.b).put("text_color", V_2.b(this.textColor));
                 return H5.A_2.a;

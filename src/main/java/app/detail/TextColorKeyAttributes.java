@@ -16,7 +16,7 @@ public final class TextColorKeyAttributes implements T5.c_2 {
     @Override
     public final Object n(Object obj) {
         b1.x_2 keyAttributes = (b1.x_2) obj;
-        U5.j_2.f(keyAttributes, "$this$keyAttributes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyAttributes, "$this$keyAttributes");
         // containerColor and contentColor end up as the text_color values of the key frames at 40 and 60.
         keyAttributes.a(40, new TextColorFrame(this.sceneScope, this.containerColor, 0));
         keyAttributes.a(60, new TextColorFrame(this.sceneScope, this.contentColor, 1));

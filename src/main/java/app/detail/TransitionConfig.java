@@ -25,7 +25,7 @@ public final class TransitionConfig implements T5.c_2 {
     @Override
     public final Object n(Object obj) {
         c0_2 transition = (c0_2) obj;
-        U5.j_2.f(transition, "$this$Transition");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transition, "$this$Transition");
         MotionSceneIds refs = this.refs;
         transition.a(new b1.h[]{refs.firstTitle}, new StateBlock(1));
         transition.a(new b1.h[]{refs.secondTitle}, new StateBlock(2));

@@ -25,7 +25,7 @@ public final class VisibilityConstraint implements T5.c_2 {
         switch (this.kind) {
             case 0:
                 b1.g_2 constrain = (b1.g_2) obj;
-                U5.j_2.f(constrain, "$this$constrain");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrain, "$this$constrain");
                 constrain.f(new b1.t_2(null, "spread"));
                 androidx.datastore.preferences.protobuf.K_2.s(constrain.e, this.refs.firstTitle.f, 0.0f, 6);
                 androidx.datastore.preferences.protobuf.K_2.t(constrain.d, this.refs.cover.e, this.margin, 4);
@@ -37,7 +37,7 @@ public final class VisibilityConstraint implements T5.c_2 {
                 return H5.A_2.a;
             default:
                 b1.g_2 constrain2 = (b1.g_2) obj;
-                U5.j_2.f(constrain2, "$this$constrain");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrain2, "$this$constrain");
                 constrain2.f(new b1.t_2(null, "spread"));
                 b1.h firstTitle = this.refs.firstTitle;
                 androidx.datastore.preferences.protobuf.K_2.s(constrain2.e, firstTitle.f, 0.0f, 6);

@@ -161,7 +161,7 @@ public final class AppComponent implements DiComponent, C5.c_2, F5.a_2 {
         S1.b_2 delegate = DataStoreHolder.gamesPreferences;
         Z5.e_2 property = DataStoreHolder.gamesPreferencesProperties[0];
         delegate.getClass();
-        U5.j_2.f(property, "property");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(property, "property");
         T1.d_2 instance = delegate.d;
         // Unlocked fast path. Once the store exists, later calls return it without taking the
         // lock.
@@ -174,13 +174,13 @@ public final class AppComponent implements DiComponent, C5.c_2, F5.a_2 {
                     // in.
                     Context applicationContext = context.getApplicationContext();
                     T5.c_2 produceMigrations = delegate.a;
-                    U5.j_2.e(applicationContext, "applicationContext");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     // Migrations are produced once, only on the call that actually creates the
                     // store.
                     List migrations = (List) produceMigrations.n(applicationContext);
                     e6.v_2 scope = delegate.b;
                     A0.I_2 producePath = new A0.I_2(applicationContext, 14, delegate);
-                    U5.j_2.f(migrations, "migrations");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(migrations, "migrations");
                     R1.g_2 storage = new R1.g_2(J6.n_2.a, T1.i_2.d, new A0.H_2(29, producePath));
                     i3.e_2 corruptionHandler = new i3.e_2(27);
                     // The store's only init task is the migration step built from the migrations
@@ -193,7 +193,7 @@ public final class AppComponent implements DiComponent, C5.c_2, F5.a_2 {
                 // Read back inside the lock, so a thread that lost the race returns the instance
                 // the winner stored.
                 instance = delegate.d;
-                U5.j_2.c(instance);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(instance);
             }
         }
         return instance;

@@ -40,7 +40,7 @@ public final class ContentComposable implements T5.e_2 {
                         // A null field means the activity is being composed before
                         // MainActivityInitializer has run; this branch then throws.
                         if (networkStateProvider == null) {
-                            U5.j_2.j("networkStateProvider");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("networkStateProvider");
                             throw null;
                         }
                         P.d_2.a(local.a(networkStateProvider), X.f_2.c(-1685109785, new ContentWrapper(content, 2), composer), composer, 56);
@@ -57,7 +57,7 @@ public final class ContentComposable implements T5.e_2 {
                         MainActivity activity = this.activity;
                         TextSharer textSharer = activity.textSharer;
                         if (textSharer == null) {
-                            U5.j_2.j("textSharer");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("textSharer");
                             throw null;
                         }
                         // The text sharer becomes the outer provider and the network state the

@@ -23,12 +23,12 @@ public final class ResourceFlagFunction implements T5.c_2 {
         switch (variant) {
             case 0:
                 {
-                    U5.j_2.f(resources, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resources, "it");
                     return value;
                 }
             default:
                 {
-                    U5.j_2.f(resources, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resources, "it");
                     return value;
                 }
         }

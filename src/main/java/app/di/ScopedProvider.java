@@ -70,38 +70,38 @@ public final class ScopedProvider implements G5.d_2 {
                     // The dispatcher and string providers further down come from this provider's
                     // own appComponent.
                     ObservePopularGamesUseCase observePopular = (ObservePopularGamesUseCase) featureComponent.appComponent.observePopularGamesUseCase.get();
-                    U5.j_2.f(observePopular, "observePopularGamesUseCase");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observePopular, "observePopularGamesUseCase");
                     Map observeEntries = observeBuilder.a;
                     observeEntries.put(popular, observePopular);
                     GameCategory recentlyReleased = GameCategory.RECENTLY_RELEASED;
                     AppComponent featureAppComponent = featureComponent.appComponent;
                     ObserveRecentlyReleasedGamesUseCase observeRecentlyReleased = (ObserveRecentlyReleasedGamesUseCase) featureAppComponent.observeRecentlyReleasedGamesUseCase.get();
-                    U5.j_2.f(observeRecentlyReleased, "observeRecentlyReleasedGamesUseCase");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observeRecentlyReleased, "observeRecentlyReleasedGamesUseCase");
                     observeEntries.put(recentlyReleased, observeRecentlyReleased);
                     GameCategory comingSoon = GameCategory.COMING_SOON;
                     ObserveComingSoonGamesUseCase observeComingSoon = (ObserveComingSoonGamesUseCase) featureAppComponent.observeComingSoonGamesUseCase.get();
-                    U5.j_2.f(observeComingSoon, "observeComingSoonGamesUseCase");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observeComingSoon, "observeComingSoonGamesUseCase");
                     observeEntries.put(comingSoon, observeComingSoon);
                     GameCategory mostAnticipated = GameCategory.MOST_ANTICIPATED;
                     ObserveMostAnticipatedGamesUseCase observeMostAnticipated = (ObserveMostAnticipatedGamesUseCase) featureAppComponent.observeMostAnticipatedGamesUseCase.get();
-                    U5.j_2.f(observeMostAnticipated, "observeMostAnticipatedGamesUseCase");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observeMostAnticipated, "observeMostAnticipatedGamesUseCase");
                     observeEntries.put(mostAnticipated, observeMostAnticipated);
                     Map observeUseCases = observeBuilder.b();
                     // The refresh map reuses the same four GameCategory keys, so the observe and
                     // refresh maps cover the same categories.
                     G5.c_2 refreshBuilder = new G5.c_2(4);
                     RefreshPopularGamesUseCase refreshPopular = (RefreshPopularGamesUseCase) featureAppComponent.refreshPopularGamesUseCase.get();
-                    U5.j_2.f(refreshPopular, "refreshPopularGamesUseCase");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshPopular, "refreshPopularGamesUseCase");
                     Map refreshEntries = refreshBuilder.a;
                     refreshEntries.put(popular, refreshPopular);
                     RefreshRecentlyReleasedGamesUseCase refreshRecentlyReleased = (RefreshRecentlyReleasedGamesUseCase) featureAppComponent.refreshRecentlyReleasedGamesUseCase.get();
-                    U5.j_2.f(refreshRecentlyReleased, "refreshRecentlyReleasedGamesUseCase");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshRecentlyReleased, "refreshRecentlyReleasedGamesUseCase");
                     refreshEntries.put(recentlyReleased, refreshRecentlyReleased);
                     RefreshComingSoonGamesUseCase refreshComingSoon = (RefreshComingSoonGamesUseCase) featureAppComponent.refreshComingSoonGamesUseCase.get();
-                    U5.j_2.f(refreshComingSoon, "refreshComingSoonGamesUseCase");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshComingSoon, "refreshComingSoonGamesUseCase");
                     refreshEntries.put(comingSoon, refreshComingSoon);
                     RefreshMostAnticipatedGamesUseCase refreshMostAnticipated = (RefreshMostAnticipatedGamesUseCase) featureAppComponent.refreshMostAnticipatedGamesUseCase.get();
-                    U5.j_2.f(refreshMostAnticipated, "refreshMostAnticipatedGamesUseCase");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshMostAnticipated, "refreshMostAnticipatedGamesUseCase");
                     refreshEntries.put(mostAnticipated, refreshMostAnticipated);
                     Map refreshUseCases = refreshBuilder.b();
                     GamesCategoryUseCases useCases = new GamesCategoryUseCases(observeUseCases, refreshUseCases, 1);

@@ -6,7 +6,7 @@ import I5.l_2;
 
 import M2.e_2;
 
-import U5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.Resources;

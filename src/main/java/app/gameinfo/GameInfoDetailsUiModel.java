@@ -1,6 +1,6 @@
 package app.gameinfo;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A data class that contains the texts shown in the "Details" section of the Game Info screen.
@@ -45,20 +45,20 @@ public final class GameInfoDetailsUiModel {
         GameInfoDetailsUiModel that = (GameInfoDetailsUiModel) other;
 
 
-        if (!Preconditions.areEqual(this.genresText, that.genresText)) {
+        if (!Intrinsics.areEqual(this.genresText, that.genresText)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.platformsText, that.platformsText))
+        if (!Intrinsics.areEqual(this.platformsText, that.platformsText))
         {
             return false;
         }
-        if (!Preconditions.areEqual(this.modesText, that.modesText)) {
+        if (!Intrinsics.areEqual(this.modesText, that.modesText)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.playerPerspectivesText, that.playerPerspectivesText)) {
+        if (!Intrinsics.areEqual(this.playerPerspectivesText, that.playerPerspectivesText)) {
             return false;
         }
-        return Preconditions.areEqual(this.themesText, that.themesText);
+        return Intrinsics.areEqual(this.themesText, that.themesText);
     }
 
     public int hashCode() {

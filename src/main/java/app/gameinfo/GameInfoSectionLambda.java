@@ -13,7 +13,7 @@ import runtime.Composer;
 import functions.Function1;
 import functions.Function4;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.UiState;
 
@@ -79,8 +79,8 @@ public final class GameInfoSectionLambda implements Function4 {
                 int realFlags = ((Number) p4).intValue();
 
                 // These throw before any composer call, so no group is left half started.
-                Preconditions.checkNotNullParameter(sectionScope, "$this$GameInfoSection");
-                Preconditions.checkNotNullParameter(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(sectionScope, "$this$GameInfoSection");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
 
                 // If bits 0x30 are clear, paddingValues has no known change state and is compared:
                 // 0x20 means changed, 0x10 means unchanged.
@@ -114,7 +114,7 @@ public final class GameInfoSectionLambda implements Function4 {
                     // The key hash is stored and applied only on insert or when it differs from
                     // the remembered one, so an unchanged hash is not reapplied.
                     if (composer.inserting ||
-                            !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(detailsCurrentCompositeKeyHash))) {
+                            !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(detailsCurrentCompositeKeyHash))) {
                         composer.updateRememberedValue(Integer.valueOf(detailsCurrentCompositeKeyHash));
                         composer.applyChanges(Integer.valueOf(detailsCurrentCompositeKeyHash), detailsApplier);
                     }
@@ -176,8 +176,8 @@ public final class GameInfoSectionLambda implements Function4 {
                 Composer composer = (Composer) p3;
                 int realFlags = ((Number) p4).intValue();
 
-                Preconditions.checkNotNullParameter(sectionScope, "$this$GameInfoSection");
-                Preconditions.checkNotNullParameter(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(sectionScope, "$this$GameInfoSection");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
 
                 if (((realFlags & 0x30) == 0)) {
                     realFlags |= composer.changed(paddingValues) ? 0x20 : 0x10;
@@ -208,8 +208,8 @@ public final class GameInfoSectionLambda implements Function4 {
                 Composer composer = (Composer) p3;
                 int realFlags = ((Number) p4).intValue();
 
-                Preconditions.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
-                Preconditions.checkNotNullParameter(targetUiState, "targetUiState");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(targetUiState, "targetUiState");
 
                 FillElement modifier = androidx.compose.foundation.layout.c_2.c;
 
@@ -234,7 +234,7 @@ public final class GameInfoSectionLambda implements Function4 {
 
                 ComposeNodeSetter hashSetter = ComposeUiNodeSetters.setKeyHash;
                 if (composer.inserting ||
-                        !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(currentKeyHash))) {
+                        !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentKeyHash))) {
                     composer.updateRememberedValue(Integer.valueOf(currentKeyHash));
                     composer.applyChanges(Integer.valueOf(currentKeyHash), hashSetter);
                 }

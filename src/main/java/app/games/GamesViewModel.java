@@ -42,8 +42,8 @@ public final class GamesViewModel extends BaseViewModel {
 
     public GamesViewModel(SearchHistory observeLikedGamesUseCase, ObjectWrapper uiMapper, DispatcherProvider dispatcherProvider, ApplicationSettings stringProvider, FeatureComponent errorFormatter, StateHandle logger) {
         super();
-        U5.j_2.f(observeLikedGamesUseCase, "observeLikedGamesUseCase");
-        U5.j_2.f(dispatcherProvider, "dispatcherProvider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observeLikedGamesUseCase, "observeLikedGamesUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
         this.observeLikedGamesUseCase = observeLikedGamesUseCase;
         this.uiMapper = uiMapper;
         this.dispatcherProvider = dispatcherProvider;

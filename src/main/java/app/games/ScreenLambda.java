@@ -63,7 +63,7 @@ public final class ScreenLambda implements T5.f_2 {
                 Z_2 paddingValues = (Z_2) content;
                 p_2 composer = (p_2) composerArgument;
                 ((Number) changedArgument).intValue();
-                U5.j_2.f(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Whether the parameter changed is only asked of the composer when the caller has
                 // not already set those bits; 4 records a change and 2 records none.
                 if ((((Number) changedArgument).intValue() & 6) == 0) {
@@ -84,7 +84,7 @@ public final class ScreenLambda implements T5.f_2 {
                 Z_2 paddingValues2 = (Z_2) content;
                 p_2 composer2 = (p_2) composerArgument;
                 ((Number) changedArgument).intValue();
-                U5.j_2.f(paddingValues2, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues2, "paddingValues");
                 if ((((Number) changedArgument).intValue() & 6) == 0) {
                     dirty = ((Number) changedArgument).intValue() | (composer2.f(paddingValues2) ? 4 : 2);
                 } else {
@@ -92,7 +92,7 @@ public final class ScreenLambda implements T5.f_2 {
                 }
                 if ((dirty & 19) != 18 || !composer2.x()) {
                     NewsUiState newsUiState = (NewsUiState) this.$state;
-                    U5.j_2.f(newsUiState, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newsUiState, "<this>");
                     List articles = newsUiState.articles;
                     boolean isLoading = newsUiState.isLoading;
                     // map the loading flag and the list to a content state
@@ -117,7 +117,7 @@ public final class ScreenLambda implements T5.f_2 {
                 T5.e_2 innerTextField = (T5.e_2) content;
                 p_2 composer3 = (p_2) composerArgument;
                 ((Number) changedArgument).intValue();
-                U5.j_2.f(innerTextField, "innerTextField");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 if ((((Number) changedArgument).intValue() & 6) == 0) {
                     dirty = ((Number) changedArgument).intValue() | (composer3.h(innerTextField) ? 4 : 2);
                 } else {
@@ -143,7 +143,7 @@ public final class ScreenLambda implements T5.f_2 {
                 Z_2 paddingValues3 = (Z_2) content;
                 p_2 composer4 = (p_2) composerArgument;
                 ((Number) changedArgument).intValue();
-                U5.j_2.f(paddingValues3, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues3, "paddingValues");
                 if ((((Number) changedArgument).intValue() & 6) == 0) {
                     dirty = ((Number) changedArgument).intValue() | (composer4.f(paddingValues3) ? 4 : 2);
                 } else {
@@ -151,7 +151,7 @@ public final class ScreenLambda implements T5.f_2 {
                 }
                 if ((dirty & 19) != 18 || !composer4.x()) {
                     GamesCategoryUiState gamesCategoryUiState = (GamesCategoryUiState) this.$state;
-                    U5.j_2.f(gamesCategoryUiState, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gamesCategoryUiState, "<this>");
                     List categoryGames = gamesCategoryUiState.games;
                     boolean categoryLoading = gamesCategoryUiState.isLoading;
                     // Unlike the news screen, loading with a non-empty list shows Success here.

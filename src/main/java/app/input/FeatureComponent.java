@@ -304,7 +304,7 @@ public final class FeatureComponent extends U5.k_2 implements T5.c_2 {
             case 9: {
                 EditState curr = (EditState) o;
                 EditState old = (EditState) target;
-                if (!U5.j_2.a(old, curr)) ((T5.c_2) captured).n(curr);
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(old, curr)) ((T5.c_2) captured).n(curr);
                 return H5.A_2.a;
             }
             case 10: {

@@ -2,7 +2,7 @@ package app.uri;
 
 import imaging.LazyProvider;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Configuration;
 import android.net.Uri;
@@ -23,7 +23,7 @@ public final class UriMapper implements KeyMapper<Uri> {
 
         // Only `android.resource` URIs get a suffix. Every other scheme, or none at all, keys on
         // the plain string.
-        if (Preconditions.areEqual(data.getScheme(), "android.resource")) {
+        if (Intrinsics.areEqual(data.getScheme(), "android.resource")) {
             // Append the night-mode bits (0x30) of the UI mode, so a resource in light mode
             // gets another key than the same resource in dark mode.
             Configuration config = options.context.getResources().getConfiguration();

@@ -9,7 +9,7 @@ import properties.ProviderValue;
 
 import text.TextFunction;
 
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
 import android.os.Looper;
@@ -86,7 +86,7 @@ public final class ViewTranslationHelper {
 
         // Responses run node callbacks. They are applied at once on the main thread; from any
         // other thread they are posted to the view's queue.
-        if (Preconditions.areEqual(Looper.getMainLooper().getThread(), Thread.currentThread())) {
+        if (Intrinsics.areEqual(Looper.getMainLooper().getThread(), Thread.currentThread())) {
             applyTranslationResponses(translationHost, responses);
         } else {
             translationHost.view.post(

@@ -50,7 +50,7 @@ public final class GameInfoHeaderContent implements T5.e_2 {
             A0.h setCompositeKeyHash = A0.j_2.g;
             // K_2.G runs on every pass where composer.O is set; otherwise it runs only when the
             // stored value differs from keyHash.
-            if (composer.O || !U5.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                 K_2.G(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             P.d_2.S(composer, A0.j_2.d, modifier);

@@ -78,7 +78,7 @@ public final class GameInfoPreviewContent implements T5.e_2 {
                 P.d_2.S(composer, A0.j_2.f, columnMeasurePolicy);
                 P.d_2.S(composer, A0.j_2.e, currentCompositionLocalMap);
                 A0.h setCompositeKeyHash = A0.j_2.g;
-                if (composer.O || !U5.j_2.a(composer.G(), keyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                     K_2.G(keyHash, composer, keyHash, setCompositeKeyHash);
                 }
                 P.d_2.S(composer, A0.j_2.d, modifier);
@@ -115,7 +115,7 @@ public final class GameInfoPreviewContent implements T5.e_2 {
                 P.d_2.S(composer, A0.j_2.f, boxMeasurePolicy);
                 P.d_2.S(composer, A0.j_2.e, currentCompositionLocalMap);
                 A0.h setCompositeKeyHash = A0.j_2.g;
-                if (composer.O || !U5.j_2.a(composer.G(), keyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                     K_2.G(keyHash, composer, keyHash, setCompositeKeyHash);
                 }
                 P.d_2.S(composer, A0.j_2.d, modifier);

@@ -30,7 +30,7 @@ public final class GameInfoSectionBuilder implements T5.c_2 {
         A.i_2 lazyListScope = (A.i_2) receiver;
         switch (this.kind) {
         case 0: {
-            U5.j_2.f(lazyListScope, "$this$GameInfoSectionWithInnerList");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$GameInfoSectionWithInnerList");
             // This only touches the accessor instance; the value is discarded.
             IdPropertyAccessor.INSTANCE.getClass();
             // Kind 0 keys each row by item id. The second accessor returns null for every index.
@@ -38,7 +38,7 @@ public final class GameInfoSectionBuilder implements T5.c_2 {
             return A_2.a;
         }
         case 1: {
-            U5.j_2.f(lazyListScope, "$this$GameInfoSectionWithInnerList");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$GameInfoSectionWithInnerList");
             SaverLambda saverLambda = new SaverLambda(2);
             int size = ((List) this.items).size();
             // Here the keys come from ItemKeyLambda rather than from an id accessor.
@@ -48,7 +48,7 @@ public final class GameInfoSectionBuilder implements T5.c_2 {
             return A_2.a;
         }
         default: {
-            U5.j_2.f(lazyListScope, "$this$GameInfoSectionWithInnerList");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$GameInfoSectionWithInnerList");
             ArtworkItemAccessor.INSTANCE.getClass();
             lazyListScope.X(((List) this.items).size(), new InnerListAccessor(3, (List) this.items), new InnerListAccessor(4, this.items), new X.a_2(-632812321, new InnerListItemRenderer((List) this.items, this.content, 2), true));
             return A_2.a;

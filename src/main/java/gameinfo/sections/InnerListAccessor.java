@@ -62,7 +62,7 @@ public final class InnerListAccessor extends U5.k_2 implements T5.c_2 {
             return A_2.a;
         }
         default:
-            return Boolean.valueOf(U5.j_2.a(argument, this.list));
+            return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(argument, this.list));
         }
     }
 

@@ -18,7 +18,7 @@ public final class SizedImageRequestConfig implements T5.c_2 {
     @Override
     public final Object n(Object receiver) {
         I2.h imageRequestBuilder = (I2.h) receiver;
-        U5.j_2.f(imageRequestBuilder, "$this$defaultImageRequest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageRequestBuilder, "$this$defaultImageRequest");
         ImageLoaderDefaults.placeholder(imageRequestBuilder, com.torvefen.gamedge.R.drawable.game_cover_placeholder);
         // For example, 0x00000190000000C8L yields 400 and 200. A low word of 0xFFFFFFFF casts to
         // -1.

@@ -1,6 +1,6 @@
 package app.games.repository;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 
@@ -86,12 +86,12 @@ public final class DomainGameMapper extends SuspendLambda implements Function2 {
         ResultUtils.throwOnFailure(result);
         Iterable games = this.domainGames;
         // Rejects a null list before iterating. A null element is rejected the same way below.
-        Preconditions.checkNotNull(games, "domainGames");
+        Intrinsics.checkNotNull(games, "domainGames");
         // The size given here is only the initial capacity; the list still grows as games are
         // added.
         ArrayList mappedGames = new ArrayList<>(CollectionUtils.sizeOrDefault(games, 10));
         for (DomainGame domainGame : (Iterable<DomainGame>) games) {
-            Preconditions.checkNotNull(domainGame, "domainGame");
+            Intrinsics.checkNotNull(domainGame, "domainGame");
             // Enum values are matched by constant name. A domain constant with no same-named model
             // constant makes valueOf throw IllegalArgumentException, which aborts the whole batch.
             GameCategory category = GameCategory.valueOf(domainGame.category.name());

@@ -2,7 +2,7 @@ package app.games.repository;
 
 import app.games.read.ReleasesDatabaseDao;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import dispatch.DispatcherProvider;
 
@@ -29,9 +29,9 @@ public final class LikedGamesRepository {
       super();
        // The first three dependencies are null-checked before being stored; gameMapper is stored
        // without a check.
-       Preconditions.checkNotNull(likedGamesTable, "likedGamesTable");
-       Preconditions.checkNotNull(likedGameFactory, "likedGameFactory");
-       Preconditions.checkNotNull(dispatcherProvider, "dispatcherProvider");
+       Intrinsics.checkNotNull(likedGamesTable, "likedGamesTable");
+       Intrinsics.checkNotNull(likedGameFactory, "likedGameFactory");
+       Intrinsics.checkNotNull(dispatcherProvider, "dispatcherProvider");
        this.likedGamesTable = likedGamesTable;
        this.likedGameFactory = likedGameFactory;
        this.dispatcherProvider = dispatcherProvider;

@@ -26,7 +26,7 @@ import internal.EncodingBuilder;
 import internal.EnumEncodingBuilder;
 import internal.EnumValues;
 import internal.SerialContext;
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import json.JsonConfig;
 import json.JsonNames;
 import lambdas.LambdaWrapper;
@@ -172,7 +172,7 @@ public final class MultiActionFunction implements Function0 {
         SerialElement descriptor = (SerialElement) first;
         boolean isEnumDescriptor = false;
         if (ignoreCase) {
-          isEnumDescriptor = Preconditions.areEqual(descriptor.getKind(), ElementKind.INSTANCE);
+          isEnumDescriptor = Intrinsics.areEqual(descriptor.getKind(), ElementKind.INSTANCE);
         }
 
         SerialNameResolver.validate(descriptor, json);
@@ -200,7 +200,7 @@ public final class MultiActionFunction implements Function0 {
                   // Locale.ROOT keeps lowercasing independent of the device locale, e.g. "I"
                   // always maps to "i".
                   adjustedName = name.toLowerCase(Locale.ROOT);
-                  Preconditions.checkNotNullExpressionValue(adjustedName, "toLowerCase(...)");
+                  Intrinsics.checkNotNullExpressionValue(adjustedName, "toLowerCase(...)");
                 }
                 SerialNameResolver.putName(destination, descriptor, adjustedName, index);
               }
@@ -211,7 +211,7 @@ public final class MultiActionFunction implements Function0 {
           String lowerCaseElementName = null;
           if (isEnumDescriptor) {
             lowerCaseElementName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
-            Preconditions.checkNotNullExpressionValue(lowerCaseElementName, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCaseElementName, "toLowerCase(...)");
           }
           if (lowerCaseElementName != null) {
             SerialNameResolver.putName(destination, descriptor, lowerCaseElementName, index);

@@ -52,7 +52,7 @@ import graphics.ColorSpaceHelper;
 import app.dispatch.MultiModeHandler;
 import imageloader.ImageLoaderBuilder;
 import internal.SerializerHelpers;
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Reflection;
 import keys.ApplicationKeysModel;
 import lambdas.LambdaWrapper;
@@ -116,12 +116,12 @@ public final class MultiTaskFunction implements Function0 {
           Object owner = model.source;
           Class modelClass = ApplicationKeysModel.class;
           Field[] fieldArray = modelClass.getDeclaredFields();
-          Preconditions.checkNotNullExpressionValue(fieldArray, "getDeclaredFields(...)");
+          Intrinsics.checkNotNullExpressionValue(fieldArray, "getDeclaredFields(...)");
           ArrayList annotatedFields = new ArrayList();
           // Collects only the fields carrying KeyName. getDeclaredFields gives no fixed order, so
           // the order of keys in the joined string is not guaranteed.
           for (Field field : fieldArray) {
-            Preconditions.checkNotNull(field);
+            Intrinsics.checkNotNull(field);
             if (field.isAnnotationPresent(KeyName.class)) {
               annotatedFields.add(field);
             }
@@ -131,7 +131,7 @@ public final class MultiTaskFunction implements Function0 {
           Iterator iterator = annotatedFields.iterator();
           while (iterator.hasNext()) {
             Field field = (Field) iterator.next();
-            Preconditions.checkNotNull(field);
+            Intrinsics.checkNotNull(field);
             KeyName annotation = field.getAnnotation(KeyName.class);
             if (annotation != null) {
               String key = annotation.value();
@@ -183,7 +183,7 @@ public final class MultiTaskFunction implements Function0 {
             userAgentBuilder.append(suffix.toString());
           }
           String userAgentString = userAgentBuilder.toString();
-          Preconditions.checkNotNullExpressionValue(userAgentString, "toString(...)");
+          Intrinsics.checkNotNullExpressionValue(userAgentString, "toString(...)");
           return userAgentString;
         }
 
@@ -196,7 +196,7 @@ public final class MultiTaskFunction implements Function0 {
           // fills it from builder.
           final SerialDescriptor descriptor = CursorUtils.buildSerialDescriptor("kotlinx.serialization.Polymorphic", polyKind, emptyArray, builderAction);
           final SerialModule baseClass = builder.baseClass;
-          Preconditions.checkNotNullParameter(baseClass, "context");
+          Intrinsics.checkNotNullParameter(baseClass, "context");
           return new ContextDescriptor(descriptor, baseClass);
         }
 
@@ -371,7 +371,7 @@ public final class MultiTaskFunction implements Function0 {
             config = Bitmap.Config.ARGB_8888;
           }
           // RGB_565 has no alpha channel, so it is used only for JPEG, which carries none either.
-          if (input.options.allowRgb565 && config == Bitmap.Config.ARGB_8888 && Preconditions.areEqual(options.outMimeType, "image/jpeg")) {
+          if (input.options.allowRgb565 && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
             config = Bitmap.Config.RGB_565;
           }
           // A source that decodes as RGBA_F16 on API 26+ keeps that depth unless a hardware bitmap
@@ -380,7 +380,7 @@ public final class MultiTaskFunction implements Function0 {
           ScaleSpec specScale = source.getMetadata();
           // Density scaling is used only for original-size requests whose source metadata is a
           // DensityScale; BitmapFactory then scales from inDensity to inTargetDensity.
-          boolean useDensity = specScale instanceof DensityScale && Preconditions.areEqual(input.options.size, DimensionSize.ORIGINAL);
+          boolean useDensity = specScale instanceof DensityScale && Intrinsics.areEqual(input.options.size, DimensionSize.ORIGINAL);
           Context context = input.options.context;
           Resources resources = context.getResources();
           if (useDensity) {
@@ -406,13 +406,13 @@ public final class MultiTaskFunction implements Function0 {
                 }
 
                 int dstWidth;
-                if (Preconditions.areEqual(input.options.size, DimensionSize.ORIGINAL)) {
+                if (Intrinsics.areEqual(input.options.size, DimensionSize.ORIGINAL)) {
                   dstWidth = srcWidth;
                 } else {
                   dstWidth = Sizing.toPx(input.options.size.width, input.options.scale);
                 }
                 int dstHeight;
-                if (Preconditions.areEqual(input.options.size, DimensionSize.ORIGINAL)) {
+                if (Intrinsics.areEqual(input.options.size, DimensionSize.ORIGINAL)) {
                   dstHeight = srcHeight;
                 } else {
                   dstHeight = Sizing.toPx(input.options.size.height, input.options.scale);
