@@ -17,7 +17,7 @@ public final class j_2 {
         return !d.cancelled && Boolean.TRUE.equals(i.getValue());
     }
 
-    public static final class Cancel extends U5.k_2 implements T5.a_2 {
+    public static final class Cancel extends kotlin.jvm.internal.Lambda<Object> implements T5.a_2 {
         public boolean cancelled;
 
         Cancel() {

@@ -28,7 +28,7 @@ import java.util.List;
  * "first_title". The "first_title" key is also looked up in the transition's frame map below, so
  * renaming it means changing both places.
  */
-public final class DetailScreenContent extends U5.k_2 implements T5.f_2 {
+public final class DetailScreenContent extends kotlin.jvm.internal.Lambda<Object> implements T5.f_2 {
     public final X_2 contentShown;
     public final b1.v_2 layoutInfo;
     public final y0_2 layoutContentState;

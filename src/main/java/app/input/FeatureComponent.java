@@ -109,7 +109,7 @@ import java.util.concurrent.CancellationException;
  * expects. A mismatched pair only fails, with a ClassCastException, when n runs, not when the
  * object is built.
  */
-public final class FeatureComponent extends U5.k_2 implements T5.c_2 {
+public final class FeatureComponent extends kotlin.jvm.internal.Lambda<Object> implements T5.c_2 {
     public final int caseId;
     public final Object target, captured;
 

@@ -8,10 +8,10 @@ import U5.r_2;
  * One-argument function that subtracts each delta from offset.d and passes the new running total
  * to the callback.
  */
-public final class OffsetUpdater extends U5.k_2 implements T5.c_2 {
+public final class OffsetUpdater extends kotlin.jvm.internal.Lambda<Object> implements T5.c_2 {
     public final int kind;
     public final r_2 offset;
-    public final U5.k_2 onOffsetChanged;
+    public final kotlin.jvm.internal.Lambda onOffsetChanged;
 
     public OffsetUpdater(r_2 offset, T5.c_2 onOffsetChanged, int kind) {
         super(1);
@@ -20,11 +20,11 @@ public final class OffsetUpdater extends U5.k_2 implements T5.c_2 {
         switch (kind) {
             case 1:
                 this.offset = offset;
-                this.onOffsetChanged = (U5.k_2) onOffsetChanged;
+                this.onOffsetChanged = (kotlin.jvm.internal.Lambda) onOffsetChanged;
                 return;
             default:
                 this.offset = offset;
-                this.onOffsetChanged = (U5.k_2) onOffsetChanged;
+                this.onOffsetChanged = (kotlin.jvm.internal.Lambda) onOffsetChanged;
                 return;
         }
     }

@@ -12,12 +12,12 @@ import w.v0_2;
  * Per-frame callback that feeds the change in the animated value to the scroller and stops the
  * animation at the target or an edge.
  */
-public final class SnapToTargetFunction extends U5.k_2 implements T5.c_2 {
+public final class SnapToTargetFunction extends kotlin.jvm.internal.Lambda<Object> implements T5.c_2 {
     public final int kind;
     public final float target;
     public final r_2 offsetRef;
     public final v0_2 scroller;
-    public final U5.k_2 onScroll;
+    public final kotlin.jvm.internal.Lambda onScroll;
 
     /**
      * Selects kind 1, which clamps every frame and advances the offset by the amount actually
@@ -29,7 +29,7 @@ public final class SnapToTargetFunction extends U5.k_2 implements T5.c_2 {
         this.target = target;
         this.offsetRef = offsetRef;
         this.scroller = scroller;
-        this.onScroll = (U5.k_2) onScroll;
+        this.onScroll = (kotlin.jvm.internal.Lambda) onScroll;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class SnapToTargetFunction extends U5.k_2 implements T5.c_2 {
                 float target = this.target;
                 float absTarget = Math.abs(target);
                 r_2 offsetRef = this.offsetRef;
-                U5.k_2 cancel = scope.d;
+                kotlin.jvm.internal.Lambda cancel = scope.d;
                 e0_2 runningState = scope.i;
                 e0_2 valueState = scope.e;
                 OffsetUpdater updater = (OffsetUpdater) this.onScroll;

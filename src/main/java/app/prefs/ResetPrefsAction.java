@@ -7,12 +7,12 @@ import H5.Unit;
 
 import T5.Function1;
 
-import U5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, and INSTANCE is shared, so invoke must never keep per-call state.
  */
-public final class ResetPrefsAction extends Lambda implements Function1 {
+public final class ResetPrefsAction extends Lambda<Object> implements Function1 {
     public static final ResetPrefsAction INSTANCE = new ResetPrefsAction(1);
 
     @Override // T5.Function1

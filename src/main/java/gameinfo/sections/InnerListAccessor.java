@@ -10,7 +10,7 @@ import java.util.List;
  * Kinds 0 and 3 map an index to an item key. Kinds 1, 2 and 4 return null for every valid index.
  * Kind 5 dispatches to listeners.
  */
-public final class InnerListAccessor extends U5.k_2 implements T5.c_2 {
+public final class InnerListAccessor extends kotlin.jvm.internal.Lambda<Object> implements T5.c_2 {
     public final int kind;
     public final Object list;
 

@@ -19,7 +19,7 @@ import previews.PreviewItem;
  * Renders one lazy-list row: kind 0 a GameInfoItem header, kind 1 a PreviewItem card, and any
  * other kind an ArtworkItem card.
  */
-public final class InnerListItemRenderer extends U5.k_2 implements T5.g_2 {
+public final class InnerListItemRenderer extends kotlin.jvm.internal.Lambda<Object> implements T5.g_2 {
     public final int kind;
     public final Object items;
     public final T5.c_2 content;

@@ -19,7 +19,7 @@ class SnapFlingTest {
         }
     }
 
-    private class Reports : U5.k_2(1), T5.c_2 {
+    private class Reports : kotlin.jvm.internal.Lambda<Any?>(1), T5.c_2 {
         val remaining = mutableListOf<Float>()
 
         override fun n(p1: Any?): Any? {
