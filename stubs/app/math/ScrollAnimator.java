@@ -78,12 +78,12 @@ public class ScrollAnimator {
     }
 
     private Object approachAndSnap(w.v0_2 scope, float velocity, T5.c_2 onRemaining, L5.d_2 frame) {
-        U5.r_2 remaining = new U5.r_2();
-        remaining.d = Math.abs(snapPositions.approachOffset(velocity, velocity / friction)) * Math.signum(velocity);
-        onRemaining.n(remaining.d);
-        t.l_2 state = (t.l_2) animateDecay(this, scope, remaining.d, velocity, new OffsetUpdater(remaining, onRemaining, 0), frame);
-        remaining.d = snapPositions.snapOffset(state.velocity);
-        return SnapScrolling.snapWithFling(scope, remaining.d, remaining.d, state.copy(0f, state.velocity), stiffness,
+        kotlin.jvm.internal.Ref.FloatRef remaining = new kotlin.jvm.internal.Ref.FloatRef();
+        remaining.element = Math.abs(snapPositions.approachOffset(velocity, velocity / friction)) * Math.signum(velocity);
+        onRemaining.n(remaining.element);
+        t.l_2 state = (t.l_2) animateDecay(this, scope, remaining.element, velocity, new OffsetUpdater(remaining, onRemaining, 0), frame);
+        remaining.element = snapPositions.snapOffset(state.velocity);
+        return SnapScrolling.snapWithFling(scope, remaining.element, remaining.element, state.copy(0f, state.velocity), stiffness,
                 new OffsetUpdater(remaining, onRemaining, 1), frame);
     }
 

@@ -22,7 +22,7 @@ public final class SnapScrolling {
         if (frame.label == 0) {
             frame.targetValue = targetOffset;
             frame.animationState = animationState;
-            frame.offsetRef = new U5.r_2();
+            frame.offsetRef = new kotlin.jvm.internal.Ref.FloatRef();
             frame.label = 1;
             Object result = animationState.animateDecay(friction,
                     new SnapToTargetFunction(targetOffset, frame.offsetRef, scope, (OffsetUpdater) onAnimationStep), frame);
@@ -32,7 +32,7 @@ public final class SnapScrolling {
         } else {
             H5.a_2.e(frame.result);
         }
-        return new FloatHolder(frame.targetValue - frame.offsetRef.d, frame.animationState);
+        return new FloatHolder(frame.targetValue - frame.offsetRef.element, frame.animationState);
     }
 
     public static Object snapWithFling(w.v0_2 scope, float targetOffset, float cancelOffset, t.l_2 animationState,
@@ -48,7 +48,7 @@ public final class SnapScrolling {
             frame.startValue = animationState.velocity;
             frame.targetValue = targetOffset;
             frame.animationState = animationState;
-            frame.offsetRef = new U5.r_2();
+            frame.offsetRef = new kotlin.jvm.internal.Ref.FloatRef();
             frame.label = 1;
             Object result = animationState.animateTo(targetOffset, stiffness,
                     new SnapToTargetFunction(cancelOffset, frame.offsetRef, scope, onAnimationStep), frame);
@@ -60,7 +60,7 @@ public final class SnapScrolling {
         }
         // The velocity is kept from growing past the one the animation started with.
         t.l_2 state = frame.animationState;
-        return new FloatHolder(frame.targetValue - frame.offsetRef.d, state.copy(state.value, coerceToTarget(state.velocity, frame.startValue)));
+        return new FloatHolder(frame.targetValue - frame.offsetRef.element, state.copy(state.value, coerceToTarget(state.velocity, frame.startValue)));
     }
 
     public static float coerceToTarget(float value, float target) {

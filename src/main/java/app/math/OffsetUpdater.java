@@ -2,18 +2,18 @@ package app.math;
 
 import H5.A_2;
 
-import U5.r_2;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
- * One-argument function that subtracts each delta from offset.d and passes the new running total
+ * One-argument function that subtracts each delta from offset.element and passes the new running total
  * to the callback.
  */
 public final class OffsetUpdater extends kotlin.jvm.internal.Lambda<Object> implements T5.c_2 {
     public final int kind;
-    public final r_2 offset;
+    public final FloatRef offset;
     public final kotlin.jvm.internal.Lambda onOffsetChanged;
 
-    public OffsetUpdater(r_2 offset, T5.c_2 onOffsetChanged, int kind) {
+    public OffsetUpdater(FloatRef offset, T5.c_2 onOffsetChanged, int kind) {
         super(1);
         this.kind = kind;
         // Both kinds store the same fields; kind only picks the branch taken in n.
@@ -34,15 +34,15 @@ public final class OffsetUpdater extends kotlin.jvm.internal.Lambda<Object> impl
         switch (this.kind) {
             case 0: {
                 float floatValue = ((Number) o).floatValue();
-                // The compound assignment updates offset.d before the callback runs, so an offset
+                // The compound assignment updates offset.element before the callback runs, so an offset
                 // of 10 and a delta of 3 report 7.
-                Float total = this.offset.d -= floatValue;
+                Float total = this.offset.element -= floatValue;
                 ((T5.c_2) this.onOffsetChanged).n(total);
                 return A_2.a;
             }
             default: {
                 float floatValue = ((Number) o).floatValue();
-                Float total = this.offset.d -= floatValue;
+                Float total = this.offset.element -= floatValue;
                 ((T5.c_2) this.onOffsetChanged).n(total);
                 return A_2.a;
             }

@@ -4,7 +4,7 @@ import H5.A_2;
 
 import P.e0_2;
 
-import U5.r_2;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import w.v0_2;
 
@@ -15,7 +15,7 @@ import w.v0_2;
 public final class SnapToTargetFunction extends kotlin.jvm.internal.Lambda<Object> implements T5.c_2 {
     public final int kind;
     public final float target;
-    public final r_2 offsetRef;
+    public final FloatRef offsetRef;
     public final v0_2 scroller;
     public final kotlin.jvm.internal.Lambda onScroll;
 
@@ -23,7 +23,7 @@ public final class SnapToTargetFunction extends kotlin.jvm.internal.Lambda<Objec
      * Selects kind 1, which clamps every frame and advances the offset by the amount actually
      * consumed.
      */
-    public SnapToTargetFunction(float target, r_2 offsetRef, v0_2 scroller, T5.c_2 onScroll) {
+    public SnapToTargetFunction(float target, FloatRef offsetRef, v0_2 scroller, T5.c_2 onScroll) {
         super(1);
         this.kind = 1;
         this.target = target;
@@ -40,7 +40,7 @@ public final class SnapToTargetFunction extends kotlin.jvm.internal.Lambda<Objec
                 float absValue = Math.abs(((Number) scope.e.getValue()).floatValue());
                 float target = this.target;
                 float absTarget = Math.abs(target);
-                r_2 offsetRef = this.offsetRef;
+                FloatRef offsetRef = this.offsetRef;
                 kotlin.jvm.internal.Lambda cancel = scope.d;
                 e0_2 runningState = scope.i;
                 e0_2 valueState = scope.e;
@@ -51,7 +51,7 @@ public final class SnapToTargetFunction extends kotlin.jvm.internal.Lambda<Objec
                 if (absValue >= absTarget) {
                     // Past the target: scroll to the clamped value and stop the animation.
                     float clamped = SnapScrolling.coerceToTarget(((Number) valueState.getValue()).floatValue(), target);
-                    float delta = clamped - offsetRef.d;
+                    float delta = clamped - offsetRef.element;
                     float consumed = scroller.a(delta);
                     updater.n(consumed);
                     // A gap of more than half a unit between the requested and consumed scroll
@@ -62,9 +62,9 @@ public final class SnapToTargetFunction extends kotlin.jvm.internal.Lambda<Objec
                     }
                     runningState.setValue(Boolean.FALSE);
                     ((T5.a_2) cancel).b();
-                    offsetRef.d = clamped;
+                    offsetRef.element = clamped;
                 } else {
-                    float delta = ((Number) valueState.getValue()).floatValue() - offsetRef.d;
+                    float delta = ((Number) valueState.getValue()).floatValue() - offsetRef.element;
                     float consumed = scroller.a(delta);
                     updater.n(consumed);
                     if (Math.abs(delta - consumed) > 0.5f) {
@@ -73,16 +73,16 @@ public final class SnapToTargetFunction extends kotlin.jvm.internal.Lambda<Objec
                     }
                     // The offset follows the animated value rather than the consumed amount, so
                     // the next delta is measured from the value.
-                    offsetRef.d = ((Number) valueState.getValue()).floatValue();
+                    offsetRef.element = ((Number) valueState.getValue()).floatValue();
                 }
                 return A_2.a;
             }
             default: {
                 t.j_2 scope = (t.j_2) o;
                 float clamped = SnapScrolling.coerceToTarget(((Number) scope.e.getValue()).floatValue(), this.target);
-                r_2 offsetRef = this.offsetRef;
+                FloatRef offsetRef = this.offsetRef;
                 // For example, a clamped value of 100 and an offset of 90 ask the scroller for 10.
-                float delta = clamped - offsetRef.d;
+                float delta = clamped - offsetRef.element;
                 float consumed = this.scroller.a(delta);
                 ((T5.c_2) this.onScroll).n(consumed);
                 // Stop when the scroll was not fully consumed or the value had to be clamped.
@@ -91,7 +91,7 @@ public final class SnapToTargetFunction extends kotlin.jvm.internal.Lambda<Objec
                     ((T5.a_2) scope.d).b();
                 }
                 // Only the consumed part is added, so a partial scroll is not counted as progress.
-                offsetRef.d += consumed;
+                offsetRef.element += consumed;
                 return A_2.a;
             }
         }
@@ -100,7 +100,7 @@ public final class SnapToTargetFunction extends kotlin.jvm.internal.Lambda<Objec
     /**
      * Selects kind 0, which compares magnitudes and sets the offset to the animated value.
      */
-    public SnapToTargetFunction(float target, r_2 offsetRef, v0_2 scroller, OffsetUpdater onScroll) {
+    public SnapToTargetFunction(float target, FloatRef offsetRef, v0_2 scroller, OffsetUpdater onScroll) {
         super(1);
         this.kind = 0;
         this.target = target;

@@ -1,6 +1,6 @@
 package app.math;
 
-import U5.r_2;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * Suspension frame for SnapScrolling.snapWithFling, keeping start and target values, state and
@@ -10,7 +10,7 @@ public final class SnapWithFlingContinuation extends N5.c_2 {
     public float startValue;
     public float targetValue;
     public t.l_2 animationState;
-    public r_2 offsetRef;
+    public FloatRef offsetRef;
     public Object result;
     public int label;
 

@@ -1,6 +1,6 @@
 package app.math;
 
-import U5.r_2;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * Suspension frame for SnapScrolling.snapWithSpring; target, state and offset fields survive
@@ -9,7 +9,7 @@ import U5.r_2;
 public final class SnapWithSpringContinuation extends N5.c_2 {
     public float targetValue;
     public t.l_2 animationState;
-    public r_2 offsetRef;
+    public FloatRef offsetRef;
     public Object result;
     public int label;
 
