@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
-import H5.j_2;
+import kotlin.Pair;
 import app.cache2.AppImageLoader;
 import cache.CacheResult;
 import cache.GamesCache;
@@ -295,12 +295,12 @@ public final class GamesSync {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         while (true) {
-            j_2 pair = components.newFetcher(mappedData, options, imageLoader, searchIndex);
+            Pair pair = components.newFetcher(mappedData, options, imageLoader, searchIndex);
             if (pair == null) {
                 throw new IllegalStateException("Unable to create a fetcher that supports: " + mappedData);
             }
-            Fetcher fetcher = (Fetcher) pair.a;
-            searchIndex = (Integer) pair.b + 1;
+            Fetcher fetcher = (Fetcher) pair.getFirst();
+            searchIndex = (Integer) pair.getSecond() + 1;
             frame.sync = this;
             frame.cacheResult = components;
             frame.gamesSource = request;
@@ -352,12 +352,12 @@ public final class GamesSync {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         while (true) {
-            j_2 pair = components.newDecoder(fetchResult, options, owner.imageLoader, searchIndex);
+            Pair pair = components.newDecoder(fetchResult, options, owner.imageLoader, searchIndex);
             if (pair == null) {
                 throw new IllegalStateException("Unable to create a decoder that supports: " + mappedData);
             }
-            Decoder decoder = (Decoder) pair.a;
-            searchIndex = (Integer) pair.b + 1;
+            Decoder decoder = (Decoder) pair.getFirst();
+            searchIndex = (Integer) pair.getSecond() + 1;
             frame.sync = owner;
             frame.lazyProvider = fetchResult;
             frame.cacheResult = components;

@@ -207,7 +207,7 @@ public final class FeatureComponent extends kotlin.jvm.internal.Lambda<Object> i
                 for (int index = 0; index < items.size(); index++) {
                     int len = (int) ((ItemSpan) items.get(index)).length;
                     long packed = ((LazyProvider) captured).measure(cursor, len);
-                    spans.add(new H5.j_2(Integer.valueOf(start + index),
+                    spans.add(new kotlin.Pair(Integer.valueOf(start + index),
                             new TextUnitValue(packed)));
                     cursor += len;
                 }

@@ -137,8 +137,8 @@ class FeatureComponentTest {
     fun gridLinePrefetchMeasuresEachItemAcrossItsSlots() {
         val spans = FeatureComponent(RowProvider(3, 1, 2, 1, 1), 0, LazyProvider(10, 100, 100, 100)).n(0) as List<*>
 
-        assertEquals(listOf(0, 1), spans.map { (it as H5.j_2).a })
-        assertEquals(listOf(100L, 210L), spans.map { ((it as H5.j_2).b as app.ui.compose.TextUnitValue).value and 0xffffffffL })
+        assertEquals(listOf(0, 1), spans.map { (it as kotlin.Pair<*, *>).first })
+        assertEquals(listOf(100L, 210L), spans.map { ((it as kotlin.Pair<*, *>).second as app.ui.compose.TextUnitValue).value and 0xffffffffL })
     }
 
     @Test
