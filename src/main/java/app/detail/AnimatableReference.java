@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Function reference that builds the animatable used for progress.
  */
 public final class AnimatableReference extends U5.a_2 implements Function1 {
-    public static final AnimatableReference ANIMATABLE = new AnimatableReference(1, 1, t.d_2.class, U5.b_2.d, "Animatable", "Animatable(FF)Landroidx/compose/animation/core/Animatable;");
+    public static final AnimatableReference ANIMATABLE = new AnimatableReference(1, 1, t.d_2.class, kotlin.jvm.internal.CallableReference.NO_RECEIVER, "Animatable", "Animatable(FF)Landroidx/compose/animation/core/Animatable;");
 
     @Override
     public final Object invoke(Object obj) {
