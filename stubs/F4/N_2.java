@@ -23,7 +23,7 @@ public final class N_2 {
     }
 
     public N_2 memoryCache(T5.a_2 initializer) {
-        this.memoryCache = H5.a_2.d(initializer);
+        this.memoryCache = kotlin.LazyKt.lazy(initializer);
         return this;
     }
 
@@ -40,8 +40,8 @@ public final class N_2 {
                 .add(new coil.fetch.FileFetcher.Factory())
                 .add(new decode.DecodeInput.Factory(decode.ExifOrientationPolicy.RESPECT_PERFORMANCE));
         return new AppImageLoader(
-                memoryCache != null ? memoryCache : H5.a_2.d(new ImageLoaderProvider(this, 0)),
-                H5.a_2.d(new ImageLoaderProvider(this, 1)),
+                memoryCache != null ? memoryCache : kotlin.LazyKt.lazy(new ImageLoaderProvider(this, 0)),
+                kotlin.LazyKt.lazy(new ImageLoaderProvider(this, 1)),
                 kotlin.LazyKt.lazy(okhttp3.OkHttpClient::new),
                 components);
     }

@@ -15,7 +15,7 @@ public final class FrameLink extends ContinuationImpl {
 
     @Override
     public Object invokeSuspend(Object result) {
-        H5.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return result;
     }
 }

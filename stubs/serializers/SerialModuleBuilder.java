@@ -7,11 +7,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public class SerialModuleBuilder extends serial.PolymorphicBase {
     public final app.state.SerialModule baseClass;
-    private final H5.o_2 descriptor;
+    private final kotlin.Lazy descriptor;
 
     public SerialModuleBuilder(app.state.SerialModule baseClass) {
         this.baseClass = baseClass;
-        this.descriptor = H5.a_2.d(new app.image.pipeline.MultiTaskFunction(5, this));
+        this.descriptor = kotlin.LazyKt.lazy(new app.image.pipeline.MultiTaskFunction(5, this));
     }
 
     @Override

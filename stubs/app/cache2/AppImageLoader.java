@@ -52,7 +52,7 @@ public final class AppImageLoader implements coil.ImageLoader {
         switch (frame.label) {
             case 0:
                 try {
-                    H5.a_2.e(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     // Set the placeholder on the target.
                     if (initialRequest.target != null) {
                         initialRequest.target.onStart(initialRequest.placeholderDrawable());
@@ -67,7 +67,7 @@ public final class AppImageLoader implements coil.ImageLoader {
                 }
             case 1:
                 try {
-                    H5.a_2.e(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     return result;
                 } catch (Throwable throwable) {
                     return GamesSync.errorResult(throwable);

@@ -46,7 +46,7 @@ public class ScrollAnimator {
                 return result;
             }
         } else {
-            H5.a_2.e(frame.result);
+            kotlin.ResultKt.throwOnFailure(frame.result);
             result = frame.result;
         }
         FloatHolder end = (FloatHolder) result;
@@ -70,7 +70,7 @@ public class ScrollAnimator {
                 return result;
             }
         } else {
-            H5.a_2.e(frame.result);
+            kotlin.ResultKt.throwOnFailure(frame.result);
             result = frame.result;
         }
         frame.callback.n(0f);
@@ -111,7 +111,7 @@ public class ScrollAnimator {
                 return result;
             }
         } else {
-            H5.a_2.e(frame.result);
+            kotlin.ResultKt.throwOnFailure(frame.result);
             result = frame.result;
         }
         return ((FloatHolder) result).state;

@@ -30,7 +30,7 @@ public final class SnapScrolling {
                 return result;
             }
         } else {
-            H5.a_2.e(frame.result);
+            kotlin.ResultKt.throwOnFailure(frame.result);
         }
         return new FloatHolder(frame.targetValue - frame.offsetRef.element, frame.animationState);
     }
@@ -56,7 +56,7 @@ public final class SnapScrolling {
                 return result;
             }
         } else {
-            H5.a_2.e(frame.result);
+            kotlin.ResultKt.throwOnFailure(frame.result);
         }
         // The velocity is kept from growing past the one the animation started with.
         t.l_2 state = frame.animationState;

@@ -76,7 +76,7 @@ public final class HttpUriFetcher implements Fetcher {
 
         @Override
         public Object q(Object result) {
-            H5.a_2.e(result);
+            kotlin.ResultKt.throwOnFailure(result);
             try {
                 return fetcher.onResponse((G_2) result);
             } catch (IOException e) {

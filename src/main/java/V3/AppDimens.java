@@ -4,8 +4,8 @@
 package V3;
 
 public class AppDimens {
-    public final H5.o_2 expandedArtworksHeight = H5.a_2.d(() -> new V0.e_2(240f));
-    public final H5.o_2 collapsedArtworksHeight = H5.a_2.d(() -> new V0.e_2(96f));
+    public final kotlin.Lazy expandedArtworksHeight = kotlin.LazyKt.lazy(() -> new V0.e_2(240f));
+    public final kotlin.Lazy collapsedArtworksHeight = kotlin.LazyKt.lazy(() -> new V0.e_2(96f));
 
     public float a() {
         return 8f;

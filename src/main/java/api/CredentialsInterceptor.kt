@@ -17,7 +17,7 @@ class CredentialsInterceptor(
     private val authRepository: AuthRepository,
     private val tokenStore: app.auth.AuthRepository,
 ) : Interceptor {
-    private val userAgent = H5.a_2.d(MultiTaskFunction(4, this))
+    private val userAgent = lazy(MultiTaskFunction(4, this))
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val credentials = runBlocking {

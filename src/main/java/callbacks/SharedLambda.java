@@ -1,6 +1,6 @@
 package callbacks;
 
-import core.Results;
+import kotlin.ResultKt;
 import core.UnitValue;
 import coroutines.Resumable;
 import functions.Function3;
@@ -32,7 +32,7 @@ public final class SharedLambda extends continuations.SuspendBlock implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         ((GamesDiscoveryViewModel) this.owner).started = false;
         return UnitValue.INSTANCE;
     }

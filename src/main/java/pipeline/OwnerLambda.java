@@ -1,6 +1,6 @@
 package pipeline;
 
-import core.Results;
+import kotlin.ResultKt;
 import core.UnitValue;
 import coroutines.Resumable;
 import functions.Function3;
@@ -32,7 +32,7 @@ public final class OwnerLambda extends continuations.SuspendBlock implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         ((GamesDiscoveryViewModel) this.owner).loaded = false;
         return UnitValue.INSTANCE;
     }

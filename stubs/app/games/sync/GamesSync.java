@@ -70,7 +70,7 @@ public final class GamesSync {
             case 0: {
                 I2.i_2 request = chain.request;
                 try {
-                    H5.a_2.e(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     I2.m_2 options = options(request, chain.size);
                     Object mappedData = imageLoader.components.map(request.data, options);
                     String cacheKey = imageLoader.components.key(mappedData, options);
@@ -90,7 +90,7 @@ public final class GamesSync {
             }
             case 1:
                 try {
-                    H5.a_2.e(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     return result;
                 } catch (Throwable throwable) {
                     return errorResult(throwable);
@@ -168,7 +168,7 @@ public final class GamesSync {
             Object value;
             switch (label) {
                 case 0:
-                    H5.a_2.e(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     label = 1;
                     value = syncPending(owner, request, mappedData, options, eventListener, FrameLink.of(this));
                     if (value == SUSPENDED) {
@@ -176,7 +176,7 @@ public final class GamesSync {
                     }
                     break;
                 case 1:
-                    H5.a_2.e(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     value = result;
                     break;
                 default:
@@ -203,7 +203,7 @@ public final class GamesSync {
         Object value;
         switch (frame.labelBits) {
             case 0: {
-                H5.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 PendingItem optionsRef = new PendingItem();
                 optionsRef.element = options;
                 PendingItem components = new PendingItem();
@@ -223,12 +223,12 @@ public final class GamesSync {
                 break;
             }
             case 1:
-                H5.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 value = result;
                 break;
             case 2:
                 try {
-                    H5.a_2.e(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     return result;
                 } finally {
                     closeQuietly(frame.thirdItem);
@@ -276,7 +276,7 @@ public final class GamesSync {
         int searchIndex;
         switch (frame.labelBits) {
             case 0:
-                H5.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 searchIndex = 0;
                 break;
             case 1:
@@ -286,7 +286,7 @@ public final class GamesSync {
                 options = (I2.m_2) frame.pendingBatch;
                 eventListener = frame.gamesCache;
                 searchIndex = frame.pageIndex;
-                H5.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 if (result != null) {
                     return result;
                 }
@@ -331,7 +331,7 @@ public final class GamesSync {
         int searchIndex;
         switch (frame.labelBits) {
             case 0:
-                H5.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 searchIndex = 0;
                 break;
             case 1:
@@ -343,7 +343,7 @@ public final class GamesSync {
                 options = (I2.m_2) frame.pendingBatch;
                 eventListener = frame.gamesCache;
                 searchIndex = frame.pageIndex;
-                H5.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 if (result != null) {
                     return result;
                 }

@@ -39,7 +39,7 @@ public final class SyncKeys {
         Object result = frame.result;
         switch (frame.labelBits) {
             case 0: {
-                H5.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 GamesSync interceptor = interceptors.get(index);
                 SyncKeys next = new SyncKeys(initialRequest, interceptors, index + 1, request, size, eventListener);
                 frame.chain = this;
@@ -48,7 +48,7 @@ public final class SyncKeys {
                 return interceptor.syncWithKeys(next, frame);
             }
             case 1:
-                H5.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return result;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -41,7 +41,7 @@ public final class BuildCredentialsContinuation extends i_2 implements T5.e_2 {
 
     @Override
     public final Object q(Object result) {
-        H5.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         OauthCredentialsSerializer serializer = this.repository.serializer;
         OauthCredentials oauthCredentials = this.oauthCredentials;
         m1_2 builder = ProtoOauthCredentials.newBuilder();

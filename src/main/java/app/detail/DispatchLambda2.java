@@ -119,7 +119,7 @@ public final class DispatchLambda2 implements T5.c_2 {
             case 5:
                 Map<String, String> map = (Map) obj;
                 Intrinsics.checkNotNullParameter(map, "$this$createGeneralQueryParams");
-                map.put("field_list", (String) ((H5.o_2) ((api.ArticleService) firstValue).fieldList).getValue());
+                map.put("field_list", (String) ((kotlin.Lazy) ((api.ArticleService) firstValue).fieldList).getValue());
                 Object[] filterArgs = {"categories", Integer.valueOf(18)};
                 map.put("filter", String.format("%s:%s", Arrays.copyOf(filterArgs, filterArgs.length)));
                 Object[] sortArgs = {"publish_date", "desc"};

@@ -35,7 +35,7 @@ public final class ForwardLambda implements Function1, T5.c_2, e_2 {
     public void g(z6.h call, IOException e) {
         // Failures are not forwarded when the call's p flag is set.
         if (!call.p) {
-            ((e6.h) this.eventManager).u(H5.a_2.b(e));
+            ((e6.h) this.eventManager).u(kotlin.ResultKt.createFailure(e));
         }
     }
 

@@ -382,9 +382,9 @@ public final class MultiModeHandler implements n_2, g_2 {
                try {
                   computed = (n6.a_2) ((e_2) source).l(key, args);
                } catch (Throwable throwable) {
-                  // A thrown Throwable is turned into a value by H5.a_2.b and cached like a
+                  // A thrown Throwable is turned into a value by kotlin.ResultKt.createFailure and cached like a
                   // result. The same arguments therefore do not retry the call.
-                  computed = H5.a_2.b(throwable);
+                  computed = kotlin.ResultKt.createFailure(throwable);
                }
 
                m_2 mine = new m_2(computed);
@@ -425,7 +425,7 @@ public final class MultiModeHandler implements n_2, g_2 {
                try {
                   computed = (n6.a_2) ((e_2) source).l(key, args);
                } catch (Throwable throwable) {
-                  computed = H5.a_2.b(throwable);
+                  computed = kotlin.ResultKt.createFailure(throwable);
                }
 
                m_2 mine = new m_2(computed);
@@ -441,7 +441,7 @@ public final class MultiModeHandler implements n_2, g_2 {
    }
 
    public String getText() {
-      return (String) ((H5.o_2) helper).getValue();
+      return (String) ((kotlin.Lazy) helper).getValue();
    }
 
    public KeyListener wrapKeyListener(KeyListener keyListener) {
@@ -754,7 +754,7 @@ public final class MultiModeHandler implements n_2, g_2 {
       this.source = source;
       // source is assigned before this is passed into MultiTaskFunction, so the function never
       // sees it unset.
-      helper = H5.a_2.d(new MultiTaskFunction(3, this));
+      helper = kotlin.LazyKt.lazy(new MultiTaskFunction(3, this));
    }
 
    public MultiModeHandler(int kind) {
@@ -789,7 +789,7 @@ public final class MultiModeHandler implements n_2, g_2 {
       this.source = source;
       // source is assigned before this is passed into MultiTaskFunction, so the function never
       // sees it unset.
-      helper = H5.a_2.d(new MultiTaskFunction(8, this));
+      helper = kotlin.LazyKt.lazy(new MultiTaskFunction(8, this));
    }
 
    public MultiModeHandler(int kind, T5.c_2 factory) {

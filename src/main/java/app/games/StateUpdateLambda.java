@@ -37,7 +37,7 @@ public final class StateUpdateLambda extends N5.i_2 implements T5.e_2 {
 
     @Override
     public final Object q(Object result) {
-        H5.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         GamesUiState state = (GamesUiState) this.value;
         GamesViewModel viewModel = this.viewModel;
         viewModel.getClass();

@@ -181,7 +181,7 @@ public final class FeatureComponent extends kotlin.jvm.internal.Lambda<Object> i
                     if (cause instanceof CancellationException) {
                         cause = null;
                     }
-                    if (cause != null) H5.a_2.a(captured1, cause);
+                    if (cause != null) kotlin.ExceptionsKt.addSuppressed(captured1, cause);
                 }
             } else {
                 captured1 = null;

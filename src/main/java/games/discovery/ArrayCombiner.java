@@ -1,6 +1,6 @@
 package games.discovery;
 
-import core.Results;
+import kotlin.ResultKt;
 import core.UnitValue;
 import coroutines.Resumable;
 import flows.StreamCollector;
@@ -40,14 +40,14 @@ public final class ArrayCombiner extends continuations.SuspendBlock implements F
     @Override
     public final Object invokeSuspend(Object result) {
         if (this.label == 0) {
-            Results.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
             Object emitted = this.collector.emit(Arrays.asList(this.values), this);
             if (emitted == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return emitted;
             }
         } else {
-            Results.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
         }
         return UnitValue.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package games.discovery;
 
 import continuations.SuspendBlock;
-import core.Results;
+import kotlin.ResultKt;
 import core.UnitValue;
 import coroutines.Resumable;
 import flows.StateStream;
@@ -41,7 +41,7 @@ public final class CollectCategoriesLambda extends SuspendBlock implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         List list = (List) this.items;
         StateStream state = this.viewModel.state;
         Object expected;

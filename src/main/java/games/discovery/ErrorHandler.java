@@ -1,7 +1,7 @@
 package games.discovery;
 
 import continuations.SuspendBlock;
-import core.Results;
+import kotlin.ResultKt;
 import core.UnitValue;
 import coroutines.Resumable;
 import events.ErrorEvent;
@@ -52,7 +52,7 @@ public final class ErrorHandler extends SuspendBlock implements Function3 {
         switch (this.kind) {
             case 0: {
                 // A failed resume result is rethrown before any handling.
-                Results.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 Throwable error = this.error;
                 GamesDiscoveryViewModel viewModel = this.viewModel;
                 viewModel.logger.getClass();
@@ -60,7 +60,7 @@ public final class ErrorHandler extends SuspendBlock implements Function3 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                Results.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 Throwable error = this.error;
                 GamesDiscoveryViewModel viewModel = this.viewModel;
                 viewModel.logger.getClass();

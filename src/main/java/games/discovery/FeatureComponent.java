@@ -1,7 +1,7 @@
 package games.discovery;
 
 import continuations.BaseContinuation;
-import core.Results;
+import kotlin.ResultKt;
 import core.UnitValue;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -31,11 +31,11 @@ public final class FeatureComponent implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         if (continuation instanceof LoadContinuation && ((LoadContinuation) continuation).label < 0) {
-            Results.throwIfFailure(((LoadContinuation) continuation).result);
+            ResultKt.throwOnFailure(((LoadContinuation) continuation).result);
             return UnitValue.INSTANCE;
         }
         if (continuation instanceof RefreshContinuation && ((RefreshContinuation) continuation).label < 0) {
-            Results.throwIfFailure(((RefreshContinuation) continuation).result);
+            ResultKt.throwOnFailure(((RefreshContinuation) continuation).result);
             return UnitValue.INSTANCE;
         }
         List categories = (List) value;

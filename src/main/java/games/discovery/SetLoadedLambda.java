@@ -1,7 +1,7 @@
 package games.discovery;
 
 import continuations.SuspendBlock;
-import core.Results;
+import kotlin.ResultKt;
 import core.UnitValue;
 import coroutines.Resumable;
 import functions.Function2;
@@ -33,7 +33,7 @@ public final class SetLoadedLambda extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         this.viewModel.loaded = true;
         return UnitValue.INSTANCE;
     }

@@ -50,7 +50,7 @@ import model.GameWebsite;
 import model.ReleaseStatus;
 import model.TagKind;
 
-import runtime.ResultUtils;
+import kotlin.ResultKt;
 import runtime.Unit;
 
 import scopes.Scope;
@@ -83,7 +83,7 @@ public final class DomainGameMapper extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed incoming result is rethrown before any mapping starts.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Iterable games = this.domainGames;
         // Rejects a null list before iterating. A null element is rejected the same way below.
         Intrinsics.checkNotNull(games, "domainGames");

@@ -12,7 +12,7 @@ import loader.LoaderHelper;
 
 import mapping.RetryPolicy;
 
-import runtime.ResultUtils;
+import kotlin.ResultKt;
 import runtime.Unit;
 
 /**
@@ -35,11 +35,11 @@ public final class GamesDataSource implements h6.g_2 {
     public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         // A frame coming back through invokeSuspend: the downstream emit has finished.
         if (continuation instanceof RepositoryContinuationJ && ((RepositoryContinuationJ) continuation).labelBits < 0) {
-            ResultUtils.throwOnFailure(((RepositoryContinuationJ) continuation).result);
+            ResultKt.throwOnFailure(((RepositoryContinuationJ) continuation).result);
             return Unit.INSTANCE;
         }
         if (continuation instanceof RepositoryContinuationO && ((RepositoryContinuationO) continuation).labelBits < 0) {
-            ResultUtils.throwOnFailure(((RepositoryContinuationO) continuation).result);
+            ResultKt.throwOnFailure(((RepositoryContinuationO) continuation).result);
             return Unit.INSTANCE;
         }
         coroutines.Continuation completion = L5.d_2.of(continuation);

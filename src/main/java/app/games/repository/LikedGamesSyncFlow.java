@@ -5,7 +5,7 @@ import coroutines.Continuation;
 import functions.Function2;
 import mapping.RetryPolicy;
 import model.Game;
-import runtime.ResultUtils;
+import kotlin.ResultKt;
 import runtime.Unit;
 import scopes.Scope;
 
@@ -39,7 +39,7 @@ public final class LikedGamesSyncFlow extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed incoming result is rethrown before anything is saved.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return RetryPolicy.toDomainGame(game);
     }
 }

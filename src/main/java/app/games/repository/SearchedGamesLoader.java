@@ -10,7 +10,7 @@ import java.util.List;
 
 import loader.LoaderHelper;
 
-import runtime.ResultUtils;
+import kotlin.ResultKt;
 import runtime.Unit;
 
 import scopes.Scope;
@@ -43,7 +43,7 @@ public final class SearchedGamesLoader extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed incoming result is rethrown before any query is made.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return LoaderHelper.toDomainGames(repository.gameMapper, games);
     }
 }

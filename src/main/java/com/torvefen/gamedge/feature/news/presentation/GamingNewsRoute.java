@@ -2,9 +2,9 @@ package com.torvefen.gamedge.feature.news.presentation;
 
 import app.compose.ValueInitializer;
 
-import lazy.Lazy;
-import lazy.LazyFactory;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import serialization.KSerializer;
 import serialization.Serializable;
@@ -22,7 +22,7 @@ public final class GamingNewsRoute {
     /**
      * The serializer is built on the first serializer() call and reused afterwards.
      */
-    public static final Object $cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueInitializer(15));
+    public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueInitializer(15));
 
     public final KSerializer serializer() {
         return (KSerializer)((Lazy)$cachedSerializer$delegate).getValue();

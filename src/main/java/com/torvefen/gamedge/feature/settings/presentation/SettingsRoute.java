@@ -2,9 +2,9 @@ package com.torvefen.gamedge.feature.settings.presentation;
 
 import app.compose.ValueInitializer;
 
-import lazy.Lazy;
-import lazy.LazyFactory;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import serialization.KSerializer;
 import serialization.Serializable;
@@ -22,7 +22,7 @@ public final class SettingsRoute {
     /**
      * The serializer is created once, on first use, and is shared by all callers.
      */
-    public static final Object $cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueInitializer(18));
+    public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueInitializer(18));
 
     public final KSerializer serializer() {
         return (KSerializer)((Lazy)$cachedSerializer$delegate).getValue();
