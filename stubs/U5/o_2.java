@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.internal.PropertyReference1Impl (R8 name U5.o_2); runtime.PropertyReference
-// is a thin alias.
+// Stand-in for kotlin.jvm.internal.PropertyReference1Impl (R8 name U5.o_2); a Z5.KProperty
+// where the app keeps its references in Z5.KProperty arrays.
 package U5;
 
 public class o_2 extends kotlin.jvm.internal.PropertyReference1Impl implements Z5.KProperty {

@@ -4,7 +4,7 @@ package gameinfo.sections;
  * Returns GameInfoItem.id boxed as an Integer. Any other argument type fails the cast with
  * ClassCastException.
  */
-public final class IdPropertyAccessor extends U5.o_2 {
+public final class IdPropertyAccessor extends kotlin.jvm.internal.PropertyReference1Impl {
     public static final IdPropertyAccessor INSTANCE = new IdPropertyAccessor(GameInfoItem.class, "id", "getId()I", 0);
 
     @Override

@@ -1,11 +1,11 @@
 package games.discovery;
 
-import runtime.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference to GamesDiscoveryItemUiModel.id. get boxes the receiver's id as an Integer.
  */
-public final class IdProperty extends PropertyReference {
+public final class IdProperty extends PropertyReference1Impl {
     public static final IdProperty idProperty = new IdProperty(GamesDiscoveryItemUiModel.class, "id", "getId()I", 0);
 
     @Override
