@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Reflection (R8 name U5.v_2; field a = its factory, a(Class) =
-// getOrCreateKotlinClass). intrinsics.Reflection is a thin alias.
+// getOrCreateKotlinClass), returning U5.e_2.
 package U5;
 
 public class v_2 {

@@ -53,7 +53,7 @@ import app.dispatch.MultiModeHandler;
 import imageloader.ImageLoaderBuilder;
 import internal.SerializerHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 import keys.ApplicationKeysModel;
 import lambdas.LambdaWrapper;
 import model.SerializableModel;
