@@ -32,6 +32,6 @@ public class h implements T5.e_2, node.ComposeNodeSetter {
                 node.compositeKeyHash = (Integer) value;
                 break;
         }
-        return H5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class g_2 extends N5.i_2 implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object preferences, Object completion) {
-        return ((g_2) j(L5.d_2.of((Continuation) completion), preferences)).q(H5.A_2.a);
+        return ((g_2) j(L5.d_2.of((Continuation) completion), preferences)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -13,6 +13,6 @@ public final class CollectorCallback implements h6.g_2 {
     @Override
     public Object g(Object value, L5.d_2 continuation) {
         onChange.invoke(value);
-        return H5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class j_2 {
         @Override
         public Object b() {
             cancelled = true;
-            return H5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

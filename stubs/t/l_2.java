@@ -27,7 +27,7 @@ public final class l_2 {
             boolean done = Math.abs(v0 * decay) < 0.1f;
             step(scope, done ? x0 + v0 / k : x0 + v0 / k * (1 - decay), done ? 0f : v0 * decay, done, block);
         }
-        return H5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public Object animateTo(float target, Float stiffness, T5.c_2 block, L5.d_2 continuation) {
@@ -39,7 +39,7 @@ public final class l_2 {
             boolean done = Math.abs(x - target) < 0.01f && Math.abs(v) < 0.01f;
             step(scope, done ? target : x, done ? 0f : v, done, block);
         }
-        return H5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void step(j_2 scope, float x, float v, boolean done, T5.c_2 block) {

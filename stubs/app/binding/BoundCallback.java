@@ -16,7 +16,7 @@ public final class BoundCallback implements T5.a_2 {
     public Object b() {
         if (kind == 4) {
             ((app.core.ViewHolderState) target).owner.host.release();
-            return H5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ((T5.a_2) target).b();
         return Boolean.TRUE;

@@ -16,6 +16,6 @@ public final class SelectionAction implements T5.a_2 {
     @Override
     public Object b() {
         source.perform(kind);
-        return H5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public class TranslationHost {
     }
 
     public Object continueTranslation(ViewTranslationContinuation continuation) {
-        return H5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

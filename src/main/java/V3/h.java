@@ -40,7 +40,7 @@ public class h {
         androidx.compose.foundation.layout.ColumnKt.Row(modifier, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
             M.q0_2.a(icon, null, iconColor, composer, 0, 0);
             M.i1_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, style, composer, 0, 0, 0);
-            return H5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 }

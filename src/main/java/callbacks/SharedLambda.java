@@ -1,7 +1,7 @@
 package callbacks;
 
 import kotlin.ResultKt;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.Resumable;
 import functions.Function3;
 import games.discovery.GamesDiscoveryViewModel;
@@ -27,13 +27,13 @@ public final class SharedLambda extends continuations.SuspendBlock implements Fu
 
     @Override
     public final Object invoke(Object collector, Object cause, Object continuation) {
-        return ((SharedLambda) create((Resumable) continuation, (Object) null)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SharedLambda) create((Resumable) continuation, (Object) null)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         ((GamesDiscoveryViewModel) this.owner).started = false;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package common;
 
-import H5.A_2;
+import kotlin.Unit;
 
 import app.games.GamesViewModel;
 
@@ -30,7 +30,7 @@ public final class Collector extends N5.i_2 implements T5.f_2 {
     public final Object k(Object collector, Object error, Object continuation) {
         Collector lambda = (Collector) j((L5.d_2) continuation, collector);
         lambda.error = (Throwable) error;
-        return lambda.q(A_2.a);
+        return lambda.q(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class Collector extends N5.i_2 implements T5.f_2 {
         GamesViewModel viewModel = this.viewModel;
         viewModel.logger.getClass();
         logging.AppLogger.error(viewModel.tag, "Failed to observe liked games.", this.error);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package common;
 
-import H5.A_2;
+import kotlin.Unit;
 
 import app.games.GamesViewModel;
 
@@ -32,7 +32,7 @@ public final class ErrorCollector extends N5.i_2 implements T5.f_2 {
     public final Object k(Object collector, Object cause, Object continuation) {
         ErrorCollector lambda = (ErrorCollector) j((L5.d_2) continuation, collector);
         lambda.cause = (Throwable) cause;
-        return lambda.q(A_2.a);
+        return lambda.q(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class ErrorCollector extends N5.i_2 implements T5.f_2 {
         if (!(this.cause instanceof CancellationException)) {
             this.viewModel.loaded = false;
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ContentWrapper implements T5.e_2 {
         } else {
             content.l(composer, 0);
         }
-        return H5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

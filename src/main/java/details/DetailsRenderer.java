@@ -22,7 +22,7 @@ public final class DetailsRenderer {
         ColumnKt.Column(null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
             labels.TextLabel.Content(resources.StringResources.stringResource(titleId, composer), composer, 0);
             app.ui.compose.CursorUtils.render(content, composer, 0);
-            return H5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 
@@ -37,7 +37,7 @@ public final class DetailsRenderer {
         ColumnKt.Column(null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
             M.i1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
             M.i1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
-            return H5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 }

@@ -15,6 +15,6 @@ public final class DialogContent implements T5.e_2 {
     @Override
     public final Object l(Object composer, Object changed) {
         androidx.compose.material.MaterialKt.Surface(null, null, content, (androidx.compose.runtime.Composer) composer);
-        return H5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

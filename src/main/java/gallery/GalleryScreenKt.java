@@ -24,7 +24,7 @@ public final class GalleryScreenKt {
             if (!state.imageUrls.isEmpty() && shown != state.position) {
                 onImageChanged.invoke(shown);
             }
-            return H5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         ColumnKt.Column(null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
             ColumnKt.Row(null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, rowComposer, rowFlags) -> {
@@ -38,18 +38,18 @@ public final class GalleryScreenKt {
                 M.i1_2.b(resources.StringResources.stringResource(com.torvefen.gamedge.R.string.gallery_share, composer),
                         androidx.compose.foundation.ClickableKt.clickable$default(b0.l_2.a, true, null, onShareButtonClicked, 6), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
-                return H5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             lazy.LazyLists.lazyRow(null, pages, null, false, null, null, null, true, (Function1<Object, Object>) list -> {
                 ((A.i_2) list).X(state.imageUrls.size(), null, null, new X.a_2(-1,
                         (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, itemComposer, itemFlags) -> {
                             image(((lazy.LazyLists.Scope) item).fillParentMaxSize(b0.l_2.a), state.imageUrls.get((Integer) index), (Integer) index,
                                     onImageChanged, onZoomChanged, onDismissed, composer);
-                            return H5.A_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, true));
-                return H5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);
-            return H5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 
@@ -57,14 +57,14 @@ public final class GalleryScreenKt {
     private static void image(b0.o_2 page, String url, int index, Function1 onImageChanged, Function1 onZoomChanged, Function0 onDismissed, Composer composer) {
         app.zoom.ZoomController zoom = (app.zoom.ZoomController) P.d_2.remember(composer, new Object[]{url}, app.zoom.ZoomController::new);
         runtime.ComposeEffects.launchedEffect(zoom, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                zoom.hintState.getValue() == Boolean.TRUE ? new app.zoom.ZoomScopeLauncher(zoom, 300L, null).invoke(scope, continuation) : H5.A_2.a, composer);
+                zoom.hintState.getValue() == Boolean.TRUE ? new app.zoom.ZoomScopeLauncher(zoom, 300L, null).invoke(scope, continuation) : kotlin.Unit.INSTANCE, composer);
         b0.o_2 modifier = androidx.compose.foundation.ClickableKt.clickable$default(b0.l_2.a, true, null,
                 (Function0<Object>) () -> onImageChanged.invoke(index), 6);
         app.ui.ZoomableKt.Zoomable(page, zoom, true, onZoomChanged, true, onDismissed,
                 new androidx.compose.runtime.internal.ComposableLambdaImpl(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                     y2.p_2.b(imaging.ImageLoaderDefaults.rememberImageRequest(url, (T5.c_2) P.d_2.remember((P.p_2) composer, new Object[0], () -> new app.detail.StateBlock(22)), (P.p_2) composer), modifier, null,
                             y0.i_2.a, (P.p_2) composer, 0, 0);
-                    return H5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true), composer, 0);
     }
 }

@@ -2,7 +2,7 @@ package gamesearch;
 
 import B0.i1_2;
 
-import H5.A_2;
+import kotlin.Unit;
 
 import T5.a_2;
 
@@ -33,6 +33,6 @@ public final class EmptyResultsAction implements a_2 {
             LoadInitialGames loader = new LoadInitialGames(focusRequester, keyboardController, null);
             x_2.q(scope, null, null, loader, 3);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package gamesearch;
 
-import H5.A_2;
+import kotlin.Unit;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -27,14 +27,14 @@ public final class LazyProvider extends N5.i_2 implements T5.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((LazyProvider) j((L5.d_2) continuation, scope)).q(A_2.a);
+        return ((LazyProvider) j((L5.d_2) continuation, scope)).q(Unit.INSTANCE);
     }
 
     @Override
     public final Object q(Object result) {
         ResultKt.throwOnFailure(result);
         if (this.label != 0) {
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         this.label = 1;
         SearchViewModel viewModel = this.viewModel;
@@ -47,6 +47,6 @@ public final class LazyProvider extends N5.i_2 implements T5.e_2 {
         Flow results = viewModel.searchGamesUseCase.execute(viewModel.searchState);
         Flow uiModels = (collector, continuation) -> results.collect(new games.GamesSource(collector, viewModel.gameMapper), continuation);
         Object collected = app.flow.V_2.n(uiModels, viewModel.dispatcherProvider.dispatcher).collect(new SearchResultsCollector(viewModel), this);
-        return collected == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collected : A_2.a;
+        return collected == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collected : Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package gamesearch;
 
-import H5.A_2;
+import kotlin.Unit;
 
 import kotlin.ResultKt;
 
@@ -25,7 +25,7 @@ public final class LoadInitialGames extends N5.i_2 implements T5.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((LoadInitialGames) j((L5.d_2) continuation, scope)).q(A_2.a);
+        return ((LoadInitialGames) j((L5.d_2) continuation, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class LoadInitialGames extends N5.i_2 implements T5.e_2 {
         if (keyboardController != null) {
             keyboardController.b();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

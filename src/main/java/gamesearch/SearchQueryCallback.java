@@ -1,6 +1,6 @@
 package gamesearch;
 
-import H5.A_2;
+import kotlin.Unit;
 
 import T5.e_2;
 
@@ -36,14 +36,14 @@ public final class SearchQueryCallback implements e_2 {
                 // Stored under its key so the typed query can be restored when the view model is
                 // recreated.
                 viewModel.savedStateHandle.c(newQuery, "current_search_query");
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(oldQuery, "<unused var>");
                 Intrinsics.checkNotNullParameter(newQuery, "newQuery");
                 // Flag 2 keeps the existing pagination and replaces only the query.
                 viewModel.searchState = SearchParams.copy(viewModel.searchState, newQuery, null, 2);
                 viewModel.savedStateHandle.c(newQuery, "confirmed_search_query");
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

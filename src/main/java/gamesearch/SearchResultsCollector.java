@@ -1,6 +1,6 @@
 package gamesearch;
 
-import H5.A_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ public final class SearchResultsCollector implements FlowCollector {
             current = stateFlow.getValue();
         } while (!stateFlow.k(current, GamesSearchUiState.copy((GamesSearchUiState) current, null,
                 app.games2.GamesUiState.copy(((GamesSearchUiState) current).gamesUiState, false, viewModel.getInfoTitle(), games, 0), 1)));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -3,7 +3,7 @@ package gamesearch;
 import B0.D0_2;
 import B0.i1_2;
 
-import H5.A_2;
+import kotlin.Unit;
 
 import P.p_2;
 
@@ -81,6 +81,6 @@ public final class SearchScreenContent implements f_2 {
             // or keyboard controller changes.
             D6.d_2.k(null, null, null, action, null, null, null, null, composer, 0, 247);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ImageStateSetter implements T5.c_2 {
     @Override
     public final Object n(Object imageState) {
         state.setValue(imageState);
-        return H5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

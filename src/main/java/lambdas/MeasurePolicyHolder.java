@@ -45,7 +45,7 @@ public final class MeasurePolicyHolder implements kotlin.jvm.functions.Function4
             X.a_2 list = new X.a_2(-1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (modifier, c, flags) -> {
                 lazy.LazyLists.lazyColumn(modifier, listState, null, false, null, null, null, true,
                         (kotlin.jvm.functions.Function1<Object, Object>) scope -> sections((A.i_2) scope, game), composer, 0, 0);
-                return H5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true);
             app.detail.GameInfoHeaderKt.GameInfoHeader(game.headerModel, listState, onArtworkClicked, onBackButtonClicked, onCoverClicked,
                     onLikeButtonClicked, list, composer, 0);
@@ -53,11 +53,11 @@ public final class MeasurePolicyHolder implements kotlin.jvm.functions.Function4
             int text = targetState == content.ContentState.Loading ? com.torvefen.gamedge.R.string.game_info_loading : com.torvefen.gamedge.R.string.game_info_empty;
             theme.TextRow.Content(resources.StringResources.stringResource(text, composer), composer, 0);
         }
-        return H5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The list's items: a section each, those with nothing to show left out. */
-    private H5.A_2 sections(A.i_2 scope, details.GameInfoUiModel game) {
+    private kotlin.Unit sections(A.i_2 scope, details.GameInfoUiModel game) {
         if (game.summary != null) {
             item(scope, composer -> {
                 labels.TextLabel.Content(resources.StringResources.stringResource(com.torvefen.gamedge.R.string.game_info_summary_title, composer), composer, 0);
@@ -81,13 +81,13 @@ public final class MeasurePolicyHolder implements kotlin.jvm.functions.Function4
                         for (Object link : game.links) {
                             ui.FeatureRowKt.FeatureRow((feature.FeatureConfig) link, onLinkClicked, composer, 0, 0);
                         }
-                        return H5.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer));
         }
         if (!game.similarGames.isEmpty()) {
             item(scope, composer -> gameinfo.sections.GameInfoComposables.similarGamesSection(game.similarGames, onSimilarGameClicked, composer, 0));
         }
-        return H5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private interface Section {
@@ -97,7 +97,7 @@ public final class MeasurePolicyHolder implements kotlin.jvm.functions.Function4
     private static void item(A.i_2 scope, Section section) {
         scope.X(1, null, null, new X.a_2(-1, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, flags) -> {
             section.compose((P.p_2) c);
-            return H5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
     }
 }

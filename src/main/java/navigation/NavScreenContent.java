@@ -34,6 +34,6 @@ public final class NavScreenContent implements T5.g_2 {
                 app.category.GamesCategoryRouteKt.GamesCategoryRoute(((GamesCategoryRoute) entry.d()).category, navigator, composer, 0);
                 break;
         }
-        return H5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

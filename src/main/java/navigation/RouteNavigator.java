@@ -35,6 +35,6 @@ public final class RouteNavigator implements T5.c_2 {
         } else if (route instanceof app.category.GameCategoryBack) {
             navController.popBackStack();
         }
-        return H5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ScaffoldScreenContent implements T5.g_2 {
                 routes.Routes.route(modifier, navigator, composer, 0);
                 break;
         }
-        return H5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class TabScreenContent implements T5.g_2 {
                 app.settings.SettingsScreenKt.SettingsRoute(modifier, composer, 0);
                 break;
         }
-        return H5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package pipeline;
 
 import kotlin.ResultKt;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.Resumable;
 import functions.Function3;
 import games.discovery.GamesDiscoveryViewModel;
@@ -27,13 +27,13 @@ public final class OwnerLambda extends continuations.SuspendBlock implements Fun
 
     @Override
     public final Object invoke(Object collector, Object cause, Object continuation) {
-        return ((OwnerLambda) create((Resumable) continuation, (Object) null)).invokeSuspend(UnitValue.INSTANCE);
+        return ((OwnerLambda) create((Resumable) continuation, (Object) null)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         ((GamesDiscoveryViewModel) this.owner).loaded = false;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package theme;
 
-import H5.A_2;
+import kotlin.Unit;
 
 import M.L_2;
 
@@ -18,7 +18,7 @@ public final class AppContentLambda implements T5.e_2 {
 
     @Override
     public final Object l(Object composerObj, Object changedObj) {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) composerObj;

@@ -1,6 +1,6 @@
 package theme;
 
-import H5.A_2;
+import kotlin.Unit;
 
 import P.p_2;
 
@@ -21,6 +21,6 @@ public final class ContentLambda implements T5.e_2 {
         // Sets bit 0 of changeFlags before P.d_2.W; for example, 4 becomes 5.
         int updatedFlags = P.d_2.W(this.changeFlags | 1);
         ThemeUtils.themedContent(isDark, currentComposer, updatedFlags);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

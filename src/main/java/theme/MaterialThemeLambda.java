@@ -2,7 +2,7 @@ package theme;
 
 import D6.l_2;
 
-import H5.A_2;
+import kotlin.Unit;
 
 import M.D_2;
 import M.F_2;
@@ -40,7 +40,7 @@ public final class MaterialThemeLambda implements T5.e_2 {
 
     @Override
     public final Object l(Object composerObj, Object changedObj) {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean dark = this.isDark;
         switch (this.kind) {
             case 0:

@@ -28,18 +28,18 @@ public class ThemeTest {
             M.j1_2 typography = (M.j1_2) composer.k(M.k1_2.b);
             b0.o_2 modifier = ClickableKt.clickable$default(b0.l_2.a, true, null, (kotlin.jvm.functions.Function0<Object>) () -> {
                 clicks.setValue((Integer) clicks.getValue() + 1);
-                return H5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, 0);
             M.i1_2.b("Clicked " + clicks.getValue() + " times", modifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, true, 0, 0, null, typography.i, composer, 0, 0, 0);
             M.i1_2.b("Spacing " + spacing.getSpacing2_0(), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, true, 0, 0, null, ThemeDefaults.getTextStyle(typography), composer, 0, 0, 0);
-            return H5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         try {
             ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
                 ThemeUtils.themedContent(false, (P.p_2) c, 0);
-                return H5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             shadowOf(Looper.getMainLooper()).idle();
             ComposeView view = ComposeView.of(activity);

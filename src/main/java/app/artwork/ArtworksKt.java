@@ -25,9 +25,9 @@ public final class ArtworksKt {
                                     y2.p_2.b(imaging.ImageLoaderDefaults.rememberImageRequest(artwork, (T5.c_2) P.d_2.remember((P.p_2) composer, new Object[0], () -> new app.detail.StateBlock(22)), composer), item, null,
                                             y0.i_2.a, composer, 0, 0);
                                 }
-                                return H5.A_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }, true));
-                    return H5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
     }
 }

@@ -1,6 +1,6 @@
 package app.auth;
 
-import H5.A_2;
+import kotlin.Unit;
 
 import N5.i_2;
 
@@ -36,7 +36,7 @@ public final class BuildCredentialsContinuation extends i_2 implements T5.e_2 {
     @Override
     public final Object l(Object value, Object completion) {
         ProtoOauthCredentials credentials = (ProtoOauthCredentials) value;
-        return ((BuildCredentialsContinuation) j((L5.d_2) completion, credentials)).q(A_2.a);
+        return ((BuildCredentialsContinuation) j((L5.d_2) completion, credentials)).q(Unit.INSTANCE);
     }
 
     @Override

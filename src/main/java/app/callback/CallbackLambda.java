@@ -1,6 +1,6 @@
 package app.callback;
 
-import H5.A_2;
+import kotlin.Unit;
 
 /**
  * Callbacks merged into one class, by kind; kind 5: a list item's click, onClick(item).
@@ -19,6 +19,6 @@ public final class CallbackLambda implements T5.a_2 {
     @Override
     public final Object b() {
         onClick.invoke(item);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

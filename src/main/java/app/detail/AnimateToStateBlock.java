@@ -27,6 +27,6 @@ public final class AnimateToStateBlock implements T5.e_2 {
         boolean expanded = targetState == ExpandState.Expanded;
         progress.animateTo(expanded ? 0.0f : 1.0f);
         offsetState.g(expanded ? heightState.e() : collapseState.e());
-        return H5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class BarrierConstraint implements T5.c_2 {
                 b1.g_2.c(constrain, refs.ageRating.e, parent.e, 0.0f, 0.0f, 0.25f, 60);
                 break;
         }
-        return H5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,11 +34,11 @@ public final class ConstrainedContent implements T5.e_2 {
                 // ORs 1 into number and passes flags last.
                 int changed = P.d_2.W(this.flags | 1);
                 GameInfoHeaderKt.GameInfoIconLabel(this.number, (String) this.first, (b0.o_2) this.second, composer, changed);
-                return H5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changed2 = P.d_2.W(this.number | 1);
                 FeatureRowKt.FeatureRow((FeatureConfig) this.first, (T5.c_2) this.second, composer, changed2, this.flags);
-                return H5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

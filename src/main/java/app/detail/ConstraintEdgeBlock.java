@@ -59,6 +59,6 @@ public final class ConstraintEdgeBlock implements T5.c_2 {
                 b1.g_2.a(constrain, parent);
                 break;
         }
-        return H5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public final class DetailScreenContent extends kotlin.jvm.internal.Lambda<Object
     public final Object k(Object scopeArg, Object composerArg, Object changed) {
         b1.Q_2 scope = (b1.Q_2) scopeArg;
         P.p_2 composer = (P.p_2) composerArg;
-        H5.A_2 unit = H5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Set on every run, before any child is emitted, even when nothing else has changed.
         contentShown.setValue(unit);
         // Moves the content state from Unknown to Content only while layoutInfo.a is null. Any

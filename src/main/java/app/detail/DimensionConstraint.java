@@ -34,7 +34,7 @@ public final class DimensionConstraint implements T5.c_2 {
                 // As in VisibilityConstraint, only the block used by MainConstraintSet, kind 0
                 // here, ends with d().
                 constrain.d();
-                return H5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 b1.g_2 constrain2 = (b1.g_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrain2, "$this$constrain");
@@ -43,7 +43,7 @@ public final class DimensionConstraint implements T5.c_2 {
                 constrain2.e.a(refs2.secondTitle.f, this.horizontalMargin, this.horizontalMargin);
                 androidx.datastore.preferences.protobuf.K_2.t(constrain2.d, refs2.cover.e, this.verticalMargin, 4);
                 androidx.datastore.preferences.protobuf.K_2.t(constrain2.f, constrain2.c.e, this.verticalMargin, 4);
-                return H5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b1.g_2 constrainAs = (b1.g_2) obj;
                 // This kind is applied through constrainAs, so its receiver label differs from the
@@ -54,7 +54,7 @@ public final class DimensionConstraint implements T5.c_2 {
                 androidx.datastore.preferences.protobuf.K_2.s(constrainAs.g, parent.f, this.horizontalMargin, 4);
                 // verticalMargin is used for both margins, with 0 and 112 fixed.
                 b1.g_2.c(constrainAs, parent.c, parent.e, this.verticalMargin, this.verticalMargin, 0.0f, 112);
-                return H5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

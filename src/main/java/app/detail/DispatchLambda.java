@@ -2,7 +2,7 @@ package app.detail;
 
 import B0.l_2;
 
-import H5.Unit;
+import kotlin.Unit;
 
 import P.b0_2;
 

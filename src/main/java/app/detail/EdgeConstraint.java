@@ -27,28 +27,28 @@ public final class EdgeConstraint implements T5.c_2 {
                 // 0.25 and 60 are the same in every kind. Change them together to keep the rows
                 // consistent.
                 b1.g_2.c(constrain, constrain.c.c, this.refs.likeCount.c, 0.0f, 0.0f, 0.25f, 60);
-                return H5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 b1.g_2 constrain2 = (b1.g_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrain2, "$this$constrain");
                 constrain2.f(new b1.t_2(null, "spread"));
                 androidx.datastore.preferences.protobuf.K_2.s(constrain2.e, this.refs.artworks.f, 0.0f, 6);
                 b1.g_2.c(constrain2, this.refs.rating.e, this.refs.ageRating.c, 0.0f, 0.0f, 0.25f, 60);
-                return H5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 b1.g_2 constrain3 = (b1.g_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrain3, "$this$constrain");
                 constrain3.f(new b1.t_2(null, "spread"));
                 androidx.datastore.preferences.protobuf.K_2.s(constrain3.e, this.refs.artworks.f, 0.0f, 6);
                 b1.g_2.c(constrain3, this.refs.likeCount.e, this.refs.gameCategory.c, 0.0f, 0.0f, 0.25f, 60);
-                return H5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b1.g_2 constrain4 = (b1.g_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrain4, "$this$constrain");
                 constrain4.f(new b1.t_2(null, "spread"));
                 androidx.datastore.preferences.protobuf.K_2.s(constrain4.e, this.refs.artworks.f, 0.0f, 6);
                 b1.g_2.c(constrain4, this.refs.ageRating.e, constrain4.c.e, 0.0f, 0.0f, 0.25f, 60);
-                return H5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

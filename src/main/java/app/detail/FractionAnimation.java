@@ -13,6 +13,6 @@ public final class FractionAnimation implements T5.e_2 {
     @Override
     public final Object l(Object scope, Object continuation) {
         progress.snapTo(fraction);
-        return H5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

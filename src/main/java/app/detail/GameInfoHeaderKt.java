@@ -297,7 +297,7 @@ public abstract class GameInfoHeaderKt {
             // syncEffect.
             P.d_2.d(collapseValue, heightValue, syncEffect, composer);
 
-            H5.A_2 unit = H5.A_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Q(-31348553);
             // 112 isolates the listState slot (16, 32 or 64). A value of 32 means its probe
             // returned true.

@@ -54,6 +54,6 @@ public final class GameInfoMotionScene implements T5.c_2 {
       b0_2 transition = new b0_2(transitionJson);
       // Registered under the only transition key this scene defines.
       sceneScope.b.put("fancy_transition", transition);
-      return H5.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

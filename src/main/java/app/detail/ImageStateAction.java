@@ -17,6 +17,6 @@ public final class ImageStateAction implements T5.a_2 {
       // A negative attribute id in a state array means "not in that state".
       int[] state = {this.checked ? android.R.attr.state_checked : -android.R.attr.state_checked};
       this.view.setImageState(state, true);
-      return H5.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

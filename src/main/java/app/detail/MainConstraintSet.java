@@ -88,6 +88,6 @@ public final class MainConstraintSet implements T5.c_2 {
         constraintSet.c(refs.likeCount, new EdgeConstraint(refs, 1));
         constraintSet.c(refs.ageRating, new EdgeConstraint(refs, 2));
         constraintSet.c(refs.gameCategory, new EdgeConstraint(refs, 3));
-        return H5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.detail;
 
-import H5.Unit;
+import kotlin.Unit;
 
 import T5.Function0;
 

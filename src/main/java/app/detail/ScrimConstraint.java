@@ -18,6 +18,6 @@ public final class ScrimConstraint implements T5.c_2 {
         b1.g_2.a(constrain, refs.artworks);
         b1.g_2.b(constrain, refs.artworks);
         constrain.j.k(b1.g_2.p[2], hasSingleArtwork ? b1.d0_2.d : b1.d0_2.b);
-        return H5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

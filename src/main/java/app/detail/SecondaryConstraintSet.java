@@ -74,6 +74,6 @@ public final class SecondaryConstraintSet implements T5.c_2 {
         constraintSet.c(refs.likeCount, new BarrierConstraint(barrier, refs, 3));
         constraintSet.c(refs.ageRating, new BarrierConstraint(barrier, refs, 0));
         constraintSet.c(refs.gameCategory, new BarrierConstraint(barrier, refs, 1));
-        return H5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class SpacingBlock implements T5.c_2 {
         b1.g_2 constrain = (b1.g_2) receiver;
         constrain.g.a(new b1.h("artworks").f, gap, 0.0f);
         constrain.f.a(constrain.c.e, gap, 0.0f);
-        return H5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class SpreadConstraint implements T5.c_2 {
                 // applied.
                 this.sceneScope.getClass();
                 V_2.a(constrain, this.textColor);
-                return H5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b1.g_2 constrain2 = (b1.g_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrain2, "$this$constrain");
@@ -58,7 +58,7 @@ public final class SpreadConstraint implements T5.c_2 {
                 GameInfoHeaderKt.setScale(constrain2, 1.1f);
                 this.sceneScope.getClass();
                 V_2.a(constrain2, this.textColor);
-                return H5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -50,6 +50,6 @@ public final class StateBlock implements T5.c_2 {
                 ((b1.x_2) receiver).a(50, new StateBlock(11));
                 break;
         }
-        return H5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

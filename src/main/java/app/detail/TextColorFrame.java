@@ -26,12 +26,12 @@ public final class TextColorFrame implements T5.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frame, "$this$frame");
                 this.sceneScope.getClass();
                 ((LinkedHashMap) frame.b).put("text_color", V_2.b(this.textColor));
-                return H5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frame, "$this$frame");
                 this.sceneScope.getClass();
                 ((LinkedHashMap) frame.b).put("text_color", V_2.b(this.textColor));
-                return H5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,6 +20,6 @@ public final class TextColorKeyAttributes implements T5.c_2 {
         // containerColor and contentColor end up as the text_color values of the key frames at 40 and 60.
         keyAttributes.a(40, new TextColorFrame(this.sceneScope, this.containerColor, 0));
         keyAttributes.a(60, new TextColorFrame(this.sceneScope, this.contentColor, 1));
-        return H5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class TransitionConfig implements T5.c_2 {
         }
         transition.a(new b1.h[]{refs.likeButton}, new StateBlock(8));
         transition.a(new b1.h[]{refs.pageIndicator}, new StateBlock(9));
-        return H5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

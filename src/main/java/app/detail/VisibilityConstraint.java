@@ -34,7 +34,7 @@ public final class VisibilityConstraint implements T5.c_2 {
                 // in either constraint set.
                 d0_2 visibility = this.visible ? d0_2.b : d0_2.d;
                 constrain.j.k(b1.g_2.p[2], visibility);
-                return H5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b1.g_2 constrain2 = (b1.g_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrain2, "$this$constrain");
@@ -49,7 +49,7 @@ public final class VisibilityConstraint implements T5.c_2 {
                 constrain2.j.k(b1.g_2.p[2], visibility2);
                 // Only kind 1, the MainConstraintSet block, ends with d().
                 constrain2.d();
-                return H5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

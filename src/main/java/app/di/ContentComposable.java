@@ -45,7 +45,7 @@ public final class ContentComposable implements T5.e_2 {
                         }
                         P.d_2.a(local.a(networkStateProvider), X.f_2.c(-1685109785, new ContentWrapper(content, 2), composer), composer, 56);
                     }
-                    return H5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -64,7 +64,7 @@ public final class ContentComposable implements T5.e_2 {
                         // inner one, because variant 0 is built inside this call.
                         P.d_2.a(local.a(textSharer), X.f_2.c(-1271845081, new ContentComposable(activity, content, 0), composer), composer, 56);
                     }
-                    return H5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -36,21 +36,21 @@ public final class MainContent implements T5.e_2 {
                         if (screen != Screen.DISCOVER) {
                             navController.navigate(screen.route);
                         }
-                        return H5.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, (kotlin.jvm.functions.Function2) (labelComposer, labelChanged) -> {
                         MaterialKt.Text(context.getString(screen.titleRes), b0.l_2.a, (P.p_2) labelComposer);
-                        return H5.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, b0.l_2.a, (P.p_2) itemsComposer);
                 }
-                return H5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (P.p_2) c);
-            return H5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         MaterialKt.Scaffold(b0.l_2.a, null, bottomBar, null, (kotlin.jvm.functions.Function3) (padding, c, f) -> {
             b0.o_2 screenModifier = androidx.compose.foundation.layout.PaddingKt.padding(b0.l_2.a, padding);
             NavHostKt.NavHost(navController, HomeRoute.INSTANCE, b0.l_2.a, new DispatchLambda2(navController, 9, screenModifier), (P.p_2) c, 0);
-            return H5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
-        return H5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

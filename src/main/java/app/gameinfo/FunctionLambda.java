@@ -1,6 +1,6 @@
 package app.gameinfo;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ComposerKt;
 import runtime.Composer;

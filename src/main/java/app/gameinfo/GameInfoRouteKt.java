@@ -51,33 +51,33 @@ public final class GameInfoRouteKt {
         extensions.StringsKt.ParamsContent(state,
                 asFunction1(position -> {
                     viewModel.onArtworkClicked((Integer) position);
-                    return H5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }),
                 asFunction0(() -> {
                     viewModel.onBackButtonClicked();
-                    return H5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }),
                 asFunction0(() -> {
                     viewModel.onCoverClicked();
-                    return H5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }),
                 asFunction0(() -> {
                     viewModel.onLikeButtonClicked();
-                    return H5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }),
                 asFunction1(index -> urlOpener.open(context, "https://www.youtube.com/watch?v=" + state.game.videos.get((Integer) index).id)),
                 asFunction1(index -> {
                     viewModel.onScreenshotClicked((Integer) index);
-                    return H5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }),
                 asFunction1(link -> urlOpener.open(context, ((feature.FeatureConfig) link).url)),
                 asFunction1(artwork -> {
                     viewModel.onArtworkClicked(state.game.artworks.indexOf(artwork));
-                    return H5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }),
                 asFunction1(game -> {
                     viewModel.onSimilarGameClicked((gameinfo.sections.GameInfoItem) game);
-                    return H5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }),
                 composer, 0);
     }

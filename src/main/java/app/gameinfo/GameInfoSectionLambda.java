@@ -4,7 +4,7 @@ import node.ComposeNodeSetter;
 import node.ComposeUiNodeSetters;
 import node.UiNodeInfo;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;

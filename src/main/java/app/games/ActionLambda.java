@@ -1,6 +1,6 @@
 package app.games;
 
-import H5.A_2;
+import kotlin.Unit;
 
 import P.p_2;
 
@@ -108,38 +108,38 @@ public final class ActionLambda implements T5.e_2 {
                 int updateChangedFlags = P.d_2.W(this.$$changed | 1);
                 o_2 modifier = (o_2) this.$modifier;
                 Routes.screen((GamesUiState) this.$state, (T5.a_2) this.$second, (T5.c_2) this.$fourth, (T5.a_2) this.$third, modifier, composer, updateChangedFlags);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) composerArgument;
                 ((Number) changedArgument).intValue();
                 X.a_2 contentSlot = (X.a_2) this.$fourth;
                 CursorUtils.contentScreen((ContentState) this.$state, (o_2) this.$modifier, (I_2) this.$second, (H_2) this.$third, contentSlot, composer2, P.d_2.W(this.$$changed | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             // Case 2 expects four Strings and a modifier, which are stored through the generic
             // seven-argument constructor.
             case 2:
                 p_2 composer3 = (p_2) composerArgument;
                 ((Number) changedArgument).intValue();
                 FourLineLabel.label((String) this.$state, (String) this.$second, (String) this.$third, (String) this.$fourth, (o_2) this.$modifier, composer3, P.d_2.W(this.$$changed | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 p_2 composer4 = (p_2) composerArgument;
                 ((Number) changedArgument).intValue();
                 ComposeHelpers.GameList((GamesUiState) this.$state, (o_2) this.$modifier, (Z_2) this.$third, (T5.c_2) this.$fourth, (T5.a_2) this.$second, composer4, P.d_2.W(this.$$changed | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 p_2 composer5 = (p_2) composerArgument;
                 ((Number) changedArgument).intValue();
                 int updateChangedFlags2 = P.d_2.W(this.$$changed | 1);
                 CursorUtils.listScreen((GamesCategoryUiState) this.$state, (o_2) this.$modifier, (S_2) this.$third, (T5.c_2) this.$fourth, (T5.a_2) this.$second, composer5, updateChangedFlags2);
-                return A_2.a;
+                return Unit.INSTANCE;
             // Every classId above 4 reaches ScreenHost.show; here $modifier holds a callback, not
             // a modifier.
             default:
                 p_2 composer6 = (p_2) composerArgument;
                 ((Number) changedArgument).intValue();
                 ScreenHost.show((FlowState) this.$state, (T5.a_2) this.$second, (T5.a_2) this.$third, (T5.c_2) this.$fourth, (T5.a_2) this.$modifier, composer6, P.d_2.W(this.$$changed | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

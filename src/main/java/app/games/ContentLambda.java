@@ -1,6 +1,6 @@
 package app.games;
 
-import H5.A_2;
+import kotlin.Unit;
 
 import P.p_2;
 
@@ -37,10 +37,10 @@ public final class ContentLambda implements T5.e_2 {
             case 0:
                 // The lowest bit is always set on the captured flags before they are passed on.
                 Routes.route(this.$modifier, this.$onNavigate, composer, P.d_2.W(this.$$changed | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 ComposeUtils.DiscoveryRoute(this.$modifier, this.$onNavigate, composer, P.d_2.W(this.$$changed | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.games;
 
-import H5.A_2;
+import kotlin.Unit;
 
 import P.p_2;
 
@@ -31,7 +31,7 @@ public final class ErrorLambda implements T5.e_2 {
                     // The lowest bit of the changed flags is always 0 on this call.
                     CursorUtils.placeholder(a.a_2.M(com.torvefen.gamedge.R.string.liked_games_error, composer), null, null, 0L, 0L, 0.0f, null, null, W5.a_2.R(com.torvefen.gamedge.R.drawable.ic_info, composer, 0), null, this.$action, composer, 0, 0, 766);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             // Any classId other than 0 uses the second message.
             default:
                 p_2 composer2 = (p_2) composerArgument;
@@ -40,7 +40,7 @@ public final class ErrorLambda implements T5.e_2 {
                 } else {
                     CursorUtils.placeholder(a.a_2.M(com.torvefen.gamedge.R.string.games_error, composer2), null, null, 0L, 0L, 0.0f, null, null, W5.a_2.R(com.torvefen.gamedge.R.drawable.ic_info, composer2, 0), null, this.$action, composer2, 0, 0, 766);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.games;
 
-import H5.A_2;
+import kotlin.Unit;
 
 import app.games2.GamesUiState;
 
@@ -30,18 +30,18 @@ public final class LikedGamesLambda extends N5.i_2 implements T5.e_2 {
 
     @Override
     public final Object l(Object collector, Object continuation) {
-        return ((LikedGamesLambda) j((L5.d_2) continuation, collector)).q(A_2.a);
+        return ((LikedGamesLambda) j((L5.d_2) continuation, collector)).q(Unit.INSTANCE);
     }
 
     @Override
     public final Object q(Object result) {
         ResultKt.throwOnFailure(result);
         if (this.label != 0) {
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         this.label = 1;
         this.viewModel.loaded = true;
         Object emitted = this.collector.emit(GamesUiState.copy((GamesUiState) this.viewModel.uiStateFlow.getValue(), true, null, null, 12), this);
-        return emitted == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? emitted : A_2.a;
+        return emitted == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? emitted : Unit.INSTANCE;
     }
 }

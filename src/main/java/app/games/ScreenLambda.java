@@ -1,6 +1,6 @@
 package app.games;
 
-import H5.A_2;
+import kotlin.Unit;
 
 import J0.I_2;
 
@@ -79,7 +79,7 @@ public final class ScreenLambda implements T5.f_2 {
                 } else {
                     composer.L();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Z_2 paddingValues2 = (Z_2) content;
                 p_2 composer2 = (p_2) composerArgument;
@@ -112,7 +112,7 @@ public final class ScreenLambda implements T5.f_2 {
                 } else {
                     composer2.L();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 T5.e_2 innerTextField = (T5.e_2) content;
                 p_2 composer3 = (p_2) composerArgument;
@@ -138,7 +138,7 @@ public final class ScreenLambda implements T5.f_2 {
                 } else {
                     composer3.L();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 Z_2 paddingValues3 = (Z_2) content;
                 p_2 composer4 = (p_2) composerArgument;
@@ -168,7 +168,7 @@ public final class ScreenLambda implements T5.f_2 {
                 } else {
                     composer4.L();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

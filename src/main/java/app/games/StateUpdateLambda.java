@@ -1,6 +1,6 @@
 package app.games;
 
-import H5.A_2;
+import kotlin.Unit;
 
 import app.games2.GamesUiState;
 
@@ -30,7 +30,7 @@ public final class StateUpdateLambda extends N5.i_2 implements T5.e_2 {
     @Override
     public final Object l(Object value, Object completion) {
         StateUpdateLambda lambda = (StateUpdateLambda) j((L5.d_2) completion, (GamesUiState) value);
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.q(unit);
         return unit;
     }
@@ -57,6 +57,6 @@ public final class StateUpdateLambda extends N5.i_2 implements T5.e_2 {
         do {
             current = mutableStateFlow.getValue();
         } while (!mutableStateFlow.k(current, state));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -131,7 +131,7 @@ public final class FeatureComponent extends kotlin.jvm.internal.Lambda<Object> i
         synchronized (self.lock) {
             self.observers.remove(callback);
         }
-        return H5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -149,7 +149,7 @@ public final class FeatureComponent extends kotlin.jvm.internal.Lambda<Object> i
                 pool.counter.set(0);
             }
         }
-        return H5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object removeEntry(Object cause) {
@@ -161,7 +161,7 @@ public final class FeatureComponent extends kotlin.jvm.internal.Lambda<Object> i
         synchronized (lock) {
             ((ArrayList) store.records).remove(record);
         }
-        return H5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -189,7 +189,7 @@ public final class FeatureComponent extends kotlin.jvm.internal.Lambda<Object> i
             self.failure = captured1;
             self.channel.emit(null, ScopeStage.ShutDown);
         }
-        return H5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -265,7 +265,7 @@ public final class FeatureComponent extends kotlin.jvm.internal.Lambda<Object> i
                     session.observers.clear();
                 }
                 ((ViewHolderState) captured).owner.host.release();
-                return H5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 return unregister(o);
@@ -275,12 +275,12 @@ public final class FeatureComponent extends kotlin.jvm.internal.Lambda<Object> i
                 FrameHost self = (FrameHost) target;
                 Object choreographer = self.choreographer;
                 ((Choreographer) choreographer).removeFrameCallback((FrameCallbackImpl) captured);
-                return H5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 LifecycleEvent ev = (LifecycleEvent) o;
                 ComposeHost self = (ComposeHost) target;
-                if (self.attached) return H5.A_2.a;
+                if (self.attached) return kotlin.Unit.INSTANCE;
                 K_2 lifecycle = ev.owner.f();
                 ComposableLambda content = (ComposableLambda) captured;
                 self.content = content;
@@ -291,7 +291,7 @@ public final class FeatureComponent extends kotlin.jvm.internal.Lambda<Object> i
                     self.view.setContent(new ComposableLambda(-2000640158,
                             new ContentLauncher(self, content, 1), true));
                 }
-                return H5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 ComposeScope eff = (ComposeScope) o;
@@ -305,7 +305,7 @@ public final class FeatureComponent extends kotlin.jvm.internal.Lambda<Object> i
                 EditState curr = (EditState) o;
                 EditState old = (EditState) target;
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(old, curr)) ((T5.c_2) captured).n(curr);
-                return H5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 KeyEvent ev = ((KeyEventHolder) o).raw;
@@ -373,7 +373,7 @@ public final class FeatureComponent extends kotlin.jvm.internal.Lambda<Object> i
                     consumed = true;
                 }
                 if (consumed) ev.consume();
-                return H5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 KeyActionScope session = (KeyActionScope) o;
@@ -407,7 +407,7 @@ public final class FeatureComponent extends kotlin.jvm.internal.Lambda<Object> i
                 boolean canSelectAll = J0.H_2.c(state.value().selection)
                         != state.value().text.string.length();
                 KeyActionScope.bind(session, action, canSelectAll, new SelectionAction(actions, state, 3));
-                return H5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 int idx = ((Number) o).intValue();
@@ -421,7 +421,7 @@ public final class FeatureComponent extends kotlin.jvm.internal.Lambda<Object> i
                 T5.a_2 onClick = (T5.a_2)this.captured;
                 BoundCallback action = new BoundCallback(17, onClick);
                 receiver.set(SemanticsKeys.CLICK, new AccessibilityAction(null, action));
-                return H5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 DrawParams ctx = (DrawParams) o;
@@ -442,7 +442,7 @@ public final class FeatureComponent extends kotlin.jvm.internal.Lambda<Object> i
                     androidx.datastore.preferences.protobuf.K_2.j(ctx, fillColor, (width - halfThickness), 0L,
                             DrawDefaults.FILL, 108);
                 }
-                return H5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 LayoutInfo out = (LayoutInfo) o;
@@ -451,7 +451,7 @@ public final class FeatureComponent extends kotlin.jvm.internal.Lambda<Object> i
                 // together.
                 LayoutInfoValue result = new LayoutInfoValue(in, out);
                 ((ValueHolder) target).state.setValue(result);
-                return H5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 return releaseSlot(o);
@@ -471,7 +471,7 @@ public final class FeatureComponent extends kotlin.jvm.internal.Lambda<Object> i
                 if (listener != null) {
                     listener.onChange(o);
                 }
-                return H5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 EditCommand command = (EditCommand) o;
@@ -526,20 +526,20 @@ public final class FeatureComponent extends kotlin.jvm.internal.Lambda<Object> i
                 while ((pending = ChannelUtils.tryReceive(((EventChannel) self.channel).pending())) != null) {
                     ErrorLog.handler.report(pending, err);
                 }
-                return H5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 DrawContext ctx = (DrawContext) o;
                 Painter self = (Painter) target;
                 self.paint(ctx, (List) captured);
-                return H5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 Constraints constraints = (Constraints) o;
                 // captured is merged into the incoming constraints before they are published.
                 constraints = constraints.merge((Constraints) captured);
                 ((ValueSink) this.target).publish(constraints);
-                return H5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 ComposeScope eff = (ComposeScope) o;
@@ -561,7 +561,7 @@ public final class FeatureComponent extends kotlin.jvm.internal.Lambda<Object> i
                 long pos = KeyCodes.pack(0, 0);
                 DrawContext.render(ctx, scope);
                 scope.drawSolid(Geometry.offsetOf(pos, scope.size), radius, null);
-                return H5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

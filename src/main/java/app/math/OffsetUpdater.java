@@ -1,6 +1,6 @@
 package app.math;
 
-import H5.A_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Ref.FloatRef;
 
@@ -38,13 +38,13 @@ public final class OffsetUpdater extends kotlin.jvm.internal.Lambda<Object> impl
                 // of 10 and a delta of 3 report 7.
                 Float total = this.offset.element -= floatValue;
                 ((T5.c_2) this.onOffsetChanged).n(total);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 float floatValue = ((Number) o).floatValue();
                 Float total = this.offset.element -= floatValue;
                 ((T5.c_2) this.onOffsetChanged).n(total);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.math;
 
-import H5.A_2;
+import kotlin.Unit;
 
 import P.e0_2;
 
@@ -75,7 +75,7 @@ public final class SnapToTargetFunction extends kotlin.jvm.internal.Lambda<Objec
                     // the next delta is measured from the value.
                     offsetRef.element = ((Number) valueState.getValue()).floatValue();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.j_2 scope = (t.j_2) o;
@@ -92,7 +92,7 @@ public final class SnapToTargetFunction extends kotlin.jvm.internal.Lambda<Objec
                 }
                 // Only the consumed part is added, so a partial scroll is not counted as progress.
                 offsetRef.element += consumed;
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.prefs;
 import H0.j_2;
 import H0.r_2;
 
-import H5.Unit;
+import kotlin.Unit;
 
 import T5.Function1;
 

@@ -23,14 +23,14 @@ public final class GalleryRouteKt {
         screen.ScreenModel state = (screen.ScreenModel) runtime.ComposeEffects.collectAsState(viewModel.uiState, composer).getValue();
         kotlin.jvm.functions.Function0<Object> back = () -> {
             viewModel.onBackButtonClicked();
-            return H5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         V0.r_2.m(state, (kotlin.jvm.functions.Function1<Object, Object>) position -> {
             viewModel.onImageChanged((Integer) position);
-            return H5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, back, () -> {
             viewModel.onShareButtonClicked();
-            return H5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, null, back, composer, 0);
     }
 }

@@ -29,7 +29,7 @@ public final class GameInfoComposables {
             if (subtitle != null) {
                 M.i1_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
             }
-            return H5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 

@@ -1,6 +1,6 @@
 package gameinfo.sections;
 
-import H5.A_2;
+import kotlin.Unit;
 
 import P.h0_2;
 
@@ -61,6 +61,6 @@ public final class GameInfoHeaderContent implements T5.e_2 {
             GameInfoComposables.valueLabel(gameInfoItem.title, gameInfoItem.subtitle, dimension, composer, 0);
             composer.p(true);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package gameinfo.sections;
 
-import H5.A_2;
+import kotlin.Unit;
 
 import J0.I_2;
 
@@ -50,7 +50,7 @@ public final class GameInfoPreviewContent implements T5.e_2 {
 
     @Override
     public final Object l(Object composerArg, Object changed) {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
         case 0: {
             P.p_2 composer = (P.p_2) composerArg;

@@ -1,6 +1,6 @@
 package gameinfo.sections;
 
-import H5.A_2;
+import kotlin.Unit;
 
 import artworks.ArtworkItemAccessor;
 
@@ -35,7 +35,7 @@ public final class GameInfoSectionBuilder implements T5.c_2 {
             IdPropertyAccessor.INSTANCE.getClass();
             // Kind 0 keys each row by item id. The second accessor returns null for every index.
             lazyListScope.X(((List) this.items).size(), new InnerListAccessor(0, (List) this.items), new InnerListAccessor(1, this.items), new X.a_2(-632812321, new InnerListItemRenderer((List) this.items, this.content, 0), true));
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         case 1: {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$GameInfoSectionWithInnerList");
@@ -45,13 +45,13 @@ public final class GameInfoSectionBuilder implements T5.c_2 {
             ItemKeyLambda itemKey = new ItemKeyLambda(saverLambda, 15, this.items);
             final List list = (List) this.items;
             lazyListScope.X(size, itemKey, new InnerListAccessor(2, this.items), new X.a_2(-1091073711, new InnerListItemRenderer(list, this.content, 1), true));
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$GameInfoSectionWithInnerList");
             ArtworkItemAccessor.INSTANCE.getClass();
             lazyListScope.X(((List) this.items).size(), new InnerListAccessor(3, (List) this.items), new InnerListAccessor(4, this.items), new X.a_2(-632812321, new InnerListItemRenderer((List) this.items, this.content, 2), true));
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

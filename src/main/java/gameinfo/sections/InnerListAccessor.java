@@ -1,6 +1,6 @@
 package gameinfo.sections;
 
-import H5.A_2;
+import kotlin.Unit;
 
 import artworks.ArtworkItemAccessor;
 
@@ -59,7 +59,7 @@ public final class InnerListAccessor extends kotlin.jvm.internal.Lambda<Object> 
             for (int i = 0; i < size; i++) {
                 ((T5.c_2) ((List) listeners).get(i)).n(argument);
             }
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         default:
             return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(argument, this.list));

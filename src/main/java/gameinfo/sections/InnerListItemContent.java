@@ -1,6 +1,6 @@
 package gameinfo.sections;
 
-import H5.A_2;
+import kotlin.Unit;
 
 import components.ItemComposables;
 import components.PreviewComposables;
@@ -35,22 +35,22 @@ public final class InnerListItemContent implements T5.e_2 {
             // OR-ing 1 sets bit 0, so changedFlags 4 reaches P.d_2.W as 5.
             int updateChangedFlags = P.d_2.W(this.changedFlags | 1);
             GameInfoComposables.similarGamesSection((List) this.items, this.content, composer, updateChangedFlags);
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         case 1: {
             int updateChangedFlags = P.d_2.W(this.changedFlags | 1);
             ItemComposables.screenshotsSection((List) this.items, this.content, composer, updateChangedFlags);
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         case 2: {
             int updateChangedFlags = P.d_2.W(this.changedFlags | 1);
             PreviewComposables.videosSection((List) this.items, this.content, composer, updateChangedFlags);
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             int updateChangedFlags = P.d_2.W(this.changedFlags | 1);
             ArtworkComposables.artworksSection((List) this.items, this.content, composer, updateChangedFlags);
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -1,6 +1,6 @@
 package gameinfo.sections;
 
-import H5.A_2;
+import kotlin.Unit;
 
 import actions.GameInfoHeaderBlock;
 
@@ -68,7 +68,7 @@ public final class InnerListItemRenderer extends kotlin.jvm.internal.Lambda<Obje
                 GameInfoComposables.gameCard(gameInfoItem, (T5.a_2) rememberedValue, composer, 0);
                 composer.p(false);
             }
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         case 1: {
             A.c_2 lazyItemScope = (A.c_2) scopeArg;
@@ -107,7 +107,7 @@ public final class InnerListItemRenderer extends kotlin.jvm.internal.Lambda<Obje
                 PreviewComposables.previewCard(previewItem, size, (T5.a_2) rememberedValue, composer, 48);
                 composer.p(false);
             }
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             A.c_2 lazyItemScope = (A.c_2) scopeArg;
@@ -140,7 +140,7 @@ public final class InnerListItemRenderer extends kotlin.jvm.internal.Lambda<Obje
                 ArtworkComposables.artworkCard(artworkItem, cardHeight, size, (T5.a_2) rememberedValue, composer, 432);
                 composer.p(false);
             }
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

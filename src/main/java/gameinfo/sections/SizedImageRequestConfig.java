@@ -1,6 +1,6 @@
 package gameinfo.sections;
 
-import H5.A_2;
+import kotlin.Unit;
 
 import imaging.ImageLoaderDefaults;
 
@@ -31,6 +31,6 @@ public final class SizedImageRequestConfig implements T5.c_2 {
         // width and height feed only the transformation; the size above comes solely from
         // packedSize.
         imageRequestBuilder.f = s0.c_2.b0(kotlin.collections.ArraysKt.toList(new ImageTransformation[]{new ImageTransformation(this.width, this.height)}));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

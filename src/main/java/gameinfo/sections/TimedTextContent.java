@@ -1,6 +1,6 @@
 package gameinfo.sections;
 
-import H5.A_2;
+import kotlin.Unit;
 
 /**
  * Redraws coverImage with the captured image URL and both sizes. changed is cast and unboxed but not
@@ -25,6 +25,6 @@ public final class TimedTextContent implements T5.e_2 {
         ((Integer) changed).intValue();
         int updateChangedFlags = P.d_2.W(this.changedFlags | 1);
         GameInfoComposables.coverImage(this.imageUrl, this.size, this.pixels, composer, updateChangedFlags);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

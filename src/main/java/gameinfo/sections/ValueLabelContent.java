@@ -1,6 +1,6 @@
 package gameinfo.sections;
 
-import H5.A_2;
+import kotlin.Unit;
 
 /**
  * Redraws valueLabel with the captured title, subtitle and size. The incoming changed value is
@@ -26,6 +26,6 @@ public final class ValueLabelContent implements T5.e_2 {
         // Bit 0 is always forced on, so changedFlags 6 is passed on as 7.
         int updateChangedFlags = P.d_2.W(this.changedFlags | 1);
         GameInfoComposables.valueLabel(this.title, this.subtitle, this.labelSize, composer, updateChangedFlags);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

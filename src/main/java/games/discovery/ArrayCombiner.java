@@ -1,7 +1,7 @@
 package games.discovery;
 
 import kotlin.ResultKt;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.Resumable;
 import flows.StreamCollector;
 import functions.Function3;
@@ -34,7 +34,7 @@ public final class ArrayCombiner extends continuations.SuspendBlock implements F
         ArrayCombiner combiner = (ArrayCombiner) create((Resumable) continuationArg, (Object) null);
         combiner.collector = (StreamCollector) collectorArg;
         combiner.values = (Object[]) valuesArg;
-        return combiner.invokeSuspend(UnitValue.INSTANCE);
+        return combiner.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class ArrayCombiner extends continuations.SuspendBlock implements F
         } else {
             ResultKt.throwOnFailure(result);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

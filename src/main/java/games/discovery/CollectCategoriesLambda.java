@@ -2,7 +2,7 @@ package games.discovery;
 
 import continuations.SuspendBlock;
 import kotlin.ResultKt;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.Resumable;
 import flows.StateStream;
 import functions.Function2;
@@ -34,7 +34,7 @@ public final class CollectCategoriesLambda extends SuspendBlock implements Funct
     public final Object invoke(Object itemsArg, Object continuationArg) {
         List list = (List) itemsArg;
         CollectCategoriesLambda collectCategoriesLambda = (CollectCategoriesLambda) create((Resumable) continuationArg, list);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         collectCategoriesLambda.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class CollectCategoriesLambda extends SuspendBlock implements Funct
         do {
             expected = state.getValue();
         } while (!state.compareAndSet(expected, list));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package games.discovery;
 
 import continuations.SuspendBlock;
 import kotlin.ResultKt;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.Resumable;
 import flows.StateStream;
 import functions.Function2;
@@ -34,7 +34,7 @@ public final class CollectGamesLambda extends SuspendBlock implements Function2 
     public final Object invoke(Object itemsArg, Object continuationArg) {
         List list = (List) itemsArg;
         CollectGamesLambda collectGamesLambda = (CollectGamesLambda) create((Resumable) continuationArg, list);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         collectGamesLambda.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class CollectGamesLambda extends SuspendBlock implements Function2 
         do {
             expected = state.getValue();
         } while (!state.compareAndSet(expected, list));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

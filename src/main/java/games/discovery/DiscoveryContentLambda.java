@@ -1,6 +1,6 @@
 package games.discovery;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import uistate.UiComposer;
@@ -32,6 +32,6 @@ public final class DiscoveryContentLambda implements Function2 {
         } else {
             ComposeUtils.CategoryList(this.items, this.onCategoryMoreButtonClicked, this.onCategoryGameClicked, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

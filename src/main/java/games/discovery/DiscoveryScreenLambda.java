@@ -1,6 +1,6 @@
 package games.discovery;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
@@ -87,6 +87,6 @@ public final class DiscoveryScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

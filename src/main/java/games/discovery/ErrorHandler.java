@@ -2,7 +2,7 @@ package games.discovery;
 
 import continuations.SuspendBlock;
 import kotlin.ResultKt;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.Resumable;
 import events.ErrorEvent;
 import functions.Function3;
@@ -33,14 +33,14 @@ public final class ErrorHandler extends SuspendBlock implements Function3 {
             case 0: {
                 ErrorHandler errorHandler = new ErrorHandler(this.viewModel, continuation, 0);
                 errorHandler.error = error;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 errorHandler.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 ErrorHandler errorHandler = new ErrorHandler(this.viewModel, continuation, 1);
                 errorHandler.error = error;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 errorHandler.invokeSuspend(unit);
                 return unit;
             }
@@ -57,7 +57,7 @@ public final class ErrorHandler extends SuspendBlock implements Function3 {
                 GamesDiscoveryViewModel viewModel = this.viewModel;
                 viewModel.logger.getClass();
                 AppLogger.error(viewModel.tag, "Failed to observe games.", error);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ResultKt.throwOnFailure(result);
@@ -69,7 +69,7 @@ public final class ErrorHandler extends SuspendBlock implements Function3 {
                 // errorMapper.map(error). Observation failures are only logged.
                 ErrorEvent event = new ErrorEvent(viewModel.errorMapper.map(error));
                 viewModel.events.send(event);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

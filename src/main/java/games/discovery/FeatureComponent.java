@@ -2,7 +2,7 @@ package games.discovery;
 
 import continuations.BaseContinuation;
 import kotlin.ResultKt;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.util.ArrayList;
@@ -32,11 +32,11 @@ public final class FeatureComponent implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         if (continuation instanceof LoadContinuation && ((LoadContinuation) continuation).label < 0) {
             ResultKt.throwOnFailure(((LoadContinuation) continuation).result);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (continuation instanceof RefreshContinuation && ((RefreshContinuation) continuation).label < 0) {
             ResultKt.throwOnFailure(((RefreshContinuation) continuation).result);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         List categories = (List) value;
         List rows = (List) this.viewModel.state.getValue();
@@ -51,6 +51,6 @@ public final class FeatureComponent implements FlowCollector {
                 ? new LoadContinuation(this, L5.d_2.of(continuation))
                 : new RefreshContinuation(this, L5.d_2.of(continuation));
         Object emitted = this.collector.emit(items, frame);
-        return emitted == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? emitted : UnitValue.INSTANCE;
+        return emitted == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? emitted : Unit.INSTANCE;
     }
 }

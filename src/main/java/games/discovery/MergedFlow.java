@@ -1,7 +1,7 @@
 package games.discovery;
 
 import combining.Combiner;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.Resumable;
 import flows.DataStream;
 import flows.StreamCollector;
@@ -28,12 +28,12 @@ public final class MergedFlow implements DataStream {
                 Object result = Combiner.combine(continuation, new ListArrayFactory(flows, 0), new ArrayCombiner(3, null, 0), collector, flows);
                 // The suspension marker is passed through so the caller suspends. Any other result
                 // means collection finished, and it is reported as Unit.
-                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : UnitValue.INSTANCE;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
             default: {
                 DataStream[] flows = this.flows;
                 Object result = Combiner.combine(continuation, new ListArrayFactory(flows, 1), new ArrayCombiner(3, null, 1), collector, flows);
-                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : UnitValue.INSTANCE;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package games.discovery;
 
 import continuations.SuspendBlock;
 import kotlin.ResultKt;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.Resumable;
 import functions.Function2;
 
@@ -26,7 +26,7 @@ public final class SetStartedLambda extends SuspendBlock implements Function2 {
     public final Object invoke(Object collectorArg, Object continuationArg) {
         // Each start gets a new block built by create, and that block's body runs at once.
         SetStartedLambda setStartedLambda = (SetStartedLambda) create((Resumable) continuationArg, collectorArg);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         setStartedLambda.invokeSuspend(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class SetStartedLambda extends SuspendBlock implements Function2 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         this.viewModel.started = true;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

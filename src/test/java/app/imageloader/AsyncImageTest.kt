@@ -30,12 +30,12 @@ class AsyncImageTest {
                     val onState = object : T5.c_2 {
                         override fun n(state: Any?): Any {
                             states.getOrPut(url) { mutableListOf() }.add(state!!)
-                            return H5.A_2.a
+                            return Unit
                         }
                     }
                     y2.p_2.b(url, b0.l_2.a, onState, ContentScale.Crop, composer as P.p_2, 0, 0)
                 }
-                H5.A_2.a
+                Unit
             })
             val view = ComposeView.of(activity)
             val deadline = System.currentTimeMillis() + 10_000

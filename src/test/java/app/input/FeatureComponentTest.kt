@@ -48,7 +48,7 @@ class FeatureComponentTest {
 
         override fun n(p1: Any?): Any? {
             times += p1
-            return H5.A_2.a
+            return Unit
         }
     }
 

@@ -24,7 +24,7 @@ class SnapFlingTest {
 
         override fun n(p1: Any?): Any? {
             remaining += p1 as Float
-            return H5.A_2.a
+            return Unit
         }
     }
 

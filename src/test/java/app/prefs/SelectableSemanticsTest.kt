@@ -15,7 +15,7 @@ class SelectableSemanticsTest {
         node.x0(config)
         assertEquals(true, config.map[H0.r_2.A])
 
-        assertEquals(H5.Unit.INSTANCE, ResetPrefsAction.INSTANCE.invoke(config))
-        assertEquals(H5.Unit.INSTANCE, config.map[H0.r_2.e])
+        assertEquals(Unit, ResetPrefsAction.INSTANCE.invoke(config))
+        assertEquals(Unit, config.map[H0.r_2.e])
     }
 }

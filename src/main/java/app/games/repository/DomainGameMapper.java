@@ -51,7 +51,7 @@ import model.ReleaseStatus;
 import model.TagKind;
 
 import kotlin.ResultKt;
-import runtime.Unit;
+import kotlin.Unit;
 
 import scopes.Scope;
 

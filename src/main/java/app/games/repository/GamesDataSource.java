@@ -13,7 +13,7 @@ import loader.LoaderHelper;
 import mapping.RetryPolicy;
 
 import kotlin.ResultKt;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * The collector of LoaderFlow: maps each list of rows it gets to the app's games and emits them

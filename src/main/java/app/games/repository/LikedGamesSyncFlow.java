@@ -6,7 +6,7 @@ import functions.Function2;
 import mapping.RetryPolicy;
 import model.Game;
 import kotlin.ResultKt;
-import runtime.Unit;
+import kotlin.Unit;
 import scopes.Scope;
 
 /**

@@ -9,7 +9,7 @@ import intrinsics.CoroutineSingletons;
 
 import mapping.RetryPolicy;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps upstream so that each collection goes through a new GamesDataSource around the downstream

@@ -11,7 +11,7 @@ import java.util.List;
 import loader.LoaderHelper;
 
 import kotlin.ResultKt;
-import runtime.Unit;
+import kotlin.Unit;
 
 import scopes.Scope;
 

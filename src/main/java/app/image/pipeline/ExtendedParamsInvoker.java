@@ -2,7 +2,7 @@ package app.image.pipeline;
 
 import layout.LayoutSpec;
 
-import base.Unit;
+import kotlin.Unit;
 import extensions.StringsKt;
 import functions.Function0;
 import functions.Function1;

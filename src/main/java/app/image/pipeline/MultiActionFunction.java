@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 
 import androidx.compose.foundation.ClickableKt;
-import base.Unit;
+import kotlin.Unit;
 import changes.PendingChange;
 import collections.Maps;
 import coroutines.CoroutineBuilders;

@@ -25,7 +25,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import annotations.KeyName;
-import base.Unit;
+import kotlin.Unit;
 import bitmaps.BitmapConfigs;
 import app.serial.SchemaBuilder;
 import collections.CollectionFormatter;

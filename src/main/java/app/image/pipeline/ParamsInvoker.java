@@ -1,6 +1,6 @@
 package app.image.pipeline;
 
-import base.Unit;
+import kotlin.Unit;
 import extensions.StringsKt;
 import functions.Function0;
 import functions.Function1;

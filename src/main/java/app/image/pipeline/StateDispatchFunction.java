@@ -2,7 +2,7 @@ package app.image.pipeline;
 
 import app.ui.compose.ComposeHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 import extensions.StringsKt;
 import functions.Function2;
 import runtime.Composer;

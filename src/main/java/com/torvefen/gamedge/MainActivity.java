@@ -75,9 +75,9 @@ public final class MainActivity extends b.n_2 implements hilt.GeneratedComponent
         }, composer);
         P.d_2.a(AppLocals.URL_OPENER.a(urlOpener), (kotlin.jvm.functions.Function2) (c, f) -> {
             ThemeUtils.themedContent(isDark, (P.p_2) c, 0);
-            return H5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        return H5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The navigation bar's scrims: translucent white over light content, translucent black over dark. */

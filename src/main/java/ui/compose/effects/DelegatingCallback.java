@@ -1,6 +1,6 @@
 package ui.compose.effects;
 
-import H5.A_2;
+import kotlin.Unit;
 
 import app.imageloader.n_2;
 
@@ -45,14 +45,14 @@ public final class DelegatingCallback implements h6.g_2, U5.f_2 {
 
     @Override
     public final Object g(Object value, L5.d_2 continuation) {
-        // Either branch always returns A_2.a once the delegate has been called.
+        // Either branch always returns Unit.INSTANCE once the delegate has been called.
         switch (variant) {
             case 0:
                 ((T5.c_2) delegate).n(value);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 ((n_2) delegate).k((y2.i_2) value);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 

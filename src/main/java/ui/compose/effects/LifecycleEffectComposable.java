@@ -1,6 +1,6 @@
 package ui.compose.effects;
 
-import H5.A_2;
+import kotlin.Unit;
 
 import P.p_2;
 
@@ -44,6 +44,6 @@ public final class LifecycleEffectComposable implements T5.e_2 {
     public final Object l(Object composer, Object changed) {
         int updatedFlags = P.d_2.W(changedFlags | 1);
         EffectRunner.run(lifecycleOwner, createEffect, startEffect, resumeEffect, pauseEffect, this.stopEffect, destroyEffect, this.anyEffect, (p_2) composer, updatedFlags, this.defaultFlags);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

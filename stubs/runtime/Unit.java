@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit (another name; alias of H5.A_2).
-package runtime;
-
-public interface Unit {
-    Unit INSTANCE = H5.A_2.a;
-}
