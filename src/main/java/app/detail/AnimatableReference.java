@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function reference that builds the animatable used for progress.
  */
-public final class AnimatableReference extends U5.a_2 implements Function1 {
+public final class AnimatableReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public static final AnimatableReference ANIMATABLE = new AnimatableReference(1, 1, t.d_2.class, kotlin.jvm.internal.CallableReference.NO_RECEIVER, "Animatable", "Animatable(FF)Landroidx/compose/animation/core/Animatable;");
 
     @Override
@@ -16,6 +16,6 @@ public final class AnimatableReference extends U5.a_2 implements Function1 {
     }
 
     public AnimatableReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.imageloader.n_2;
 
 /* Variant 0 forwards values to a T5.c_2 function, any other variant to n_2.k. */
-public final class DelegatingCallback implements h6.g_2, U5.f_2 {
+public final class DelegatingCallback implements h6.g_2, kotlin.jvm.internal.FunctionAdapter {
 
     public final int variant;
     public final Object delegate;
@@ -20,25 +20,25 @@ public final class DelegatingCallback implements h6.g_2, U5.f_2 {
      * cast throws.
      */
     @Override
-    public final H5.e_2 b() {
+    public final kotlin.Function getFunctionDelegate() {
         switch (variant) {
             case 0:
-                return new U5.h(
+                return new kotlin.jvm.internal.AdaptedFunctionReference(
                     2,
-                    0,
-                    U5.i_2.class,
                     (T5.c_2) delegate,
+                    U5.i_2.class,
                     "suspendConversion0",
-                    "invokeSuspend$suspendConversion0(Lkotlin/jvm/functions/Function1;Lcom/example/gamedge/common/ui/base/events/Direction;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;"
+                    "invokeSuspend$suspendConversion0(Lkotlin/jvm/functions/Function1;Lcom/example/gamedge/common/ui/base/events/Direction;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                    0
                 );
             default:
-                return new U5.a_2(
+                return new kotlin.jvm.internal.FunctionReferenceImpl(
                     2,
-                    4,
-                    n_2.class,
                     (n_2) delegate,
+                    n_2.class,
                     "updateState",
-                    "updateState(Lcoil/compose/AsyncImagePainter$State;)V"
+                    "updateState(Lcoil/compose/AsyncImagePainter$State;)V",
+                    4
                 );
         }
     }
@@ -57,20 +57,20 @@ public final class DelegatingCallback implements h6.g_2, U5.f_2 {
     }
 
     /**
-     * Any object implementing both interfaces is equal when its b() result is equal, whatever its
+     * Any object implementing both interfaces is equal when its getFunctionDelegate() result is equal, whatever its
      * class or variant.
      */
     @Override
     public final boolean equals(Object object) {
-        if ((object instanceof h6.g_2) && (object instanceof U5.f_2)) {
-            return b().equals(((U5.f_2) object).b());
+        if ((object instanceof h6.g_2) && (object instanceof kotlin.jvm.internal.FunctionAdapter)) {
+            return getFunctionDelegate().equals(((kotlin.jvm.internal.FunctionAdapter) object).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        // This uses the same b() value as equals, so the two stay consistent.
-        return b().hashCode();
+        // This uses the same getFunctionDelegate() value as equals, so the two stay consistent.
+        return getFunctionDelegate().hashCode();
     }
 }

@@ -4,7 +4,7 @@ import android.view.animation.OvershootInterpolator;
 
 import t.y_2;
 
-public final class OvershootEasing implements y_2, U5.f_2 {
+public final class OvershootEasing implements y_2, kotlin.jvm.internal.FunctionAdapter {
 
     public final int variant;
     public final OvershootInterpolator interpolator;
@@ -23,31 +23,31 @@ public final class OvershootEasing implements y_2, U5.f_2 {
     }
 
     @Override
-    public final H5.e_2 b() {
-        return new U5.h(
+    public final kotlin.Function getFunctionDelegate() {
+        return new kotlin.jvm.internal.AdaptedFunctionReference(
             1,
-            0,
-            OvershootInterpolator.class,
             this.interpolator,
+            OvershootInterpolator.class,
             "getInterpolation",
-            "getInterpolation(F)F"
+            "getInterpolation(F)F",
+            0
         );
     }
 
     /**
-     * equals and hashCode both go through b(), so they stay consistent with each other. The
+     * equals and hashCode both go through getFunctionDelegate(), so they stay consistent with each other. The
      * variant plays no part in either.
      */
     @Override
     public final boolean equals(Object object) {
-        if ((object instanceof y_2) && (object instanceof U5.f_2)) {
-            return b().equals(((U5.f_2) object).b());
+        if ((object instanceof y_2) && (object instanceof kotlin.jvm.internal.FunctionAdapter)) {
+            return getFunctionDelegate().equals(((kotlin.jvm.internal.FunctionAdapter) object).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return b().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }
