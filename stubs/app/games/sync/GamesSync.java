@@ -14,7 +14,7 @@ import kotlin.Pair;
 import app.cache2.AppImageLoader;
 import cache.CacheResult;
 import cache.GamesCache;
-import checks.PendingItem;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import coil.fetch.Fetcher;
 import continuations.FrameLink;
 import decode.DecodeOutput;
@@ -204,9 +204,9 @@ public final class GamesSync {
         switch (frame.labelBits) {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
-                PendingItem optionsRef = new PendingItem();
+                ObjectRef optionsRef = new ObjectRef();
                 optionsRef.element = options;
-                PendingItem components = new PendingItem();
+                ObjectRef components = new ObjectRef();
                 components.element = owner.imageLoader.components;
                 frame.sync = owner;
                 frame.gamesSource = request;
@@ -214,7 +214,7 @@ public final class GamesSync {
                 frame.secondValue = eventListener;
                 frame.firstItem = optionsRef;
                 frame.secondItem = components;
-                frame.thirdItem = new PendingItem();
+                frame.thirdItem = new ObjectRef();
                 frame.labelBits = 1;
                 value = owner.syncPage((CacheResult) components.element, request, mappedData, options, eventListener, frame);
                 if (value == SUSPENDED) {
@@ -252,7 +252,7 @@ public final class GamesSync {
         return value;
     }
 
-    private static void closeQuietly(PendingItem fetchResult) {
+    private static void closeQuietly(ObjectRef fetchResult) {
         if (fetchResult.element instanceof LazyProvider) {
             try {
                 ((LazyProvider) fetchResult.element).source.close();

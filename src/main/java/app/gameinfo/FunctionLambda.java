@@ -8,7 +8,7 @@ import runtime.Composer;
 import functions.Function1;
 import functions.Function2;
 
-import checks.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import app.ui.compose.CursorUtils;
 

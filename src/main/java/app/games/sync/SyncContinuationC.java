@@ -1,6 +1,6 @@
 package app.games.sync;
 
-import checks.PendingItem;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import continuations.ContinuationImpl;
 import source.GamesSource;
 
@@ -13,10 +13,10 @@ public final class SyncContinuationC extends ContinuationImpl {
     public GamesSource gamesSource;
     public Object firstValue;
     public Object secondValue;
-    public PendingItem firstItem;
-    public PendingItem secondItem;
-    public PendingItem thirdItem;
-    public PendingItem fourthItem;
+    public ObjectRef firstItem;
+    public ObjectRef secondItem;
+    public ObjectRef thirdItem;
+    public ObjectRef fourthItem;
     public Object result;
     public int labelBits;
     public final GamesSync owner;

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Ref.LongRef.
-package checks;
-
-public final class LongRef {
-    public long element;
-}
