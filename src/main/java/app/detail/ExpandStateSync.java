@@ -45,7 +45,7 @@ public final class ExpandStateSync implements T5.c_2 {
                 if (i == 2) {
                     value = this.collapseState.e();
                 } else {
-                    throw new F0.f_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             } else {
                 value = this.heightState.e();
