@@ -507,7 +507,7 @@ public final class FeatureComponent extends kotlin.jvm.internal.Lambda<Object> i
                 } else if (command instanceof DeleteAllCommand) {
                     description = "DeleteAllCommand()";
                 } else {
-                    String name = U5.v_2.a(command.getClass()).c();
+                    String name = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                     // A class with no name, such as an anonymous one, is described with a fixed
                     // placeholder.
                     description = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
