@@ -32,6 +32,6 @@ public class h implements kotlin.jvm.functions.Function2, node.ComposeNodeSetter
                 node.compositeKeyHash = (Integer) value;
                 break;
         }
-        return H5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class j_2 {
         return !d.cancelled && Boolean.TRUE.equals(i.getValue());
     }
 
-    public static final class Cancel extends U5.k_2 implements kotlin.jvm.functions.Function0<Object> {
+    public static final class Cancel extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
         public boolean cancelled;
 
         Cancel() {
@@ -27,7 +27,7 @@ public final class j_2 {
         @Override
         public Object invoke() {
             cancelled = true;
-            return H5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,7 +16,7 @@ public final class BoundCallback implements kotlin.jvm.functions.Function0 {
     public Object invoke() {
         if (kind == 4) {
             ((app.core.ViewHolderState) target).owner.host.release();
-            return H5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ((kotlin.jvm.functions.Function0) target).invoke();
         return Boolean.TRUE;

@@ -46,7 +46,7 @@ public class ScrollAnimator {
                 return result;
             }
         } else {
-            H5.a_2.e(frame.result);
+            kotlin.ResultKt.throwOnFailure(frame.result);
             result = frame.result;
         }
         FloatHolder end = (FloatHolder) result;
@@ -70,7 +70,7 @@ public class ScrollAnimator {
                 return result;
             }
         } else {
-            H5.a_2.e(frame.result);
+            kotlin.ResultKt.throwOnFailure(frame.result);
             result = frame.result;
         }
         frame.callback.invoke(0f);
@@ -78,12 +78,12 @@ public class ScrollAnimator {
     }
 
     private Object approachAndSnap(w.v0_2 scope, float velocity, kotlin.jvm.functions.Function1 onRemaining, L5.d_2 frame) {
-        U5.r_2 remaining = new U5.r_2();
-        remaining.d = Math.abs(snapPositions.approachOffset(velocity, velocity / friction)) * Math.signum(velocity);
-        onRemaining.invoke(remaining.d);
-        t.l_2 state = (t.l_2) animateDecay(this, scope, remaining.d, velocity, new OffsetUpdater(remaining, onRemaining, 0), frame);
-        remaining.d = snapPositions.snapOffset(state.velocity);
-        return SnapScrolling.snapWithFling(scope, remaining.d, remaining.d, state.copy(0f, state.velocity), stiffness,
+        kotlin.jvm.internal.Ref.FloatRef remaining = new kotlin.jvm.internal.Ref.FloatRef();
+        remaining.element = Math.abs(snapPositions.approachOffset(velocity, velocity / friction)) * Math.signum(velocity);
+        onRemaining.invoke(remaining.element);
+        t.l_2 state = (t.l_2) animateDecay(this, scope, remaining.element, velocity, new OffsetUpdater(remaining, onRemaining, 0), frame);
+        remaining.element = snapPositions.snapOffset(state.velocity);
+        return SnapScrolling.snapWithFling(scope, remaining.element, remaining.element, state.copy(0f, state.velocity), stiffness,
                 new OffsetUpdater(remaining, onRemaining, 1), frame);
     }
 
@@ -111,7 +111,7 @@ public class ScrollAnimator {
                 return result;
             }
         } else {
-            H5.a_2.e(frame.result);
+            kotlin.ResultKt.throwOnFailure(frame.result);
             result = frame.result;
         }
         return ((FloatHolder) result).state;

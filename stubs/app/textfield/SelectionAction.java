@@ -16,6 +16,6 @@ public final class SelectionAction implements kotlin.jvm.functions.Function0 {
     @Override
     public Object invoke() {
         source.perform(kind);
-        return H5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
         } else {
             content.invoke(composer, 0);
         }
-        return H5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

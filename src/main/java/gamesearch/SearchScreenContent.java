@@ -3,7 +3,7 @@ package gamesearch;
 import B0.D0_2;
 import B0.i1_2;
 
-import H5.A_2;
+import kotlin.Unit;
 
 import P.p_2;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import U5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.games2.GamesUiState;
 
@@ -50,7 +50,7 @@ public final class SearchScreenContent implements Function3 {
         Z_2 paddingValues = (Z_2) paddingArg;
         p_2 composer = (p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        j_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When the padding and the other inputs are unchanged and the composer allows skipping,
         // the previous output is reused instead of recomposing.
         if ((((intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
@@ -81,6 +81,6 @@ public final class SearchScreenContent implements Function3 {
             // or keyboard controller changes.
             D6.d_2.k(null, null, null, action, null, null, null, null, composer, 0, 247);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

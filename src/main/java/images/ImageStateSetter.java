@@ -13,6 +13,6 @@ public final class ImageStateSetter implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object imageState) {
         state.setValue(imageState);
-        return H5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

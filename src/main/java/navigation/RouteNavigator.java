@@ -35,6 +35,6 @@ public final class RouteNavigator implements kotlin.jvm.functions.Function1 {
         } else if (route instanceof app.category.GameCategoryBack) {
             navController.popBackStack();
         }
-        return H5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ScaffoldScreenContent implements kotlin.jvm.functions.Functio
                 routes.Routes.route(modifier, navigator, composer, 0);
                 break;
         }
-        return H5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class TabScreenContent implements kotlin.jvm.functions.Function4 {
                 app.settings.SettingsScreenKt.SettingsRoute(modifier, composer, 0);
                 break;
         }
-        return H5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ import java.util.concurrent.CancellationException;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
-import H5.j_2;
+import kotlin.Pair;
 import app.cache2.AppImageLoader;
 import cache.CacheResult;
 import cache.GamesCache;
-import checks.PendingItem;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import coil.fetch.Fetcher;
 import continuations.FrameLink;
 import decode.DecodeOutput;
@@ -70,7 +70,7 @@ public final class GamesSync {
             case 0: {
                 I2.i_2 request = chain.request;
                 try {
-                    H5.a_2.e(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     I2.m_2 options = options(request, chain.size);
                     Object mappedData = imageLoader.components.map(request.data, options);
                     String cacheKey = imageLoader.components.key(mappedData, options);
@@ -90,7 +90,7 @@ public final class GamesSync {
             }
             case 1:
                 try {
-                    H5.a_2.e(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     return result;
                 } catch (Throwable throwable) {
                     return errorResult(throwable);
@@ -168,7 +168,7 @@ public final class GamesSync {
             Object value;
             switch (label) {
                 case 0:
-                    H5.a_2.e(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     label = 1;
                     value = syncPending(owner, request, mappedData, options, eventListener, FrameLink.of(this));
                     if (value == SUSPENDED) {
@@ -176,7 +176,7 @@ public final class GamesSync {
                     }
                     break;
                 case 1:
-                    H5.a_2.e(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     value = result;
                     break;
                 default:
@@ -203,10 +203,10 @@ public final class GamesSync {
         Object value;
         switch (frame.labelBits) {
             case 0: {
-                H5.a_2.e(result);
-                PendingItem optionsRef = new PendingItem();
+                kotlin.ResultKt.throwOnFailure(result);
+                ObjectRef optionsRef = new ObjectRef();
                 optionsRef.element = options;
-                PendingItem components = new PendingItem();
+                ObjectRef components = new ObjectRef();
                 components.element = owner.imageLoader.components;
                 frame.sync = owner;
                 frame.gamesSource = request;
@@ -214,7 +214,7 @@ public final class GamesSync {
                 frame.secondValue = eventListener;
                 frame.firstItem = optionsRef;
                 frame.secondItem = components;
-                frame.thirdItem = new PendingItem();
+                frame.thirdItem = new ObjectRef();
                 frame.labelBits = 1;
                 value = owner.syncPage((CacheResult) components.element, request, mappedData, options, eventListener, frame);
                 if (value == SUSPENDED) {
@@ -223,12 +223,12 @@ public final class GamesSync {
                 break;
             }
             case 1:
-                H5.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 value = result;
                 break;
             case 2:
                 try {
-                    H5.a_2.e(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     return result;
                 } finally {
                     closeQuietly(frame.thirdItem);
@@ -252,7 +252,7 @@ public final class GamesSync {
         return value;
     }
 
-    private static void closeQuietly(PendingItem fetchResult) {
+    private static void closeQuietly(ObjectRef fetchResult) {
         if (fetchResult.element instanceof LazyProvider) {
             try {
                 ((LazyProvider) fetchResult.element).source.close();
@@ -276,7 +276,7 @@ public final class GamesSync {
         int searchIndex;
         switch (frame.labelBits) {
             case 0:
-                H5.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 searchIndex = 0;
                 break;
             case 1:
@@ -286,7 +286,7 @@ public final class GamesSync {
                 options = (I2.m_2) frame.pendingBatch;
                 eventListener = frame.gamesCache;
                 searchIndex = frame.pageIndex;
-                H5.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 if (result != null) {
                     return result;
                 }
@@ -295,12 +295,12 @@ public final class GamesSync {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         while (true) {
-            j_2 pair = components.newFetcher(mappedData, options, imageLoader, searchIndex);
+            Pair pair = components.newFetcher(mappedData, options, imageLoader, searchIndex);
             if (pair == null) {
                 throw new IllegalStateException("Unable to create a fetcher that supports: " + mappedData);
             }
-            Fetcher fetcher = (Fetcher) pair.a;
-            searchIndex = (Integer) pair.b + 1;
+            Fetcher fetcher = (Fetcher) pair.getFirst();
+            searchIndex = (Integer) pair.getSecond() + 1;
             frame.sync = this;
             frame.cacheResult = components;
             frame.gamesSource = request;
@@ -331,7 +331,7 @@ public final class GamesSync {
         int searchIndex;
         switch (frame.labelBits) {
             case 0:
-                H5.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 searchIndex = 0;
                 break;
             case 1:
@@ -343,7 +343,7 @@ public final class GamesSync {
                 options = (I2.m_2) frame.pendingBatch;
                 eventListener = frame.gamesCache;
                 searchIndex = frame.pageIndex;
-                H5.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 if (result != null) {
                     return result;
                 }
@@ -352,12 +352,12 @@ public final class GamesSync {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         while (true) {
-            j_2 pair = components.newDecoder(fetchResult, options, owner.imageLoader, searchIndex);
+            Pair pair = components.newDecoder(fetchResult, options, owner.imageLoader, searchIndex);
             if (pair == null) {
                 throw new IllegalStateException("Unable to create a decoder that supports: " + mappedData);
             }
-            Decoder decoder = (Decoder) pair.a;
-            searchIndex = (Integer) pair.b + 1;
+            Decoder decoder = (Decoder) pair.getFirst();
+            searchIndex = (Integer) pair.getSecond() + 1;
             frame.sync = owner;
             frame.lazyProvider = fetchResult;
             frame.cacheResult = components;

@@ -1,6 +1,6 @@
 package app.auth;
 
-import H5.A_2;
+import kotlin.Unit;
 
 import N5.i_2;
 
@@ -36,12 +36,12 @@ public final class BuildCredentialsContinuation extends i_2 implements kotlin.jv
     @Override
     public final Object invoke(Object value, Object completion) {
         ProtoOauthCredentials credentials = (ProtoOauthCredentials) value;
-        return ((BuildCredentialsContinuation) j((L5.d_2) completion, credentials)).q(A_2.a);
+        return ((BuildCredentialsContinuation) j((L5.d_2) completion, credentials)).q(Unit.INSTANCE);
     }
 
     @Override
     public final Object q(Object result) {
-        H5.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         OauthCredentialsSerializer serializer = this.repository.serializer;
         OauthCredentials oauthCredentials = this.oauthCredentials;
         m1_2 builder = ProtoOauthCredentials.newBuilder();

@@ -27,6 +27,6 @@ public final class AnimateToStateBlock implements kotlin.jvm.functions.Function2
         boolean expanded = targetState == ExpandState.Expanded;
         progress.animateTo(expanded ? 0.0f : 1.0f);
         offsetState.g(expanded ? heightState.e() : collapseState.e());
-        return H5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import java.util.List;
  * "first_title". The "first_title" key is also looked up in the transition's frame map below, so
  * renaming it means changing both places.
  */
-public final class DetailScreenContent extends U5.k_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class DetailScreenContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final X_2 contentShown;
     public final b1.v_2 layoutInfo;
     public final y0_2 layoutContentState;
@@ -80,7 +80,7 @@ public final class DetailScreenContent extends U5.k_2 implements kotlin.jvm.func
     public final Object invoke(Object scopeArg, Object composerArg, Object changed) {
         b1.Q_2 scope = (b1.Q_2) scopeArg;
         P.p_2 composer = (P.p_2) composerArg;
-        H5.A_2 unit = H5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Set on every run, before any child is emitted, even when nothing else has changed.
         contentShown.setValue(unit);
         // Moves the content state from Unknown to Content only while layoutInfo.a is null. Any

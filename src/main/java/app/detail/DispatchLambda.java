@@ -2,14 +2,14 @@ package app.detail;
 
 import B0.l_2;
 
-import H5.Unit;
+import kotlin.Unit;
 
 import P.b0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import U5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X3.a_2;
 

@@ -72,7 +72,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                 s.I_2 initialTransition;
                 if (initialOrdinal != 0 && initialOrdinal != 1) {
                     if (initialOrdinal != 2) {
-                        throw new F0.f_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     initialTransition = (s.I_2) firstValue;
                 } else {
@@ -85,7 +85,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                         targetTransition = s.H_2.b;
                     } else {
                         if (targetOrdinal != 2) {
-                            throw new F0.f_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         targetTransition = (s.H_2) secondValue;
                     }
@@ -119,7 +119,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
             case 5:
                 Map<String, String> map = (Map) obj;
                 Intrinsics.checkNotNullParameter(map, "$this$createGeneralQueryParams");
-                map.put("field_list", (String) ((H5.o_2) ((api.ArticleService) firstValue).fieldList).getValue());
+                map.put("field_list", (String) ((kotlin.Lazy) ((api.ArticleService) firstValue).fieldList).getValue());
                 Object[] filterArgs = {"categories", Integer.valueOf(18)};
                 map.put("filter", String.format("%s:%s", Arrays.copyOf(filterArgs, filterArgs.length)));
                 Object[] sortArgs = {"publish_date", "desc"};
@@ -263,7 +263,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                 if (mediaOrdinal != 0) {
                     if (mediaOrdinal != 1) {
                         if (mediaOrdinal != 2) {
-                            throw new F0.f_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         images.ImageSpec screenshotSpec = new images.ImageSpec(images.ImageUrlFactory.DEFAULT_SIZE, null, 6);
                         list = mapping.ImageUrlMapper.toUrls(urlFactory.source, game.screenshots, screenshotSpec);

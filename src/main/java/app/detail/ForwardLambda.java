@@ -1,6 +1,6 @@
 package app.detail;
 
-import H5.Unit;
+import kotlin.Unit;
 
 import J0.F_2;
 
@@ -9,7 +9,7 @@ import P.X_2;
 
 import kotlin.jvm.functions.Function1;
 
-import U5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
@@ -35,7 +35,7 @@ public final class ForwardLambda implements Function1, e_2 {
     public void g(z6.h call, IOException e) {
         // Failures are not forwarded when the call's p flag is set.
         if (!call.p) {
-            ((e6.h) this.eventManager).u(H5.a_2.b(e));
+            ((e6.h) this.eventManager).u(kotlin.ResultKt.createFailure(e));
         }
     }
 

@@ -13,6 +13,6 @@ public final class FractionAnimation implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         progress.snapTo(fraction);
-        return H5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class GameInfoMotionScene implements kotlin.jvm.functions.Function1
    @Override
    public final Object invoke(Object receiver) {
       V_2 sceneScope = (V_2) receiver;
-      U5.j_2.f(sceneScope, "$this$MotionScene");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sceneScope, "$this$MotionScene");
       MotionSceneIds ids = new MotionSceneIds(sceneScope);
       V3.AppDimens dimens = this.dimens;
       float iconHeight = GameInfoHeaderKt.collapsedHeight;
@@ -54,6 +54,6 @@ public final class GameInfoMotionScene implements kotlin.jvm.functions.Function1
       b0_2 transition = new b0_2(transitionJson);
       // Registered under the only transition key this scene defines.
       sceneScope.b.put("fancy_transition", transition);
-      return H5.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

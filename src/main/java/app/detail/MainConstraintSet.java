@@ -49,7 +49,7 @@ public final class MainConstraintSet implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         // The receiver must be a b1.s_2, or the cast throws ClassCastException.
         b1.l_2 constraintSet = (b1.s_2) obj;
-        U5.j_2.f(constraintSet, "$this$ConstraintSet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintSet, "$this$ConstraintSet");
         MotionSceneIds refs = this.refs;
         constraintSet.c(refs.artworks, new ConstraintEdgeBlock(this.gap, refs));
         constraintSet.c(refs.artworksScrim, new ScrimConstraint(1, refs, this.wrapContent));
@@ -88,6 +88,6 @@ public final class MainConstraintSet implements kotlin.jvm.functions.Function1 {
         constraintSet.c(refs.likeCount, new EdgeConstraint(refs, 1));
         constraintSet.c(refs.ageRating, new EdgeConstraint(refs, 2));
         constraintSet.c(refs.gameCategory, new EdgeConstraint(refs, 3));
-        return H5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.detail;
 
-import H5.Unit;
+import kotlin.Unit;
 
 import P.a0_2;
 
 import kotlin.jvm.functions.Function1;
 
-import U5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import V0.b_2;
 

@@ -45,7 +45,7 @@ public final class SecondaryConstraintSet implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke(Object obj) {
         b1.l_2 constraintSet = (b1.s_2) obj;
-        U5.j_2.f(constraintSet, "$this$ConstraintSet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintSet, "$this$ConstraintSet");
         MotionSceneIds refs = this.refs;
         b1.h cover = refs.cover;
         b1.h developerName = refs.developerName;
@@ -74,6 +74,6 @@ public final class SecondaryConstraintSet implements kotlin.jvm.functions.Functi
         constraintSet.c(refs.likeCount, new BarrierConstraint(barrier, refs, 3));
         constraintSet.c(refs.ageRating, new BarrierConstraint(barrier, refs, 0));
         constraintSet.c(refs.gameCategory, new BarrierConstraint(barrier, refs, 1));
-        return H5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

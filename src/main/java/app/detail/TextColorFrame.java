@@ -23,15 +23,15 @@ public final class TextColorFrame implements kotlin.jvm.functions.Function1 {
         // the instance, 0 at 40 and 1 at 60.
         switch (kind) {
             case 0:
-                U5.j_2.f(frame, "$this$frame");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frame, "$this$frame");
                 this.sceneScope.getClass();
                 ((LinkedHashMap) frame.b).put("text_color", V_2.b(this.textColor));
-                return H5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                U5.j_2.f(frame, "$this$frame");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frame, "$this$frame");
                 this.sceneScope.getClass();
                 ((LinkedHashMap) frame.b).put("text_color", V_2.b(this.textColor));
-                return H5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,10 +16,10 @@ public final class TextColorKeyAttributes implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke(Object obj) {
         b1.x_2 keyAttributes = (b1.x_2) obj;
-        U5.j_2.f(keyAttributes, "$this$keyAttributes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyAttributes, "$this$keyAttributes");
         // containerColor and contentColor end up as the text_color values of the key frames at 40 and 60.
         keyAttributes.a(40, new TextColorFrame(this.sceneScope, this.containerColor, 0));
         keyAttributes.a(60, new TextColorFrame(this.sceneScope, this.contentColor, 1));
-        return H5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class TransitionConfig implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         c0_2 transition = (c0_2) obj;
-        U5.j_2.f(transition, "$this$Transition");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transition, "$this$Transition");
         MotionSceneIds refs = this.refs;
         transition.a(new b1.h[]{refs.firstTitle}, new StateBlock(1));
         transition.a(new b1.h[]{refs.secondTitle}, new StateBlock(2));
@@ -42,6 +42,6 @@ public final class TransitionConfig implements kotlin.jvm.functions.Function1 {
         }
         transition.a(new b1.h[]{refs.likeButton}, new StateBlock(8));
         transition.a(new b1.h[]{refs.pageIndicator}, new StateBlock(9));
-        return H5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

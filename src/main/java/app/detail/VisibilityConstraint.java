@@ -25,7 +25,7 @@ public final class VisibilityConstraint implements kotlin.jvm.functions.Function
         switch (this.kind) {
             case 0:
                 b1.g_2 constrain = (b1.g_2) obj;
-                U5.j_2.f(constrain, "$this$constrain");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrain, "$this$constrain");
                 constrain.f(new b1.t_2(null, "spread"));
                 androidx.datastore.preferences.protobuf.K_2.s(constrain.e, this.refs.firstTitle.f, 0.0f, 6);
                 androidx.datastore.preferences.protobuf.K_2.t(constrain.d, this.refs.cover.e, this.margin, 4);
@@ -34,10 +34,10 @@ public final class VisibilityConstraint implements kotlin.jvm.functions.Function
                 // in either constraint set.
                 d0_2 visibility = this.visible ? d0_2.b : d0_2.d;
                 constrain.j.k(b1.g_2.p[2], visibility);
-                return H5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b1.g_2 constrain2 = (b1.g_2) obj;
-                U5.j_2.f(constrain2, "$this$constrain");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrain2, "$this$constrain");
                 constrain2.f(new b1.t_2(null, "spread"));
                 b1.h firstTitle = this.refs.firstTitle;
                 androidx.datastore.preferences.protobuf.K_2.s(constrain2.e, firstTitle.f, 0.0f, 6);
@@ -49,7 +49,7 @@ public final class VisibilityConstraint implements kotlin.jvm.functions.Function
                 constrain2.j.k(b1.g_2.p[2], visibility2);
                 // Only kind 1, the MainConstraintSet block, ends with d().
                 constrain2.d();
-                return H5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -40,12 +40,12 @@ public final class ContentComposable implements kotlin.jvm.functions.Function2 {
                         // A null field means the activity is being composed before
                         // MainActivityInitializer has run; this branch then throws.
                         if (networkStateProvider == null) {
-                            U5.j_2.j("networkStateProvider");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("networkStateProvider");
                             throw null;
                         }
                         P.d_2.a(local.a(networkStateProvider), X.f_2.c(-1685109785, new ContentWrapper(content, 2), composer), composer, 56);
                     }
-                    return H5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -57,14 +57,14 @@ public final class ContentComposable implements kotlin.jvm.functions.Function2 {
                         MainActivity activity = this.activity;
                         TextSharer textSharer = activity.textSharer;
                         if (textSharer == null) {
-                            U5.j_2.j("textSharer");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("textSharer");
                             throw null;
                         }
                         // The text sharer becomes the outer provider and the network state the
                         // inner one, because variant 0 is built inside this call.
                         P.d_2.a(local.a(textSharer), X.f_2.c(-1271845081, new ContentComposable(activity, content, 0), composer), composer, 56);
                     }
-                    return H5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

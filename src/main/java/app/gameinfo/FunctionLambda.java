@@ -1,6 +1,6 @@
 package app.gameinfo;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ComposerKt;
 import runtime.Composer;
@@ -8,7 +8,7 @@ import runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import checks.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import app.ui.compose.CursorUtils;
 

@@ -1,6 +1,6 @@
 package app.games;
 
-import H5.A_2;
+import kotlin.Unit;
 
 import app.games2.GamesUiState;
 
@@ -30,14 +30,14 @@ public final class StateUpdateLambda extends N5.i_2 implements kotlin.jvm.functi
     @Override
     public final Object invoke(Object value, Object completion) {
         StateUpdateLambda lambda = (StateUpdateLambda) j((L5.d_2) completion, (GamesUiState) value);
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.q(unit);
         return unit;
     }
 
     @Override
     public final Object q(Object result) {
-        H5.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         GamesUiState state = (GamesUiState) this.value;
         GamesViewModel viewModel = this.viewModel;
         viewModel.getClass();
@@ -57,6 +57,6 @@ public final class StateUpdateLambda extends N5.i_2 implements kotlin.jvm.functi
         do {
             current = mutableStateFlow.getValue();
         } while (!mutableStateFlow.k(current, state));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

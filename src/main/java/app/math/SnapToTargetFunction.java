@@ -1,10 +1,10 @@
 package app.math;
 
-import H5.A_2;
+import kotlin.Unit;
 
 import P.e0_2;
 
-import U5.r_2;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import w.v0_2;
 
@@ -12,24 +12,24 @@ import w.v0_2;
  * Per-frame callback that feeds the change in the animated value to the scroller and stops the
  * animation at the target or an edge.
  */
-public final class SnapToTargetFunction extends U5.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SnapToTargetFunction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final float target;
-    public final r_2 offsetRef;
+    public final FloatRef offsetRef;
     public final v0_2 scroller;
-    public final U5.k_2 onScroll;
+    public final kotlin.jvm.internal.Lambda onScroll;
 
     /**
      * Selects kind 1, which clamps every frame and advances the offset by the amount actually
      * consumed.
      */
-    public SnapToTargetFunction(float target, r_2 offsetRef, v0_2 scroller, kotlin.jvm.functions.Function1 onScroll) {
+    public SnapToTargetFunction(float target, FloatRef offsetRef, v0_2 scroller, kotlin.jvm.functions.Function1 onScroll) {
         super(1);
         this.kind = 1;
         this.target = target;
         this.offsetRef = offsetRef;
         this.scroller = scroller;
-        this.onScroll = (U5.k_2) onScroll;
+        this.onScroll = (kotlin.jvm.internal.Lambda) onScroll;
     }
 
     @Override
@@ -40,8 +40,8 @@ public final class SnapToTargetFunction extends U5.k_2 implements kotlin.jvm.fun
                 float absValue = Math.abs(((Number) scope.e.getValue()).floatValue());
                 float target = this.target;
                 float absTarget = Math.abs(target);
-                r_2 offsetRef = this.offsetRef;
-                U5.k_2 cancel = scope.d;
+                FloatRef offsetRef = this.offsetRef;
+                kotlin.jvm.internal.Lambda cancel = scope.d;
                 e0_2 runningState = scope.i;
                 e0_2 valueState = scope.e;
                 OffsetUpdater updater = (OffsetUpdater) this.onScroll;
@@ -51,7 +51,7 @@ public final class SnapToTargetFunction extends U5.k_2 implements kotlin.jvm.fun
                 if (absValue >= absTarget) {
                     // Past the target: scroll to the clamped value and stop the animation.
                     float clamped = SnapScrolling.coerceToTarget(((Number) valueState.getValue()).floatValue(), target);
-                    float delta = clamped - offsetRef.d;
+                    float delta = clamped - offsetRef.element;
                     float consumed = scroller.a(delta);
                     updater.invoke(consumed);
                     // A gap of more than half a unit between the requested and consumed scroll
@@ -62,9 +62,9 @@ public final class SnapToTargetFunction extends U5.k_2 implements kotlin.jvm.fun
                     }
                     runningState.setValue(Boolean.FALSE);
                     ((kotlin.jvm.functions.Function0) cancel).invoke();
-                    offsetRef.d = clamped;
+                    offsetRef.element = clamped;
                 } else {
-                    float delta = ((Number) valueState.getValue()).floatValue() - offsetRef.d;
+                    float delta = ((Number) valueState.getValue()).floatValue() - offsetRef.element;
                     float consumed = scroller.a(delta);
                     updater.invoke(consumed);
                     if (Math.abs(delta - consumed) > 0.5f) {
@@ -73,16 +73,16 @@ public final class SnapToTargetFunction extends U5.k_2 implements kotlin.jvm.fun
                     }
                     // The offset follows the animated value rather than the consumed amount, so
                     // the next delta is measured from the value.
-                    offsetRef.d = ((Number) valueState.getValue()).floatValue();
+                    offsetRef.element = ((Number) valueState.getValue()).floatValue();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.j_2 scope = (t.j_2) o;
                 float clamped = SnapScrolling.coerceToTarget(((Number) scope.e.getValue()).floatValue(), this.target);
-                r_2 offsetRef = this.offsetRef;
+                FloatRef offsetRef = this.offsetRef;
                 // For example, a clamped value of 100 and an offset of 90 ask the scroller for 10.
-                float delta = clamped - offsetRef.d;
+                float delta = clamped - offsetRef.element;
                 float consumed = this.scroller.a(delta);
                 ((kotlin.jvm.functions.Function1) this.onScroll).invoke(consumed);
                 // Stop when the scroll was not fully consumed or the value had to be clamped.
@@ -91,8 +91,8 @@ public final class SnapToTargetFunction extends U5.k_2 implements kotlin.jvm.fun
                     ((kotlin.jvm.functions.Function0) scope.d).invoke();
                 }
                 // Only the consumed part is added, so a partial scroll is not counted as progress.
-                offsetRef.d += consumed;
-                return A_2.a;
+                offsetRef.element += consumed;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -100,7 +100,7 @@ public final class SnapToTargetFunction extends U5.k_2 implements kotlin.jvm.fun
     /**
      * Selects kind 0, which compares magnitudes and sets the offset to the animated value.
      */
-    public SnapToTargetFunction(float target, r_2 offsetRef, v0_2 scroller, OffsetUpdater onScroll) {
+    public SnapToTargetFunction(float target, FloatRef offsetRef, v0_2 scroller, OffsetUpdater onScroll) {
         super(1);
         this.kind = 0;
         this.target = target;

@@ -3,16 +3,16 @@ package app.prefs;
 import H0.j_2;
 import H0.r_2;
 
-import H5.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import U5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, and INSTANCE is shared, so invoke must never keep per-call state.
  */
-public final class ResetPrefsAction extends Lambda implements Function1<Object, Object> {
+public final class ResetPrefsAction extends Lambda<Object> implements Function1<Object, Object> {
     public static final ResetPrefsAction INSTANCE = new ResetPrefsAction(1);
 
     @Override // kotlin.jvm.functions.Function1

@@ -1,6 +1,6 @@
 package gameinfo.sections;
 
-import H5.A_2;
+import kotlin.Unit;
 
 import J0.I_2;
 
@@ -50,7 +50,7 @@ public final class GameInfoPreviewContent implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
         case 0: {
             P.p_2 composer = (P.p_2) composerArg;
@@ -78,7 +78,7 @@ public final class GameInfoPreviewContent implements kotlin.jvm.functions.Functi
                 P.d_2.S(composer, A0.j_2.f, columnMeasurePolicy);
                 P.d_2.S(composer, A0.j_2.e, currentCompositionLocalMap);
                 A0.h setCompositeKeyHash = A0.j_2.g;
-                if (composer.O || !U5.j_2.a(composer.G(), keyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                     K_2.G(keyHash, composer, keyHash, setCompositeKeyHash);
                 }
                 P.d_2.S(composer, A0.j_2.d, modifier);
@@ -115,7 +115,7 @@ public final class GameInfoPreviewContent implements kotlin.jvm.functions.Functi
                 P.d_2.S(composer, A0.j_2.f, boxMeasurePolicy);
                 P.d_2.S(composer, A0.j_2.e, currentCompositionLocalMap);
                 A0.h setCompositeKeyHash = A0.j_2.g;
-                if (composer.O || !U5.j_2.a(composer.G(), keyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                     K_2.G(keyHash, composer, keyHash, setCompositeKeyHash);
                 }
                 P.d_2.S(composer, A0.j_2.d, modifier);

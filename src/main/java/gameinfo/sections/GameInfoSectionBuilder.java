@@ -1,6 +1,6 @@
 package gameinfo.sections;
 
-import H5.A_2;
+import kotlin.Unit;
 
 import artworks.ArtworkItemAccessor;
 
@@ -30,28 +30,28 @@ public final class GameInfoSectionBuilder implements kotlin.jvm.functions.Functi
         A.i_2 lazyListScope = (A.i_2) receiver;
         switch (this.kind) {
         case 0: {
-            U5.j_2.f(lazyListScope, "$this$GameInfoSectionWithInnerList");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$GameInfoSectionWithInnerList");
             // This only touches the accessor instance; the value is discarded.
             IdPropertyAccessor.INSTANCE.getClass();
             // Kind 0 keys each row by item id. The second accessor returns null for every index.
             lazyListScope.X(((List) this.items).size(), new InnerListAccessor(0, (List) this.items), new InnerListAccessor(1, this.items), new X.a_2(-632812321, new InnerListItemRenderer((List) this.items, this.content, 0), true));
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         case 1: {
-            U5.j_2.f(lazyListScope, "$this$GameInfoSectionWithInnerList");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$GameInfoSectionWithInnerList");
             SaverLambda saverLambda = new SaverLambda(2);
             int size = ((List) this.items).size();
             // Here the keys come from ItemKeyLambda rather than from an id accessor.
             ItemKeyLambda itemKey = new ItemKeyLambda(saverLambda, 15, this.items);
             final List list = (List) this.items;
             lazyListScope.X(size, itemKey, new InnerListAccessor(2, this.items), new X.a_2(-1091073711, new InnerListItemRenderer(list, this.content, 1), true));
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         default: {
-            U5.j_2.f(lazyListScope, "$this$GameInfoSectionWithInnerList");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$GameInfoSectionWithInnerList");
             ArtworkItemAccessor.INSTANCE.getClass();
             lazyListScope.X(((List) this.items).size(), new InnerListAccessor(3, (List) this.items), new InnerListAccessor(4, this.items), new X.a_2(-632812321, new InnerListItemRenderer((List) this.items, this.content, 2), true));
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

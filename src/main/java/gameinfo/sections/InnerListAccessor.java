@@ -1,6 +1,6 @@
 package gameinfo.sections;
 
-import H5.A_2;
+import kotlin.Unit;
 
 import artworks.ArtworkItemAccessor;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Kinds 0 and 3 map an index to an item key. Kinds 1, 2 and 4 return null for every valid index.
  * Kind 5 dispatches to listeners.
  */
-public final class InnerListAccessor extends U5.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class InnerListAccessor extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object list;
 
@@ -59,10 +59,10 @@ public final class InnerListAccessor extends U5.k_2 implements kotlin.jvm.functi
             for (int i = 0; i < size; i++) {
                 ((kotlin.jvm.functions.Function1) ((List) listeners).get(i)).invoke(argument);
             }
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         default:
-            return Boolean.valueOf(U5.j_2.a(argument, this.list));
+            return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(argument, this.list));
         }
     }
 

@@ -1,6 +1,6 @@
 package gameinfo.sections;
 
-import H5.A_2;
+import kotlin.Unit;
 
 import actions.GameInfoHeaderBlock;
 
@@ -19,7 +19,7 @@ import previews.PreviewItem;
  * Renders one lazy-list row: kind 0 a GameInfoItem header, kind 1 a PreviewItem card, and any
  * other kind an ArtworkItem card.
  */
-public final class InnerListItemRenderer extends U5.k_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class InnerListItemRenderer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object items;
     public final kotlin.jvm.functions.Function1 content;
@@ -68,7 +68,7 @@ public final class InnerListItemRenderer extends U5.k_2 implements kotlin.jvm.fu
                 GameInfoComposables.gameCard(gameInfoItem, (kotlin.jvm.functions.Function0) rememberedValue, composer, 0);
                 composer.p(false);
             }
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         case 1: {
             A.c_2 lazyItemScope = (A.c_2) scopeArg;
@@ -107,7 +107,7 @@ public final class InnerListItemRenderer extends U5.k_2 implements kotlin.jvm.fu
                 PreviewComposables.previewCard(previewItem, size, (kotlin.jvm.functions.Function0) rememberedValue, composer, 48);
                 composer.p(false);
             }
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             A.c_2 lazyItemScope = (A.c_2) scopeArg;
@@ -140,7 +140,7 @@ public final class InnerListItemRenderer extends U5.k_2 implements kotlin.jvm.fu
                 ArtworkComposables.artworkCard(artworkItem, cardHeight, size, (kotlin.jvm.functions.Function0) rememberedValue, composer, 432);
                 composer.p(false);
             }
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -1,6 +1,6 @@
 package gameinfo.sections;
 
-import H5.A_2;
+import kotlin.Unit;
 
 import imaging.ImageLoaderDefaults;
 
@@ -18,7 +18,7 @@ public final class SizedImageRequestConfig implements kotlin.jvm.functions.Funct
     @Override
     public final Object invoke(Object receiver) {
         I2.h imageRequestBuilder = (I2.h) receiver;
-        U5.j_2.f(imageRequestBuilder, "$this$defaultImageRequest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageRequestBuilder, "$this$defaultImageRequest");
         ImageLoaderDefaults.placeholder(imageRequestBuilder, com.torvefen.gamedge.R.drawable.game_cover_placeholder);
         // For example, 0x00000190000000C8L yields 400 and 200. A low word of 0xFFFFFFFF casts to
         // -1.
@@ -31,6 +31,6 @@ public final class SizedImageRequestConfig implements kotlin.jvm.functions.Funct
         // width and height feed only the transformation; the size above comes solely from
         // packedSize.
         imageRequestBuilder.f = s0.c_2.b0(kotlin.collections.ArraysKt.toList(new ImageTransformation[]{new ImageTransformation(this.width, this.height)}));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package games.discovery;
 
-import core.Results;
-import core.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import coroutines.Resumable;
 import flows.StreamCollector;
 import kotlin.jvm.functions.Function3;
@@ -34,21 +34,21 @@ public final class ArrayCombiner extends continuations.SuspendBlock implements F
         ArrayCombiner combiner = (ArrayCombiner) create((Resumable) continuationArg, (Object) null);
         combiner.collector = (StreamCollector) collectorArg;
         combiner.values = (Object[]) valuesArg;
-        return combiner.invokeSuspend(UnitValue.INSTANCE);
+        return combiner.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         if (this.label == 0) {
-            Results.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
             Object emitted = this.collector.emit(Arrays.asList(this.values), this);
             if (emitted == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return emitted;
             }
         } else {
-            Results.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

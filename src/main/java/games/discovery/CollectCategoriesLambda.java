@@ -1,8 +1,8 @@
 package games.discovery;
 
 import continuations.SuspendBlock;
-import core.Results;
-import core.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import coroutines.Resumable;
 import flows.StateStream;
 import kotlin.jvm.functions.Function2;
@@ -34,14 +34,14 @@ public final class CollectCategoriesLambda extends SuspendBlock implements Funct
     public final Object invoke(Object itemsArg, Object continuationArg) {
         List list = (List) itemsArg;
         CollectCategoriesLambda collectCategoriesLambda = (CollectCategoriesLambda) create((Resumable) continuationArg, list);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         collectCategoriesLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         List list = (List) this.items;
         StateStream state = this.viewModel.state;
         Object expected;
@@ -50,6 +50,6 @@ public final class CollectCategoriesLambda extends SuspendBlock implements Funct
         do {
             expected = state.getValue();
         } while (!state.compareAndSet(expected, list));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package games.discovery;
 
 import continuations.SuspendBlock;
-import core.Results;
-import core.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import coroutines.Resumable;
 import events.ErrorEvent;
 import kotlin.jvm.functions.Function3;
@@ -33,14 +33,14 @@ public final class ErrorHandler extends SuspendBlock implements Function3 {
             case 0: {
                 ErrorHandler errorHandler = new ErrorHandler(this.viewModel, continuation, 0);
                 errorHandler.error = error;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 errorHandler.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 ErrorHandler errorHandler = new ErrorHandler(this.viewModel, continuation, 1);
                 errorHandler.error = error;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 errorHandler.invokeSuspend(unit);
                 return unit;
             }
@@ -52,15 +52,15 @@ public final class ErrorHandler extends SuspendBlock implements Function3 {
         switch (this.kind) {
             case 0: {
                 // A failed resume result is rethrown before any handling.
-                Results.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 Throwable error = this.error;
                 GamesDiscoveryViewModel viewModel = this.viewModel;
                 viewModel.logger.getClass();
                 AppLogger.error(viewModel.tag, "Failed to observe games.", error);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                Results.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 Throwable error = this.error;
                 GamesDiscoveryViewModel viewModel = this.viewModel;
                 viewModel.logger.getClass();
@@ -69,7 +69,7 @@ public final class ErrorHandler extends SuspendBlock implements Function3 {
                 // errorMapper.map(error). Observation failures are only logged.
                 ErrorEvent event = new ErrorEvent(viewModel.errorMapper.map(error));
                 viewModel.events.send(event);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

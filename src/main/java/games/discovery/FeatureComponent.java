@@ -1,8 +1,8 @@
 package games.discovery;
 
 import continuations.BaseContinuation;
-import core.Results;
-import core.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.util.ArrayList;
@@ -31,12 +31,12 @@ public final class FeatureComponent implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         if (continuation instanceof LoadContinuation && ((LoadContinuation) continuation).label < 0) {
-            Results.throwIfFailure(((LoadContinuation) continuation).result);
-            return UnitValue.INSTANCE;
+            ResultKt.throwOnFailure(((LoadContinuation) continuation).result);
+            return Unit.INSTANCE;
         }
         if (continuation instanceof RefreshContinuation && ((RefreshContinuation) continuation).label < 0) {
-            Results.throwIfFailure(((RefreshContinuation) continuation).result);
-            return UnitValue.INSTANCE;
+            ResultKt.throwOnFailure(((RefreshContinuation) continuation).result);
+            return Unit.INSTANCE;
         }
         List categories = (List) value;
         List rows = (List) this.viewModel.state.getValue();
@@ -51,6 +51,6 @@ public final class FeatureComponent implements FlowCollector {
                 ? new LoadContinuation(this, L5.d_2.of(continuation))
                 : new RefreshContinuation(this, L5.d_2.of(continuation));
         Object emitted = this.collector.emit(items, frame);
-        return emitted == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? emitted : UnitValue.INSTANCE;
+        return emitted == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? emitted : Unit.INSTANCE;
     }
 }

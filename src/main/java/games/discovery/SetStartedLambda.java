@@ -1,8 +1,8 @@
 package games.discovery;
 
 import continuations.SuspendBlock;
-import core.Results;
-import core.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import coroutines.Resumable;
 import kotlin.jvm.functions.Function2;
 
@@ -26,15 +26,15 @@ public final class SetStartedLambda extends SuspendBlock implements Function2 {
     public final Object invoke(Object collectorArg, Object continuationArg) {
         // Each start gets a new block built by create, and that block's body runs at once.
         SetStartedLambda setStartedLambda = (SetStartedLambda) create((Resumable) continuationArg, collectorArg);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         setStartedLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         this.viewModel.started = true;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,12 +19,12 @@ class SnapFlingTest {
         }
     }
 
-    private class Reports : U5.k_2(1), (Any?) -> Any? {
+    private class Reports : kotlin.jvm.internal.Lambda<Any?>(1), (Any?) -> Any? {
         val remaining = mutableListOf<Float>()
 
         override fun invoke(p1: Any?): Any? {
             remaining += p1 as Float
-            return H5.A_2.a
+            return Unit
         }
     }
 

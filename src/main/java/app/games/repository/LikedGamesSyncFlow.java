@@ -5,8 +5,8 @@ import coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import mapping.RetryPolicy;
 import model.Game;
-import runtime.ResultUtils;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import scopes.Scope;
 
 /**
@@ -39,7 +39,7 @@ public final class LikedGamesSyncFlow extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed incoming result is rethrown before anything is saved.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return RetryPolicy.toDomainGame(game);
     }
 }

@@ -2,7 +2,7 @@ package app.image.pipeline;
 
 import layout.LayoutSpec;
 
-import base.Unit;
+import kotlin.Unit;
 import extensions.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

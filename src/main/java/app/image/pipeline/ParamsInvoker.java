@@ -1,6 +1,6 @@
 package app.image.pipeline;
 
-import base.Unit;
+import kotlin.Unit;
 import extensions.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
