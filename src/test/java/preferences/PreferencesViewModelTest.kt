@@ -31,7 +31,7 @@ class PreferencesViewModelTest {
     // The settings store as the DI graph builds it, on its file.
     private fun store() = SettingsStore(
         P1.L_2(
-            R1.g_2(J6.n_2.a, SettingsSerializer(), object : () -> Any? { override fun invoke(): Any = file.toOkioPath() }),
+            R1.g_2(okio.FileSystem.SYSTEM, SettingsSerializer(), object : () -> Any? { override fun invoke(): Any = file.toOkioPath() }),
             emptyList(), i3.e_2(27), CoroutineScope(Dispatchers.IO),
         ),
     )

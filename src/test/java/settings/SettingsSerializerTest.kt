@@ -18,7 +18,7 @@ class SettingsSerializerTest {
     private val file = File(RuntimeEnvironment.getApplication().filesDir, "datastore/settings.pb")
 
     private fun store() = P1.L_2(
-        R1.g_2(J6.n_2.a, SettingsSerializer(), object : () -> Any? { override fun invoke(): Any = file.toOkioPath() }),
+        R1.g_2(okio.FileSystem.SYSTEM, SettingsSerializer(), object : () -> Any? { override fun invoke(): Any = file.toOkioPath() }),
         emptyList(), i3.e_2(27), CoroutineScope(Dispatchers.IO),
     )
 

@@ -4,7 +4,7 @@ import A2.k_2;
 
 import F4.N_2;
 
-import J6.n_2;
+import okio.FileSystem;
 
 import M2.j_2;
 
@@ -42,7 +42,7 @@ public final class ImageLoaderProvider implements kotlin.jvm.functions.Function0
                     // cache.
                     if (cache == null) {
                         A2.a_2 builder = new A2.a_2();
-                        builder.b = n_2.a;
+                        builder.b = FileSystem.SYSTEM;
                         builder.c = 0.02d;
                         builder.d = 10485760L;
                         builder.e = 262144000L;

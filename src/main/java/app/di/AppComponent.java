@@ -181,7 +181,7 @@ public final class AppComponent implements DiComponent, C5.c_2, dagger.hilt.inte
                     e6.v_2 scope = delegate.b;
                     A0.I_2 producePath = new A0.I_2(applicationContext, 14, delegate);
                     U5.j_2.f(migrations, "migrations");
-                    R1.g_2 storage = new R1.g_2(J6.n_2.a, T1.i_2.d, new A0.H_2(29, producePath));
+                    R1.g_2 storage = new R1.g_2(okio.FileSystem.SYSTEM, T1.i_2.d, new A0.H_2(29, producePath));
                     i3.e_2 corruptionHandler = new i3.e_2(27);
                     // The store's only init task is the migration step built from the migrations
                     // produced above.

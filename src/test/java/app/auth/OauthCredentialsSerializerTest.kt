@@ -19,7 +19,7 @@ class OauthCredentialsSerializerTest {
     private val file = File(RuntimeEnvironment.getApplication().filesDir, "datastore/credentials.pb")
 
     private fun store() = P1.L_2(
-        R1.g_2(J6.n_2.a, OauthCredentialsSerializer.instance, object : () -> Any? { override fun invoke(): Any = file.toOkioPath() }),
+        R1.g_2(okio.FileSystem.SYSTEM, OauthCredentialsSerializer.instance, object : () -> Any? { override fun invoke(): Any = file.toOkioPath() }),
         emptyList(), i3.e_2(27), CoroutineScope(Dispatchers.IO),
     )
 

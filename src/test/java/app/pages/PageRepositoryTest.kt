@@ -17,7 +17,7 @@ class PageRepositoryTest {
     private fun repository(): PageRepository {
         val context = RuntimeEnvironment.getApplication()
         val path = A0.H_2(29, A0.I_2(context, 14, DataStoreHolder.gamesPreferences))
-        val store = P1.L_2(R1.g_2(J6.n_2.a, T1.i_2.d, path), listOf(P1.d_2(emptyList(), null)), i3.e_2(27), CoroutineScope(Dispatchers.IO))
+        val store = P1.L_2(R1.g_2(okio.FileSystem.SYSTEM, T1.i_2.d, path), listOf(P1.d_2(emptyList(), null)), i3.e_2(27), CoroutineScope(Dispatchers.IO))
         return PageRepository(T1.d_2(T1.d_2(store)), Logger())
     }
 
