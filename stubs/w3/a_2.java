@@ -6,16 +6,15 @@ package w3;
 import java.io.IOException;
 import java.lang.reflect.Type;
 
-import L6.C_2;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-public final class a_2 implements C_2<Object> {
-    private final C_2<Object> call;
+public final class a_2 implements retrofit2.Call<Object> {
+    private final retrofit2.Call<Object> call;
     private final Type type;
     private final k5.a_2 results;
 
-    public a_2(C_2 call, Type type, k5.a_2 results) {
+    public a_2(retrofit2.Call call, Type type, k5.a_2 results) {
         this.call = call;
         this.type = type;
         this.results = results;
@@ -24,7 +23,7 @@ public final class a_2 implements C_2<Object> {
     private Object outcome(Response<Object> response) {
         return response.isSuccessful() && response.body() != null
                 ? results.success(response.body())
-                : results.failure(response.code(), new app.cache.HttpException(new L6.U_2(response)));
+                : results.failure(response.code(), new app.cache.HttpException(response));
     }
 
     public Response<Object> execute() throws IOException {
@@ -60,7 +59,7 @@ public final class a_2 implements C_2<Object> {
     }
 
     public a_2 clone() {
-        return new a_2(C_2.of(call.clone()), type, results);
+        return new a_2(call.clone(), type, results);
     }
 
     public okhttp3.Request request() {

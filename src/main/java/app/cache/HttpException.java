@@ -1,11 +1,11 @@
 package app.cache;
 
-import L6.U_2;
+import retrofit2.Response;
 
 public final class HttpException extends RuntimeException {
-    public HttpException(U_2 response) {
-        // The message is "HTTP ", then response.a.g, a space, then response.a.f.
-        super("HTTP " + response.a.g + " " + response.a.f);
+    public HttpException(Response response) {
+        // The message is "HTTP ", then response.raw().code(), a space, then response.raw().message().
+        super("HTTP " + response.raw().code() + " " + response.raw().message());
     }
 
     public HttpException() {

@@ -8,9 +8,9 @@ import H5.m_2;
 
 import J.t_2;
 
-import L6.C_2;
-import L6.g_2;
-import L6.n_2;
+import retrofit2.Call;
+import retrofit2.CallAdapter;
+import retrofit2.Converter;
 import L6.y_2;
 
 import gamedata.GameInfo;
@@ -70,12 +70,12 @@ import r6.T_2;
 import r6.Z_2;
 import r6.p_2;
 
-import app.tls.H_2;
+import okhttp3.ResponseBody;
 
 import gameinfo.sections.SectionFormatter;
 
 // One class serving several roles; kind selects how source and helper are used.
-public final class MultiModeHandler implements n_2, g_2 {
+public final class MultiModeHandler implements Converter, CallAdapter {
    public int kind;
    public Object source;
    public Object helper;
@@ -200,7 +200,7 @@ public final class MultiModeHandler implements n_2, g_2 {
    }
 
    @Override
-   public Object b(C_2 call) {
+   public Object adapt(Call call) {
       return new w3.a_2(call, (Type) source, (k5.a_2) helper);
    }
 
@@ -461,7 +461,7 @@ public final class MultiModeHandler implements n_2, g_2 {
    }
 
    @Override
-   public Type h() {
+   public Type responseType() {
       return (Type) source;
    }
 
@@ -702,11 +702,11 @@ public final class MultiModeHandler implements n_2, g_2 {
    }
 
    @Override
-   public Object m(Object input) {
-      H_2 body = (H_2) input;
+   public Object convert(Object input) throws IOException {
+      ResponseBody body = (ResponseBody) input;
       p1.a_2 serializer = (p1.a_2) helper;
       n6.a_2 loader = (n6.a_2) source;
-      String rawValue = body.k();
+      String rawValue = body.string();
       return ((s6.c_2) serializer.e).a(rawValue, loader);
    }
 

@@ -62,6 +62,6 @@ class MultiModeHandlerSerializationTest {
         val format = p1.a_2().apply { e = s6.c_2(Json) }
         val converter = MultiModeHandler(n6.a_2.of(ListSerializer(Int.serializer())), 0, format)
         assertEquals(listOf(1, 2), converter.convert("[1,2]".toResponseBody()))
-        assertEquals("HTTP 404 Response.error()", HttpException(L6.U_2(Response.error<Any>(404, "".toResponseBody()))).message)
+        assertEquals("HTTP 404 Response.error()", HttpException(Response.error<Any>(404, "".toResponseBody())).message)
     }
 }
