@@ -29,7 +29,7 @@ public final class N_2 {
 
     public AppImageLoader build() {
         CacheResult components = new CacheResult()
-                .add(new UriMapper(2), app.tls.t_2.class)
+                .add(new UriMapper(2), okhttp3.HttpUrl.class)
                 .add(new UriMapper(5), String.class)
                 .add(new UriMapper(1), Uri.class)
                 .add(new UriMapper(4), Uri.class)

@@ -18,10 +18,10 @@ import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import app.tls.t_2;
+import okhttp3.HttpUrl;
 
 /**
- * type selects the mapping: 0 wraps a byte array, 1 maps a Uri to a File, 2 returns t_2.i, 3 maps
+ * type selects the mapping: 0 wraps a byte array, 1 maps a Uri to a File, 2 returns the URL string, 3 maps
  * a resource id to a Uri, 4 maps a named android.resource Uri to an id Uri, and anything else
  * parses a String.
  */
@@ -70,7 +70,7 @@ public final class UriMapper {
                     return file;
                 }
                 case 2:
-                    return ((t_2) data).i;
+                    return ((HttpUrl) data).toString();
                 case 3: {
                     Context context = options.a;
                     int resId = ((Number) data).intValue();

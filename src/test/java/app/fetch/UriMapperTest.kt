@@ -24,7 +24,7 @@ class UriMapperTest {
         assertEquals(ByteBuffer.wrap(bytes), UriMapper(0).map(bytes, options))
         assertEquals(File("/data/cover.jpg"), UriMapper(1).map(Uri.parse("file:///data/cover.jpg"), options))
         assertEquals(File("/data/cover.jpg"), UriMapper(1).map(Uri.parse("/data/cover.jpg"), options))
-        assertEquals("http://img.test/a.jpg", UriMapper(2).map(app.tls.t_2("http://img.test/a.jpg".toHttpUrl()), options))
+        assertEquals("http://img.test/a.jpg", UriMapper(2).map("http://img.test/a.jpg".toHttpUrl(), options))
         assertEquals(Uri.parse("android.resource://$pkg/2131165334"), UriMapper(3).map(2131165334, options))
         assertEquals(Uri.parse("android.resource://$pkg/2131165334"),
             UriMapper(4).map(Uri.parse("android.resource://$pkg/drawable/game_cover_placeholder"), options))
