@@ -10,7 +10,6 @@ import android.net.Uri;
 import A2.k_2;
 import app.cache2.AppImageLoader;
 import app.detail.ForwardLambda;
-import app.tls.G_2;
 import decode.ImageSource;
 import intrinsics.CoroutineSingletons;
 import okio.Path;
@@ -34,7 +33,7 @@ public final class HttpUriFetcher implements Fetcher {
                 return new LazyProvider(new ImageSource(cached, diskCache.fileSystem, null));
             }
             okhttp3.Request request = new okhttp3.Request.Builder().url(url).build();
-            z6.h call = new z6.h(((okhttp3.Call.Factory) imageLoader.callFactory.getValue()).newCall(request));
+            okhttp3.Call call = ((okhttp3.Call.Factory) imageLoader.callFactory.getValue()).newCall(request);
             OnResponse frame = new OnResponse(this, continuation);
             e6.h awaiting = new e6.h(frame.intercepted(), 1);
             awaiting.initCancellability();
@@ -42,15 +41,14 @@ public final class HttpUriFetcher implements Fetcher {
             call.enqueue(callback);
             awaiting.invokeOnCancellation((kotlin.jvm.functions.Function1) callback);
             Object response = awaiting.getResult();
-            return response == CoroutineSingletons.COROUTINE_SUSPENDED ? response : onResponse((G_2) response);
+            return response == CoroutineSingletons.COROUTINE_SUSPENDED ? response : onResponse((okhttp3.Response) response);
         } catch (IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
     }
 
     /** A successful response's body, kept in the disk cache (when there is one) and read from it. */
-    Object onResponse(G_2 answer) throws IOException {
-        okhttp3.Response response = answer.response;
+    Object onResponse(okhttp3.Response response) throws IOException {
         if (!response.isSuccessful()) {
             response.close();
             throw new IOException("HTTP " + response.code() + ": " + response.message());
@@ -78,7 +76,7 @@ public final class HttpUriFetcher implements Fetcher {
         public Object q(Object result) {
             H5.a_2.e(result);
             try {
-                return fetcher.onResponse((G_2) result);
+                return fetcher.onResponse((okhttp3.Response) result);
             } catch (IOException e) {
                 throw new java.io.UncheckedIOException(e);
             }

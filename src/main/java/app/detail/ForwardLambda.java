@@ -13,14 +13,15 @@ import U5.Intrinsics;
 
 import java.io.IOException;
 
-import app.tls.G_2;
-import app.tls.e_2;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 /**
- * Used both as a Function1, selected by type, and as a callback whose g and j forward to
+ * Used both as a Function1, selected by type, and as a callback whose onFailure and onResponse forward to
  * eventManager.
  */
-public final class ForwardLambda implements Function1, e_2 {
+public final class ForwardLambda implements Function1, Callback {
     public final int type;
     public final Object target;
     public final Object eventManager;
@@ -31,16 +32,16 @@ public final class ForwardLambda implements Function1, e_2 {
         this.eventManager = eventManager;
     }
 
-    @Override // v6.e_2
-    public void g(z6.h call, IOException e) {
-        // Failures are not forwarded when the call's p flag is set.
-        if (!call.p) {
+    @Override // okhttp3.Callback
+    public void onFailure(Call call, IOException e) {
+        // Failures are not forwarded when the call is canceled.
+        if (!call.isCanceled()) {
             ((e6.h) this.eventManager).u(H5.a_2.b(e));
         }
     }
 
-    @Override // v6.e_2
-    public void j(G_2 response) {
+    @Override // okhttp3.Callback
+    public void onResponse(Call call, Response response) {
         ((e6.h) this.eventManager).u(response);
     }
 
@@ -90,7 +91,7 @@ public final class ForwardLambda implements Function1, e_2 {
                 Throwable cause = (Throwable) obj;
                 // Any throwable from cancel is swallowed.
                 try {
-                    ((z6.h) target).cancel();
+                    ((Call) target).cancel();
                 } catch (Throwable ignored) {
                 }
                 return unit;
