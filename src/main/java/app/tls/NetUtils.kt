@@ -9,11 +9,15 @@ import javax.net.ssl.SSLSession
 import okhttp3.CipherSuite
 import okhttp3.Handshake
 import okhttp3.TlsVersion
+import okhttp3.internal.concurrent.Task
+import okhttp3.internal.concurrent.TaskQueue
+import okhttp3.internal.concurrent.TaskRunner
+import okhttp3.internal.immutableListOf
 import w.X_2
 import kotlin.coroutines.coroutineContext
 
-internal fun logFrame(enc: y6.a_2, dir: y6.b_2, name: String) {
-    y6.c_2.j.fine(dir.b + " " + String.format("%-22s", name) + ": " + enc.a)
+internal fun logFrame(enc: Task, dir: TaskQueue, name: String) {
+    TaskRunner.logger.fine(dir.name + " " + String.format("%-22s", name) + ": " + enc.name)
 }
 
 // Keeps awaiting final-pass events while any change in the latest one is still flagged.
@@ -83,7 +87,7 @@ internal fun handshake(session: SSLSession): Handshake {
     // An unverified peer makes peerCertificates throw, so it is treated as having no certificates.
     val peerCertificates: List<Certificate> = try {
         session.peerCertificates?.let { certs ->
-            w6.b_2.k(*certs)
+            immutableListOf(*certs)
         } ?: emptyList()
     } catch (_: SSLPeerUnverifiedException) {
         emptyList()
@@ -93,7 +97,7 @@ internal fun handshake(session: SSLSession): Handshake {
         parsedTlsVersion,
         nonNullCipherSuite,
         session.localCertificates?.let { certs ->
-            w6.b_2.k(*certs)
+            immutableListOf(*certs)
         } ?: emptyList(),
         { peerCertificates },
     )

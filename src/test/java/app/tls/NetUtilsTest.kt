@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.tls
 
 import java.io.IOException
@@ -8,6 +10,9 @@ import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSession
 import okhttp3.CipherSuite
 import okhttp3.TlsVersion
+import okhttp3.internal.concurrent.Task
+import okhttp3.internal.concurrent.TaskQueue
+import okhttp3.internal.concurrent.TaskRunner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
@@ -54,12 +59,12 @@ class NetUtilsTest {
             override fun flush() {}
             override fun close() {}
         }
-        y6.c_2.j.level = Level.FINE
-        y6.c_2.j.addHandler(handler)
+        TaskRunner.logger.level = Level.FINE
+        TaskRunner.logger.addHandler(handler)
         try {
-            logFrame(y6.a_2("OkHttp ConnectionPool"), y6.b_2("Q10000"), "scheduled after 5 s")
+            logFrame(object : Task("OkHttp ConnectionPool") { override fun runOnce() = -1L }, TaskQueue(TaskRunner.INSTANCE, "Q10000"), "scheduled after 5 s")
         } finally {
-            y6.c_2.j.removeHandler(handler)
+            TaskRunner.logger.removeHandler(handler)
         }
         assertEquals(listOf("Q10000 scheduled after 5 s   : OkHttp ConnectionPool"), lines)
     }
