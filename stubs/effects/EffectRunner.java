@@ -1,6 +1,5 @@
-// Stand-in for androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback, which R8 merged with
-// other library statics into this class: the callback a metadata loader reports to. buffer is
-// okio's Source.buffer() as Coil's decoder calls it (a streams.BufferedSource over okio's).
+// Stand-in for androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback: the callback a metadata
+// loader reports to.
 package effects;
 
 public abstract class EffectRunner {
@@ -9,8 +8,4 @@ public abstract class EffectRunner {
 
     /** Loading failed. */
     public abstract void onFailed(Throwable throwable);
-
-    public static streams.BufferedSource buffer(okio.Source source) {
-        return new streams.BufferedSource(okio.Okio.buffer(source));
-    }
 }

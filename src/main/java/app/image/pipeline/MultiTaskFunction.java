@@ -42,7 +42,7 @@ import descriptors.ContextDescriptor;
 import descriptors.PolymorphicKind;
 import descriptors.SerialDescriptor;
 import descriptors.SerialElement;
-import effects.EffectRunner;
+import okio.Okio;
 import app.cache.HttpException;
 import exif.ExifReader;
 import exif.ExifTag;
@@ -66,9 +66,9 @@ import settings.ApplicationSettingsStore;
 import size.DimensionSize;
 import sizing.Sizing;
 import sources.ErrorCapturingSource;
-import streams.BufferedSource;
-import streams.ForwardingSource;
-import streams.SourceInputStream;
+import okio.BufferedSource;
+import okio.PeekSource;
+import java.io.InputStream;
 import text.StringUtils;
 import transforms.ValueTransforms;
 import widgets.ScaleSpec;
@@ -246,15 +246,15 @@ public final class MultiTaskFunction implements Function0 {
           ErrorCapturingSource errorCapturingSource = new ErrorCapturingSource(source.openSource());
           // Read failures from the underlying source are recorded on errorCapturingSource and rethrown
           // after every pass, because BitmapFactory by itself may just yield a null result.
-          BufferedSource sourceBuffer = EffectRunner.buffer(errorCapturingSource);
+          BufferedSource sourceBuffer = Okio.buffer(errorCapturingSource);
           // Fills outWidth, outHeight, outMimeType and outConfig without allocating pixels;
           // sizing, config and the EXIF decision below all depend on these.
           options.inJustDecodeBounds = true;
           // Bounds, EXIF and full decode all read from sourceBuffer, in that order; sourceBuffer is closed
           // only after the last pass.
-          ForwardingSource boundsSource = new ForwardingSource(sourceBuffer);
-          BufferedSource boundsBuffer = EffectRunner.buffer(boundsSource);
-          SourceInputStream boundsStream = new SourceInputStream(boundsBuffer);
+          PeekSource boundsSource = new PeekSource(sourceBuffer);
+          BufferedSource boundsBuffer = Okio.buffer(boundsSource);
+          InputStream boundsStream = boundsBuffer.inputStream();
           BitmapFactory.decodeStream(boundsStream, null, options);
           Exception boundsException = errorCapturingSource.exception;
           if (boundsException != null) {
@@ -282,9 +282,9 @@ public final class MultiTaskFunction implements Function0 {
               // Supported MIME type: read the EXIF data like the always-read policy.
             case 2: {
               boolean littleEndian = ExifReader.littleEndian;
-              ForwardingSource exifSource = new ForwardingSource(sourceBuffer);
-              BufferedSource exifBuffer = EffectRunner.buffer(exifSource);
-              SourceInputStream exifStream = new SourceInputStream(exifBuffer);
+              PeekSource exifSource = new PeekSource(sourceBuffer);
+              BufferedSource exifBuffer = Okio.buffer(exifSource);
+              InputStream exifStream = exifBuffer.inputStream();
               StreamAdapter data = new StreamAdapter(exifStream);
               ExifReader reader = new ExifReader(data);
               ExifTag tag = reader.getAttribute("Orientation");
@@ -490,7 +490,7 @@ public final class MultiTaskFunction implements Function0 {
           // sourceBuffer is closed whether or not the decode throws, and the original throwable is
           // rethrown.
           try {
-            bitmap = BitmapFactory.decodeStream(new SourceInputStream(sourceBuffer), null, options);
+            bitmap = BitmapFactory.decodeStream(sourceBuffer.inputStream(), null, options);
           } catch (Throwable t) {
             try {
               throw t;
