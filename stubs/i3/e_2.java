@@ -1,11 +1,8 @@
 // Stand-in for classes R8 merged under i3.e_2: DataStore's NoOpCorruptionHandler (kind 27; a =
-// handleCorruption, which rethrows), okio's File.toPath (static u) and an enum's EnumEntries (ctor(values)). Add members.
+// handleCorruption, which rethrows) and an enum's EnumEntries (ctor(values)). Add members.
 package i3;
 
-import java.io.File;
 import java.io.IOException;
-
-import okio.Path;
 
 public class e_2 {
     public final int kind;
@@ -25,9 +22,5 @@ public class e_2 {
     /** The value to use instead of an unreadable one; the no-op handler has none and rethrows. */
     public Object a(IOException exception) throws IOException {
         throw exception;
-    }
-
-    public static Path u(File file) {
-        return Path.get(file);
     }
 }

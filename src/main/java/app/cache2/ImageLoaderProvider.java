@@ -57,7 +57,7 @@ public final class ImageLoaderProvider implements kotlin.jvm.functions.Function0
                         // accepted.
                         cacheDir.mkdirs();
                         File file = R5.a_2.P(cacheDir);
-                        builder.a = i3.e_2.u(file);
+                        builder.a = okio.Path.get(file);
                         cache = builder.a();
                         // Published inside the lock so every later call returns this same
                         // instance.

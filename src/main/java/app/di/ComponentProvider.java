@@ -161,7 +161,7 @@ public final class ComponentProvider implements dagger.internal.Provider {
 
         @Override
         public Object invoke() {
-            return i3.e_2.u(new File(context.getFilesDir(), "datastore/" + name));
+            return okio.Path.get(new File(context.getFilesDir(), "datastore/" + name));
         }
     }
 }
