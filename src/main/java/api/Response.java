@@ -6,11 +6,11 @@ import U5.j_2;
 
 import java.util.List;
 
-import n6.e_2;
+import kotlinx.serialization.Serializable;
 
 import r6.c0_2;
 
-@e_2
+@Serializable
 public final class Response<T>
 {
     public static final ResponseCompanion Companion = new ResponseCompanion();

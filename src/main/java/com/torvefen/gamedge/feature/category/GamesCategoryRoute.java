@@ -6,7 +6,7 @@ import app.category.GamesCategoryRouteSerializerProvider;
 /**
  * The games category screen's route: the category (a GameCategorySection name) it shows.
  */
-@serialization.Serializable
+@kotlinx.serialization.Serializable
 public final class GamesCategoryRoute {
     public static final GamesCategoryRouteSerializerProvider Companion = new GamesCategoryRouteSerializerProvider();
     public final String category;

@@ -7,7 +7,7 @@ import lazy.LazyFactory;
 import lazy.LazyThreadSafetyMode;
 
 import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Every instance is treated as equal and hashes alike, so the route works as a single value.

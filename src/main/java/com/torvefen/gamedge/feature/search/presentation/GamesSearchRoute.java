@@ -7,7 +7,7 @@ import lazy.LazyFactory;
 import lazy.LazyThreadSafetyMode;
 
 import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * The route has no fields, so every instance is interchangeable with INSTANCE.

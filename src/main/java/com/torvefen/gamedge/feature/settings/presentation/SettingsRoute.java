@@ -7,7 +7,7 @@ import lazy.LazyFactory;
 import lazy.LazyThreadSafetyMode;
 
 import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * This is a field-less route; the single INSTANCE stands for every value.
