@@ -16,7 +16,7 @@ public final class k_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    public static n6.a_2 I(n6.a_2 serializer) {
-        return n6.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    public static kotlinx.serialization.KSerializer I(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 }

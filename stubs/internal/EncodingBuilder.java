@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (readable name; addElement), a
-// subclass of its other name r6.c0_2.
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (readable name; addElement): the real
+// one, without a generated serializer.
 package internal;
 
-public class EncodingBuilder extends r6.c0_2 {
+public class EncodingBuilder extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
     public EncodingBuilder(String serialName, int elementsCount) {
         super(serialName, null, elementsCount);
     }

@@ -2,9 +2,9 @@
 package r6;
 
 public final class j_2 {
-    public final n6.a_2 a;
+    public final kotlinx.serialization.KSerializer a;
 
-    public j_2(n6.a_2 serializer) {
+    public j_2(kotlinx.serialization.KSerializer serializer) {
         this.a = serializer;
     }
 }

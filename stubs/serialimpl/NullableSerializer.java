@@ -4,9 +4,29 @@ package serialimpl;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public class NullableSerializer extends n6.a_2.Adapter {
+public class NullableSerializer implements KSerializer<Object> {
+    public final KSerializer a;
+
     public NullableSerializer(KSerializer serializer) {
-        super(BuiltinSerializersKt.getNullable(serializer));
+        this.a = BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return a.getDescriptor();
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return a.deserialize(decoder);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        a.serialize(encoder, value);
     }
 }

@@ -53,10 +53,10 @@ public final class o_2 {
     }
 
     /** kotlinx.serialization parametrizedSerializerOrNull: the class's serializer built from its arguments', or null. */
-    public static n6.a_2 o0(Z5.b_2 kClass, java.util.List serializers, kotlin.jvm.functions.Function0 elementClassifierIfArray) {
+    public static kotlinx.serialization.KSerializer o0(Z5.b_2 kClass, java.util.List serializers, kotlin.jvm.functions.Function0 elementClassifierIfArray) {
         kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(
                 kotlin.jvm.JvmClassMappingKt.getKotlinClass(D6.d_2.N(kClass)), serializers, (kotlin.jvm.functions.Function0) elementClassifierIfArray);
-        return serializer == null ? null : n6.a_2.of(serializer);
+        return serializer == null ? null : serializer;
     }
 
     /** The app's games list (the list's Success state): app.ui.compose.ComposeHelpers.GameList. */

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlinx.serialization.Serializable;
 
-import r6.c0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @Serializable
 public final class Response<T>
@@ -19,8 +19,8 @@ public final class Response<T>
 
     static {
         // Mirrors the descriptor in ResponseSerializer: same serial name and one element, results.
-        c0_2 descriptor = new c0_2("com.example.gamedge.gamespot.api.common.Response", null, 1);
-        descriptor.m("results", true);
+        PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.example.gamedge.gamespot.api.common.Response", null, 1);
+        descriptor.addElement("results", true);
     }
 
     public Response(int presentFields, List results) {

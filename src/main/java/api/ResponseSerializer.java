@@ -4,55 +4,58 @@ import I5.u_2;
 
 import U5.j_2;
 
-import V3.h;
+import kotlinx.serialization.KSerializer;
 
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import p6.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import q6.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import r6.C_2;
-import r6.c0_2;
-import r6.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ResponseSerializer implements C_2
+public final class ResponseSerializer implements GeneratedSerializer
 {
-    private final g_2 descriptor;
-    public final n6.a_2 elementSerializer;
+    private final SerialDescriptor descriptor;
+    public final KSerializer elementSerializer;
 
-    public ResponseSerializer(n6.a_2 typeSerial0)
+    public ResponseSerializer(KSerializer typeSerial0)
     {
         j_2.f(typeSerial0, "typeSerial0");
 
         // This serial name and the single element results must match the descriptor built in
         // Response's static block.
-        c0_2 pluginDescriptor = new c0_2("com.example.gamedge.gamespot.api.common.Response", this, 1);
-        pluginDescriptor.m("results", true);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.example.gamedge.gamespot.api.common.Response", this, 1);
+        pluginDescriptor.addElement("results", true);
 
         this.descriptor = pluginDescriptor;
         this.elementSerializer = typeSerial0;
     }
 
     @Override
-    public final n6.a_2[] a()
+    public final KSerializer[] typeParametersSerializers()
     {
-        return new n6.a_2[] { this.elementSerializer };
+        return new KSerializer[] { this.elementSerializer };
     }
 
     @Override
-    public final n6.a_2[] b()
+    public final KSerializer[] childSerializers()
     {
-        return new n6.a_2[] { new c_2(this.elementSerializer, 0) };
+        return new KSerializer[] { new ArrayListSerializer(this.elementSerializer) };
     }
 
     @Override
-    public final Object c(b_2 decoder)
+    public final Object deserialize(Decoder decoder)
     {
-        g_2 descriptor = this.descriptor;
-        q6.a_2 composite = decoder.t(descriptor);
+        SerialDescriptor descriptor = this.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         // 읽은 필드를 표시하는 비트 마스크
         int presentFields = 0;
         List results = null;
@@ -61,7 +64,7 @@ public final class ResponseSerializer implements C_2
         // Reads element indices until -1 ends the structure. Index 0 is the only field, and any
         // other index throws UnknownFieldException with that index.
         while(reading) {
-            int index = composite.d(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch(index) {
                 case -1:
                     reading = false;
@@ -70,7 +73,7 @@ public final class ResponseSerializer implements C_2
                     // Bit 0 tells Response that results was read. When it is unset, Response uses
                     // u_2.d.
                     presentFields = 1;
-                    results = (List)composite.c(descriptor, 0, new c_2(this.elementSerializer, 0), results);
+                    results = (List)composite.decodeSerializableElement(descriptor, 0, new ArrayListSerializer(this.elementSerializer), results);
                     break;
                 default:
                     throw new UnknownFieldException(index);
@@ -78,31 +81,31 @@ public final class ResponseSerializer implements C_2
         }
 
         // The structure is closed only after the loop has seen -1.
-        composite.e(descriptor);
+        composite.endStructure(descriptor);
         return new Response(presentFields, results);
     }
 
     @Override
-    public final g_2 d()
+    public final SerialDescriptor getDescriptor()
     {
         return this.descriptor;
     }
 
     @Override
-    public final void e(h encoder, Object value)
+    public final void serialize(Encoder encoder, Object value)
     {
         Response response = (Response)value;
         j_2.f(response, "value");
-        g_2 descriptor = this.descriptor;
-        h composite = encoder.w(descriptor);
+        SerialDescriptor descriptor = this.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         ResponseCompanion companion = Response.Companion;
-        boolean encodeDefaults = composite.N0(descriptor);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
         List results = response.results;
         // 기본값(빈 목록)이 아니거나 기본값도 기록해야 할 때만 기록
         if (encodeDefaults || !j_2.a(results, u_2.d)) {
-            composite.U(descriptor, 0, new c_2(this.elementSerializer, 0), results);
+            composite.encodeSerializableElement(descriptor, 0, new ArrayListSerializer(this.elementSerializer), results);
         }
 
-        composite.a0(descriptor);
+        composite.endStructure(descriptor);
     }
 }

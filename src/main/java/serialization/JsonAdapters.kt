@@ -17,15 +17,15 @@ class JsonAdapters private constructor(private val json: s6.c_2?, private val ki
     /** The Json of this adapter, or of a set's first. */
     val format: s6.c_2 get() = json ?: adapters.first().format
 
-    fun serializer(type: Type): n6.a_2? = serializer(type, this)
+    fun serializer(type: Type): kotlinx.serialization.KSerializer<*>? = serializer(type, this)
 
-    private fun serializer(type: Type, root: JsonAdapters): n6.a_2? = when {
+    private fun serializer(type: Type, root: JsonAdapters): kotlinx.serialization.KSerializer<*>? = when {
         adapters.isNotEmpty() -> adapters.firstNotNullOfOrNull { it.serializer(type, root) }
         kind == 1 -> (type as? ParameterizedType)?.let { generic ->
             val companion = runCatching { (generic.rawType as Class<*>).getField("Companion").get(null) }.getOrNull()
             val build = companion?.javaClass?.methods?.firstOrNull { it.name == "serializer" }
-            build?.invoke(companion, *generic.actualTypeArguments.map { root.serializer(it) }.toTypedArray()) as n6.a_2?
+            build?.invoke(companion, *generic.actualTypeArguments.map { root.serializer(it) }.toTypedArray()) as kotlinx.serialization.KSerializer<*>?
         }
-        else -> if (ApiModelSerializer.reads(type)) n6.a_2.of(ApiModelSerializer(type)) else null
+        else -> if (ApiModelSerializer.reads(type)) ApiModelSerializer(type) else null
     }
 }

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ResponseSerializerTest {
-    private val serializer = Response.Companion.serializer<String>(n6.a_2.of(String.serializer()))
+    private val serializer = Response.Companion.serializer<String>(String.serializer())
 
     @Test
     fun writesAndReadsTheResultsEnvelope() {

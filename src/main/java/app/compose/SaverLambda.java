@@ -107,7 +107,7 @@ public final class SaverLambda implements Function2 {
                 Z5.b_2 clazz = (Z5.b_2) first;
                 List list = (List) second;
                 ArrayList serializers = o_2.w0(module, list, true);
-                n6.a_2 serializer = o_2.o0(clazz, serializers, new n6.g_2(1, list));
+                kotlinx.serialization.KSerializer serializer = o_2.o0(clazz, serializers, new n6.g_2(1, list));
                 // A null serializer yields null rather than throwing.
                 if (serializer != null) {
                     return k_2.I(serializer);

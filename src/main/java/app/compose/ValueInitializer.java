@@ -25,9 +25,9 @@ public final class ValueInitializer implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (kind) {
             case 15:
-                return n6.a_2.of(new ObjectSerializer("com.torvefen.gamedge.feature.news.presentation.GamingNewsRoute", GamingNewsRoute.INSTANCE, new Annotation[0]));
+                return new ObjectSerializer("com.torvefen.gamedge.feature.news.presentation.GamingNewsRoute", GamingNewsRoute.INSTANCE, new Annotation[0]);
             case 17:
-                return n6.a_2.of(new ObjectSerializer("com.torvefen.gamedge.feature.search.presentation.GamesSearchRoute", GamesSearchRoute.INSTANCE, new Annotation[0]));
+                return new ObjectSerializer("com.torvefen.gamedge.feature.search.presentation.GamesSearchRoute", GamesSearchRoute.INSTANCE, new Annotation[0]);
             case 4:
                 return t.d_2.a(0.0f, 0.01f);
             case 5:
@@ -37,7 +37,7 @@ public final class ValueInitializer implements kotlin.jvm.functions.Function0 {
             case 8:
                 return P.d_2.L("", P.Q_2.i);
             default:
-                return n6.a_2.of(new ObjectSerializer("com.torvefen.gamedge.feature.settings.presentation.SettingsRoute", SettingsRoute.INSTANCE, new Annotation[0]));
+                return new ObjectSerializer("com.torvefen.gamedge.feature.settings.presentation.SettingsRoute", SettingsRoute.INSTANCE, new Annotation[0]);
         }
     }
 }

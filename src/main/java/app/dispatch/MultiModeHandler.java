@@ -310,7 +310,7 @@ public final class MultiModeHandler implements n_2, g_2 {
       }
    }
 
-   public n6.a_2 resolveCached(b_2 key) {
+   public kotlinx.serialization.KSerializer resolveCached(b_2 key) {
       switch(kind) {
          case 14: {
             // Double-checked fill of a soft reference. The value is re-created under the entry's
@@ -321,7 +321,7 @@ public final class MultiModeHandler implements n_2, g_2 {
                synchronized (cacheEntry) {
                   cached = cacheEntry.a.get();
                   if (cached == null) {
-                     cached = new r6.j_2((n6.a_2) ((kotlin.jvm.functions.Function1) source).invoke(key));
+                     cached = new r6.j_2((kotlinx.serialization.KSerializer) ((kotlin.jvm.functions.Function1) source).invoke(key));
                      cacheEntry.a = new SoftReference<>(cached);
                   }
                }
@@ -336,7 +336,7 @@ public final class MultiModeHandler implements n_2, g_2 {
             Class keyClass = d_2.N(key);
             Object entry = cache.get(keyClass);
             if (entry == null) {
-               entry = new r6.j_2((n6.a_2) ((kotlin.jvm.functions.Function1) source).invoke(key));
+               entry = new r6.j_2((kotlinx.serialization.KSerializer) ((kotlin.jvm.functions.Function1) source).invoke(key));
                // When two threads race, both may build an entry. Only the first stored one is
                // returned, so every caller sees the same instance.
                Object previous = cache.putIfAbsent(keyClass, entry);
@@ -380,7 +380,7 @@ public final class MultiModeHandler implements n_2, g_2 {
             if (cachedValue == null) {
                Object computed;
                try {
-                  computed = (n6.a_2) ((Function2) source).invoke(key, args);
+                  computed = (kotlinx.serialization.KSerializer) ((Function2) source).invoke(key, args);
                } catch (Throwable throwable) {
                   // A thrown Throwable is turned into a value by H5.a_2.b and cached like a
                   // result. The same arguments therefore do not retry the call.
@@ -423,7 +423,7 @@ public final class MultiModeHandler implements n_2, g_2 {
             if (cachedValue == null) {
                Object computed;
                try {
-                  computed = (n6.a_2) ((Function2) source).invoke(key, args);
+                  computed = (kotlinx.serialization.KSerializer) ((Function2) source).invoke(key, args);
                } catch (Throwable throwable) {
                   computed = H5.a_2.b(throwable);
                }
@@ -705,7 +705,7 @@ public final class MultiModeHandler implements n_2, g_2 {
    public Object m(Object input) {
       H_2 body = (H_2) input;
       p1.a_2 serializer = (p1.a_2) helper;
-      n6.a_2 loader = (n6.a_2) source;
+      kotlinx.serialization.KSerializer loader = (kotlinx.serialization.KSerializer) source;
       String rawValue = body.k();
       return ((s6.c_2) serializer.e).a(rawValue, loader);
    }

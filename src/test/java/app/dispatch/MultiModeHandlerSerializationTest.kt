@@ -24,7 +24,7 @@ class MultiModeHandlerSerializationTest {
         for (kind in listOf(14, 16)) {
             var built = 0
             val cache = MultiModeHandler(kind, object : (Any?) -> Any? {
-                override fun invoke(p1: Any?): Any? = n6.a_2.of(Int.serializer()).also { built++ }
+                override fun invoke(p1: Any?): Any? = Int.serializer().also { built++ }
             })
             val first = cache.resolveCached(U5.e_2(Int::class.javaObjectType))
             assertSame(first, cache.resolveCached(U5.e_2(Int::class.javaObjectType)))
@@ -60,7 +60,7 @@ class MultiModeHandlerSerializationTest {
     @Test
     fun converterReadsTheBodyWithItsSerializer() {
         val format = p1.a_2().apply { e = s6.c_2(Json) }
-        val converter = MultiModeHandler(n6.a_2.of(ListSerializer(Int.serializer())), 0, format)
+        val converter = MultiModeHandler(ListSerializer(Int.serializer()), 0, format)
         assertEquals(listOf(1, 2), converter.convert("[1,2]".toResponseBody()))
         assertEquals("HTTP 404 Response.error()", HttpException(L6.U_2(Response.error<Any>(404, "".toResponseBody()))).message)
     }

@@ -88,6 +88,7 @@ import keys.KeyCycle
 import keys.KeyPosition
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.KClass
+import kotlinx.serialization.KSerializer
 import lambdas.ModifierMaterializer
 import lazy.LazyLists
 import locals.AppLocals
@@ -143,7 +144,6 @@ import runtime.UiComposer
 import scroll.InitialScrollState
 import scroll.ScrollState
 import serial.PolymorphicBase
-import serial.ValueSerializer
 import serialimpl.NullableSerializer
 import serialimpl.PairedSerializer
 import serialimpl.SerializerErrors
@@ -353,10 +353,10 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun asNullable(serializer: ValueSerializer): ValueSerializer {
+        fun asNullable(serializer: KSerializer<Any?>): KSerializer<Any?> {
             // A serializer that is already nullable is returned as is, so it is never wrapped
             // twice.
-            return if (serializer.descriptor().isNullable) serializer else NullableSerializer(serializer)
+            return if (serializer.descriptor.isNullable) serializer else NullableSerializer(serializer)
         }
 
         @JvmStatic
@@ -1352,7 +1352,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun createMapSerializer(keySerializer: ValueSerializer, valueSerializer: ValueSerializer): PairedSerializer {
+        fun createMapSerializer(keySerializer: KSerializer<Any?>, valueSerializer: KSerializer<Any?>): PairedSerializer {
             return PairedSerializer(keySerializer, valueSerializer, 1)
         }
 

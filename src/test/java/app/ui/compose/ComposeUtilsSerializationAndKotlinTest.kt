@@ -15,7 +15,7 @@ class ComposeUtilsSerializationAndKotlinTest {
     @Test
     fun mapSerializerWritesAndReadsATwoEntryMap() {
         @Suppress("UNCHECKED_CAST")
-        val serializer = ComposeUtils.createMapSerializer(n6.a_2.of(String.serializer()), n6.a_2.of(Int.serializer()))
+        val serializer = ComposeUtils.createMapSerializer(String.serializer() as kotlinx.serialization.KSerializer<Any?>, Int.serializer() as kotlinx.serialization.KSerializer<Any?>)
             as kotlinx.serialization.KSerializer<Map<String, Int>>
         val text = Json.encodeToString(serializer, mapOf("a" to 1, "b" to 2))
         assertEquals("""{"a":1,"b":2}""", text)
@@ -24,7 +24,7 @@ class ComposeUtilsSerializationAndKotlinTest {
 
     @Test
     fun nullableWrapsOnceAndUnregisteredSubtypesFail() {
-        val nullable = ComposeUtils.asNullable(n6.a_2.of(Int.serializer()))
+        val nullable = ComposeUtils.asNullable(Int.serializer() as kotlinx.serialization.KSerializer<Any?>)
         assertSame(nullable, ComposeUtils.asNullable(nullable))
         assertEquals("null", Json.encodeToString(nullable, null))
         val numbers = SerialModuleBuilder(U5.e_2(Number::class.java))

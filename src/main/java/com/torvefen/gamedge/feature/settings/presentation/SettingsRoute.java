@@ -6,7 +6,7 @@ import lazy.Lazy;
 import lazy.LazyFactory;
 import lazy.LazyThreadSafetyMode;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 /**
