@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNamingStrategy;
 import kotlinx.serialization.json.internal.JsonException;
 
@@ -14,8 +15,8 @@ public final class SerialNameResolver {
     }
 
     /** The naming strategy that applies to the descriptor's elements: the Json's, for classes only. */
-    public static JsonNamingStrategy validate(SerialDescriptor descriptor, json.JsonConfig json) {
-        return descriptor.getKind() == StructureKind.CLASS.INSTANCE ? json.configuration.namingStrategy : null;
+    public static JsonNamingStrategy validate(SerialDescriptor descriptor, Json json) {
+        return descriptor.getKind() == StructureKind.CLASS.INSTANCE ? json.getConfiguration().getNamingStrategy() : null;
     }
 
     public static void putName(Map<String, Integer> names, SerialDescriptor descriptor, String name, int index) {

@@ -2,7 +2,7 @@ package database;
 
 import U5.j_2;
 
-import s6.c_2;
+import kotlinx.serialization.json.Json;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -41,9 +41,9 @@ public final class DatabaseTypeConverters {
     /**
      * Passed in once at construction and never reassigned.
      */
-    public final c_2 json;
+    public final Json json;
 
-    public DatabaseTypeConverters(c_2 json) {
+    public DatabaseTypeConverters(Json json) {
         j_2.f(json, "json");
         this.json = json;
     }
@@ -196,7 +196,7 @@ public final class DatabaseTypeConverters {
     }
 
     private JsonElement parse(String text) {
-        return json.a.parseToJsonElement(text);
+        return json.parseToJsonElement(text);
     }
 
     private <T> List<T> list(String text, Function<JsonObject, T> item) {

@@ -9,13 +9,13 @@ import network.ApiModelSerializer
  * class whose Companion builds its serializer from its type arguments', such as api.Response), kind 2
  * the API models (network.ApiModelSerializer). A set asks each of its adapters in turn.
  */
-class JsonAdapters private constructor(private val json: s6.c_2?, private val kind: Int, private val adapters: List<JsonAdapters>) {
-    constructor(json: s6.c_2, kind: Int) : this(json, kind, emptyList())
+class JsonAdapters private constructor(private val json: kotlinx.serialization.json.Json?, private val kind: Int, private val adapters: List<JsonAdapters>) {
+    constructor(json: kotlinx.serialization.json.Json, kind: Int) : this(json, kind, emptyList())
 
     constructor(adapters: Set<*>) : this(null, 0, adapters.map { it as JsonAdapters })
 
     /** The Json of this adapter, or of a set's first. */
-    val format: s6.c_2 get() = json ?: adapters.first().format
+    val format: kotlinx.serialization.json.Json get() = json ?: adapters.first().format
 
     fun serializer(type: Type): kotlinx.serialization.KSerializer<*>? = serializer(type, this)
 

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class AppDatabaseTest {
-    private val database = AppDatabase(RuntimeEnvironment.getApplication(), DatabaseTypeConverters(s6.c_2(Json)))
+    private val database = AppDatabase(RuntimeEnvironment.getApplication(), DatabaseTypeConverters(Json))
 
     @After
     fun close() = database.close()

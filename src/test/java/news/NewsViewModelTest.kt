@@ -36,7 +36,7 @@ class NewsViewModelTest {
     // The news view model as the DI graph builds it, against the stub news API.
     private val viewModel = run {
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
-        val json = s6.c_2(Json { ignoreUnknownKeys = true })
+        val json = Json { ignoreUnknownKeys = true }
         val converters = ConverterFactory(1, JsonAdapters(setOf(JsonAdapters(json, 2), JsonAdapters(json, 1))))
         val endpoint = ApiClients.articlesEndpoint(converters, ArticleService(MultiModeHandler(null as i0.K_2?)))
         val repository = ArticleRepository(endpoint, DispatcherProvider(), AppScope(), RetryPolicy())

@@ -218,9 +218,9 @@ public final class AppComponent implements DiComponent, C5.c_2, dagger.hilt.inte
         // Both adapters below use the json instance from jsonProvider and differ only in their
         // second argument, 2 versus 1.
         ArrayList list = new ArrayList<>(2);
-        s6.c_2 json = (s6.c_2) jsonProvider.get();
+        kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) jsonProvider.get();
         list.add(new JsonAdapters(json, 2));
-        s6.c_2 secondJson = (s6.c_2) jsonProvider.get();
+        kotlinx.serialization.json.Json secondJson = (kotlinx.serialization.json.Json) jsonProvider.get();
         list.add(new JsonAdapters(secondJson, 1));
         // The resulting set cannot be modified, drops entries that are equal to each other, and
         // does not keep the list's order.

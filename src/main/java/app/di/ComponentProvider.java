@@ -69,12 +69,12 @@ public final class ComponentProvider implements dagger.internal.Provider {
             case 8:
                 return new AppDatabase(application, (DatabaseTypeConverters) component.typeConvertersProvider.get());
             case 9:
-                return new DatabaseTypeConverters((s6.c_2) component.jsonProvider.get());
+                return new DatabaseTypeConverters((kotlinx.serialization.json.Json) component.jsonProvider.get());
             case 10:
-                return new s6.c_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+                return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
                     builder.setIgnoreUnknownKeys(true);
                     return kotlin.Unit.INSTANCE;
-                }));
+                });
             case 11:
                 return new mapping.RetryPolicy();
             case 12:

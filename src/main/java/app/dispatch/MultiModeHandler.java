@@ -707,7 +707,7 @@ public final class MultiModeHandler implements n_2, g_2 {
       p1.a_2 serializer = (p1.a_2) helper;
       kotlinx.serialization.KSerializer loader = (kotlinx.serialization.KSerializer) source;
       String rawValue = body.k();
-      return ((s6.c_2) serializer.e).a(rawValue, loader);
+      return ((kotlinx.serialization.json.Json) serializer.e).decodeFromString(loader, rawValue);
    }
 
    /**

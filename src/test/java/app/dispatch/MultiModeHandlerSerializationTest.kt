@@ -59,7 +59,7 @@ class MultiModeHandlerSerializationTest {
 
     @Test
     fun converterReadsTheBodyWithItsSerializer() {
-        val format = p1.a_2().apply { e = s6.c_2(Json) }
+        val format = p1.a_2().apply { e = Json }
         val converter = MultiModeHandler(ListSerializer(Int.serializer()), 0, format)
         assertEquals(listOf(1, 2), converter.convert("[1,2]".toResponseBody()))
         assertEquals("HTTP 404 Response.error()", HttpException(L6.U_2(Response.error<Any>(404, "".toResponseBody()))).message)

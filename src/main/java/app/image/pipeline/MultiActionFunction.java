@@ -27,8 +27,8 @@ import internal.EnumEncodingBuilder;
 import internal.EnumValues;
 import internal.SerialContext;
 import intrinsics.Preconditions;
-import json.JsonConfig;
 import json.JsonNames;
+import kotlinx.serialization.json.Json;
 import lambdas.LambdaWrapper;
 import lifecycle.Disposable;
 import modifiers.Modifier;
@@ -165,10 +165,10 @@ public final class MultiActionFunction implements Function0 {
 
       case 10: {
         LinkedHashMap<String, Integer> destination = new LinkedHashMap<>();
-        JsonConfig json = (JsonConfig) second;
+        Json json = (Json) second;
         // Names are lowercased only when case-insensitive enum decoding is on and the descriptor's
         // kind is ElementKind.INSTANCE.
-        boolean ignoreCase = json.configuration.decodeEnumsCaseInsensitive;
+        boolean ignoreCase = json.getConfiguration().getDecodeEnumsCaseInsensitive();
         SerialElement descriptor = (SerialElement) first;
         boolean isEnumDescriptor = false;
         if (ignoreCase) {

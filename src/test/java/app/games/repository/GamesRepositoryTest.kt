@@ -38,7 +38,7 @@ import storage.LocalStore
 @RunWith(RobolectricTestRunner::class)
 class GamesRepositoryTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val converters = DatabaseTypeConverters(s6.c_2(Json))
+    private val converters = DatabaseTypeConverters(Json)
 
     private fun game(id: Int, releaseDate: Long) = DomainGame(
         id, 10, 20, releaseDate, 70.5, 80.0, 75.25, "Game $id", "summary", null, GameCategory.MAIN_GAME,
