@@ -27,7 +27,7 @@ import internal.EnumEncodingBuilder;
 import internal.EnumValues;
 import internal.SerialContext;
 import intrinsics.Preconditions;
-import json.JsonNames;
+import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.json.Json;
 import lambdas.LambdaWrapper;
 import lifecycle.Disposable;
