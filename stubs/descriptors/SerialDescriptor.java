@@ -6,7 +6,7 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public class SerialDescriptor implements SerialElement {
+public class SerialDescriptor implements kotlinx.serialization.descriptors.SerialDescriptor {
     public final kotlinx.serialization.descriptors.SerialDescriptor a;
     public final kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters;
 

@@ -15,9 +15,8 @@ import changes.PendingChange;
 import collections.Maps;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
-import descriptors.ContextualKind;
-import descriptors.ElementKind;
-import descriptors.SerialElement;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 import events.SettingsEvent;
 import flow.FlowEvent;
 import kotlin.jvm.functions.Function0;
@@ -156,8 +155,8 @@ public final class MultiActionFunction implements Function0 {
       }
 
       case 9: {
-        ContextualKind kind = ContextualKind.INSTANCE;
-        SerialElement[] elements = new SerialElement[0];
+        SerialKind.CONTEXTUAL kind = SerialKind.CONTEXTUAL.INSTANCE;
+        SerialDescriptor[] elements = new SerialDescriptor[0];
         SerialContext serialContext = (SerialContext) second;
         LambdaWrapper builderAction = new LambdaWrapper(15, serialContext);
         return CursorUtils.buildSerialDescriptor((String) first, kind, elements, builderAction);
@@ -167,12 +166,12 @@ public final class MultiActionFunction implements Function0 {
         LinkedHashMap<String, Integer> destination = new LinkedHashMap<>();
         Json json = (Json) second;
         // Names are lowercased only when case-insensitive enum decoding is on and the descriptor's
-        // kind is ElementKind.INSTANCE.
+        // kind is SerialKind.ENUM.
         boolean ignoreCase = json.getConfiguration().getDecodeEnumsCaseInsensitive();
-        SerialElement descriptor = (SerialElement) first;
+        SerialDescriptor descriptor = (SerialDescriptor) first;
         boolean isEnumDescriptor = false;
         if (ignoreCase) {
-          isEnumDescriptor = Preconditions.areEqual(descriptor.getKind(), ElementKind.INSTANCE);
+          isEnumDescriptor = Preconditions.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
         }
 
         SerialNameResolver.validate(descriptor, json);

@@ -39,9 +39,7 @@ import decode.MimeTypes;
 import decode.Orientation;
 import decode.StreamAdapter;
 import descriptors.ContextDescriptor;
-import descriptors.PolymorphicKind;
 import descriptors.SerialDescriptor;
-import descriptors.SerialElement;
 import effects.EffectRunner;
 import app.cache.HttpException;
 import exif.ExifReader;
@@ -189,8 +187,8 @@ public final class MultiTaskFunction implements Function0 {
 
         case 5: {
           SerialModuleBuilder builder = (SerialModuleBuilder) payload;
-          final PolymorphicKind polyKind = PolymorphicKind.OPEN;
-          final SerialElement[] emptyArray = new SerialElement[0];
+          final kotlinx.serialization.descriptors.PolymorphicKind polyKind = kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE;
+          final kotlinx.serialization.descriptors.SerialDescriptor[] emptyArray = new kotlinx.serialization.descriptors.SerialDescriptor[0];
           final LambdaWrapper builderAction = new LambdaWrapper(5, builder);
           // The descriptor is OPEN polymorphic with no elements given up front; the builder action
           // fills it from builder.

@@ -32,18 +32,18 @@ public final class CursorUtils {
     }
 
     /** kotlinx.serialization's buildSerialDescriptor, kept with the type parameters it was built with. */
-    public static descriptors.SerialDescriptor buildSerialDescriptor(String serialName, descriptors.PolymorphicKind kind,
-            descriptors.SerialElement[] typeParameters, lambdas.LambdaWrapper builder) {
-        return buildSerialDescriptor(serialName, kind.a, typeParameters, builder);
+    public static descriptors.SerialDescriptor buildSerialDescriptor(String serialName, kotlinx.serialization.descriptors.PolymorphicKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, lambdas.LambdaWrapper builder) {
+        return buildSerialDescriptor(serialName, (kotlinx.serialization.descriptors.SerialKind) kind, typeParameters, builder);
     }
 
-    public static descriptors.SerialDescriptor buildSerialDescriptor(String serialName, descriptors.ContextualKind kind,
-            descriptors.SerialElement[] typeParameters, lambdas.LambdaWrapper builder) {
-        return buildSerialDescriptor(serialName, kind.a, typeParameters, builder);
+    public static descriptors.SerialDescriptor buildSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, lambdas.LambdaWrapper builder) {
+        return buildSerialDescriptor(serialName, (kotlinx.serialization.descriptors.SerialKind) kind, typeParameters, builder);
     }
 
     private static descriptors.SerialDescriptor buildSerialDescriptor(String serialName,
-            kotlinx.serialization.descriptors.SerialKind kind, descriptors.SerialElement[] typeParameters,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
             lambdas.LambdaWrapper builder) {
         return new descriptors.SerialDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
                 serialName, kind, typeParameters, builder), typeParameters);

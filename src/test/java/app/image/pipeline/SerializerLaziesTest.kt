@@ -22,8 +22,8 @@ class SerializerLaziesTest {
     @Test
     fun builtDescriptorHashesItsNameElementsAndTypeParameters() {
         val noAnnotations = lambdas.LambdaWrapper(15, internal.SerialContext(emptyList<Any>()))
-        val parameter = CursorUtils.buildSerialDescriptor("T", descriptors.ContextualKind.INSTANCE, arrayOf(), noAnnotations)
-        val descriptor = CursorUtils.buildSerialDescriptor("Box", descriptors.PolymorphicKind.OPEN, arrayOf(parameter), noAnnotations)
+        val parameter = CursorUtils.buildSerialDescriptor("T", kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL, arrayOf(), noAnnotations)
+        val descriptor = CursorUtils.buildSerialDescriptor("Box", PolymorphicKind.OPEN, arrayOf(parameter), noAnnotations)
         assertEquals(descriptor.a.hashCode(), MultiTaskFunction(7, descriptor).invoke())
     }
 }
