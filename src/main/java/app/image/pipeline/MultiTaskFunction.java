@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function0;
 import graphics.ColorSpaceHelper;
 import app.dispatch.MultiModeHandler;
 import imageloader.ImageLoaderBuilder;
-import internal.SerializerHelpers;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 import intrinsics.Preconditions;
 import intrinsics.Reflection;
 import keys.ApplicationKeysModel;
@@ -207,7 +207,7 @@ public final class MultiTaskFunction implements Function0 {
 
         case 7: {
           SerialDescriptor resolvedDescriptor = (SerialDescriptor) payload;
-          return SerializerHelpers.createSerializer(resolvedDescriptor, resolvedDescriptor.typeParameters);
+          return PluginGeneratedSerialDescriptorKt.hashCodeImpl(resolvedDescriptor, resolvedDescriptor.typeParameters);
         }
 
         case 8: {
