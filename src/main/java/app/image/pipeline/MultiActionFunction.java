@@ -21,8 +21,8 @@ import events.SettingsEvent;
 import flow.FlowEvent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import internal.EncodingBuilder;
-import internal.EnumEncodingBuilder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
 import internal.EnumValues;
 import internal.SerialContext;
 import intrinsics.Preconditions;
@@ -147,7 +147,7 @@ public final class MultiActionFunction implements Function0 {
         EnumValues enumValues = (EnumValues) first;
         Enum<?>[] enumValuesArray = enumValues.values;
         // Adds one element per enum constant, in the order values holds them.
-        EncodingBuilder descriptor = new EnumEncodingBuilder(enumValuesArray.length, (String) second);
+        PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor((String) second, enumValuesArray.length);
         for (Enum<?> enumValue : enumValuesArray) {
           descriptor.addElement(enumValue.name(), false);
         }
