@@ -23,7 +23,7 @@ public final class LambdaWrapper implements Function1<ClassSerialDescriptorBuild
     @Override
     public Unit invoke(ClassSerialDescriptorBuilder builder) {
         if (kind == 5) {
-            String baseName = ((serial.PolymorphicBase) owner).getBaseClass().getSimpleName();
+            String baseName = ((kotlinx.serialization.internal.AbstractPolymorphicSerializer) owner).getBaseClass().getSimpleName();
             builder.element("type", BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE).getDescriptor(),
                     java.util.Collections.emptyList(), false);
             SerialDescriptor value = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + baseName + ">",

@@ -5,7 +5,7 @@ package serializers;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public class SerialModuleBuilder extends serial.PolymorphicBase {
+public class SerialModuleBuilder extends kotlinx.serialization.internal.AbstractPolymorphicSerializer<Object> {
     public final app.state.SerialModule baseClass;
     private final H5.o_2 descriptor;
 

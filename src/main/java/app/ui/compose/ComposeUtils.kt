@@ -89,6 +89,7 @@ import keys.KeyPosition
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.KClass
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer
 import lambdas.ModifierMaterializer
 import lazy.LazyLists
 import locals.AppLocals
@@ -143,7 +144,6 @@ import runtime.SlotMarkers
 import runtime.UiComposer
 import scroll.InitialScrollState
 import scroll.ScrollState
-import serial.PolymorphicBase
 import serialimpl.NullableSerializer
 import serialimpl.PairedSerializer
 import serialimpl.SerializerErrors
@@ -242,7 +242,8 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun checkPolymorphicValue(serializer: PolymorphicBase, encoder: ThemeBase, value: Any) {
+        @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        fun checkPolymorphicValue(serializer: AbstractPolymorphicSerializer<*>, encoder: ThemeBase, value: Any) {
             encoder.getModule()
             val baseClass: KClass<*> = serializer.baseClass
             val valueClass = value::class
@@ -252,7 +253,8 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun failPolymorphic(serializer: PolymorphicBase, decoder: ValueDecoder, actualClassName: String?) {
+        @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        fun failPolymorphic(serializer: AbstractPolymorphicSerializer<*>, decoder: ValueDecoder, actualClassName: String?) {
             decoder.getModule()
             val baseClass: KClass<*> = serializer.baseClass
             SerializerErrors.throwSubtypeNotRegistered(actualClassName, baseClass)

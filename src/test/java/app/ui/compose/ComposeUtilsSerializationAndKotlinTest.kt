@@ -23,6 +23,7 @@ class ComposeUtilsSerializationAndKotlinTest {
     }
 
     @Test
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
     fun nullableWrapsOnceAndUnregisteredSubtypesFail() {
         val nullable = ComposeUtils.asNullable(Int.serializer() as kotlinx.serialization.KSerializer<Any?>)
         assertSame(nullable, ComposeUtils.asNullable(nullable))
