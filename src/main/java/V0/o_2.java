@@ -46,8 +46,8 @@ public final class o_2 {
     }
 
     /** kotlinx.serialization serializersForParameters: a serializer for each type argument, from the module. */
-    public static java.util.ArrayList w0(i0.K_2 module, java.util.List typeArguments, boolean failOnMissingTypeArgSerializer) {
-        java.util.List serializers = kotlinx.serialization.SerializersKt.serializersForParameters(((u6.a_2) module).b, typeArguments,
+    public static java.util.ArrayList w0(kotlinx.serialization.modules.SerializersModule module, java.util.List typeArguments, boolean failOnMissingTypeArgSerializer) {
+        java.util.List serializers = kotlinx.serialization.SerializersKt.serializersForParameters(module, typeArguments,
                 failOnMissingTypeArgSerializer);
         return serializers == null ? null : new java.util.ArrayList(serializers);
     }

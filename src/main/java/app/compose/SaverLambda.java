@@ -10,7 +10,8 @@ import app.screenshots.Screenshot;
 
 import e6.l0_2;
 
-import i0.K_2;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleKt;
 
 import j6.v_2;
 
@@ -33,7 +34,7 @@ public final class SaverLambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         // module is read on every call, but only variants 11 and 12 use it.
-        K_2 module = u6.a_2.a;
+        SerializersModule module = SerializersModuleKt.getEmptySerializersModule();
         Integer count = null;
         // result stays null outside variant 8; variants 9 and 12 return it as their null result.
         Object result = null;
