@@ -38,7 +38,7 @@ import decode.ImageSource;
 import decode.MimeTypes;
 import decode.Orientation;
 import decode.StreamAdapter;
-import descriptors.ContextDescriptor;
+import kotlinx.serialization.descriptors.ContextAwareKt;
 import descriptors.SerialDescriptor;
 import effects.EffectRunner;
 import app.cache.HttpException;
@@ -195,7 +195,7 @@ public final class MultiTaskFunction implements Function0 {
           final SerialDescriptor descriptor = CursorUtils.buildSerialDescriptor("kotlinx.serialization.Polymorphic", polyKind, emptyArray, builderAction);
           final SerialModule baseClass = builder.baseClass;
           Preconditions.checkNotNullParameter(baseClass, "context");
-          return new ContextDescriptor(descriptor, baseClass);
+          return ContextAwareKt.withContext(descriptor, baseClass.kClass());
         }
 
         case 6: {
