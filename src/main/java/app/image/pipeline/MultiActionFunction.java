@@ -28,6 +28,7 @@ import internal.SerialContext;
 import intrinsics.Preconditions;
 import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
 import lambdas.LambdaWrapper;
 import lifecycle.Disposable;
 import modifiers.Modifier;
@@ -174,7 +175,7 @@ public final class MultiActionFunction implements Function0 {
           isEnumDescriptor = Preconditions.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
         }
 
-        SerialNameResolver.validate(descriptor, json);
+        JsonNamesMapKt.namingStrategy(descriptor, json);
         int elementCount = descriptor.getElementsCount();
         for (int index = 0; index < elementCount; ++index) {
           Iterable annotations = descriptor.getElementAnnotations(index);
