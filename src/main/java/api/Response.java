@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import n6.e_2;
+import kotlinx.serialization.Serializable;
 
-import r6.c0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-@e_2
+@Serializable
 public final class Response<T>
 {
     public static final ResponseCompanion Companion = new ResponseCompanion();
@@ -19,8 +19,8 @@ public final class Response<T>
 
     static {
         // Mirrors the descriptor in ResponseSerializer: same serial name and one element, results.
-        c0_2 descriptor = new c0_2("com.example.gamedge.gamespot.api.common.Response", null, 1);
-        descriptor.m("results", true);
+        PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.example.gamedge.gamespot.api.common.Response", null, 1);
+        descriptor.addElement("results", true);
     }
 
     public Response(int presentFields, List results) {

@@ -10,7 +10,8 @@ import app.screenshots.Screenshot;
 
 import e6.l0_2;
 
-import i0.K_2;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleKt;
 
 import j6.v_2;
 
@@ -33,7 +34,7 @@ public final class SaverLambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         // module is read on every call, but only variants 11 and 12 use it.
-        K_2 module = u6.a_2.a;
+        SerializersModule module = SerializersModuleKt.getEmptySerializersModule();
         Integer count = null;
         // result stays null outside variant 8; variants 9 and 12 return it as their null result.
         Object result = null;
@@ -107,7 +108,7 @@ public final class SaverLambda implements Function2 {
                 Z5.b_2 clazz = (Z5.b_2) first;
                 List list = (List) second;
                 ArrayList serializers = o_2.w0(module, list, true);
-                n6.a_2 serializer = o_2.o0(clazz, serializers, new n6.g_2(1, list));
+                kotlinx.serialization.KSerializer serializer = o_2.o0(clazz, serializers, new n6.g_2(1, list));
                 // A null serializer yields null rather than throwing.
                 if (serializer != null) {
                     return k_2.I(serializer);

@@ -15,20 +15,20 @@ import changes.PendingChange;
 import collections.Maps;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
-import descriptors.ContextualKind;
-import descriptors.ElementKind;
-import descriptors.SerialElement;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 import events.SettingsEvent;
 import flow.FlowEvent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import internal.EncodingBuilder;
-import internal.EnumEncodingBuilder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
 import internal.EnumValues;
 import internal.SerialContext;
 import kotlin.jvm.internal.Intrinsics;
-import json.JsonConfig;
-import json.JsonNames;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
 import lambdas.LambdaWrapper;
 import lifecycle.Disposable;
 import modifiers.Modifier;
@@ -148,7 +148,7 @@ public final class MultiActionFunction implements Function0 {
         EnumValues enumValues = (EnumValues) first;
         Enum<?>[] enumValuesArray = enumValues.values;
         // Adds one element per enum constant, in the order values holds them.
-        EncodingBuilder descriptor = new EnumEncodingBuilder(enumValuesArray.length, (String) second);
+        PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor((String) second, enumValuesArray.length);
         for (Enum<?> enumValue : enumValuesArray) {
           descriptor.addElement(enumValue.name(), false);
         }
@@ -156,8 +156,8 @@ public final class MultiActionFunction implements Function0 {
       }
 
       case 9: {
-        ContextualKind kind = ContextualKind.INSTANCE;
-        SerialElement[] elements = new SerialElement[0];
+        SerialKind.CONTEXTUAL kind = SerialKind.CONTEXTUAL.INSTANCE;
+        SerialDescriptor[] elements = new SerialDescriptor[0];
         SerialContext serialContext = (SerialContext) second;
         LambdaWrapper builderAction = new LambdaWrapper(15, serialContext);
         return CursorUtils.buildSerialDescriptor((String) first, kind, elements, builderAction);
@@ -165,17 +165,17 @@ public final class MultiActionFunction implements Function0 {
 
       case 10: {
         LinkedHashMap<String, Integer> destination = new LinkedHashMap<>();
-        JsonConfig json = (JsonConfig) second;
+        Json json = (Json) second;
         // Names are lowercased only when case-insensitive enum decoding is on and the descriptor's
-        // kind is ElementKind.INSTANCE.
-        boolean ignoreCase = json.configuration.decodeEnumsCaseInsensitive;
-        SerialElement descriptor = (SerialElement) first;
+        // kind is SerialKind.ENUM.
+        boolean ignoreCase = json.getConfiguration().getDecodeEnumsCaseInsensitive();
+        SerialDescriptor descriptor = (SerialDescriptor) first;
         boolean isEnumDescriptor = false;
         if (ignoreCase) {
-          isEnumDescriptor = Intrinsics.areEqual(descriptor.getKind(), ElementKind.INSTANCE);
+          isEnumDescriptor = Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
         }
 
-        SerialNameResolver.validate(descriptor, json);
+        JsonNamesMapKt.namingStrategy(descriptor, json);
         int elementCount = descriptor.getElementsCount();
         for (int index = 0; index < elementCount; ++index) {
           Iterable annotations = descriptor.getElementAnnotations(index);

@@ -38,10 +38,8 @@ import decode.ImageSource;
 import decode.MimeTypes;
 import decode.Orientation;
 import decode.StreamAdapter;
-import descriptors.ContextDescriptor;
-import descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.ContextAwareKt;
 import descriptors.SerialDescriptor;
-import descriptors.SerialElement;
 import okio.Okio;
 import app.cache.HttpException;
 import exif.ExifReader;
@@ -51,7 +49,7 @@ import kotlin.jvm.functions.Function0;
 import graphics.ColorSpaceHelper;
 import app.dispatch.MultiModeHandler;
 import imageloader.ImageLoaderBuilder;
-import internal.SerializerHelpers;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import keys.ApplicationKeysModel;
@@ -189,15 +187,15 @@ public final class MultiTaskFunction implements Function0 {
 
         case 5: {
           SerialModuleBuilder builder = (SerialModuleBuilder) payload;
-          final PolymorphicKind polyKind = PolymorphicKind.OPEN;
-          final SerialElement[] emptyArray = new SerialElement[0];
+          final kotlinx.serialization.descriptors.PolymorphicKind polyKind = kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE;
+          final kotlinx.serialization.descriptors.SerialDescriptor[] emptyArray = new kotlinx.serialization.descriptors.SerialDescriptor[0];
           final LambdaWrapper builderAction = new LambdaWrapper(5, builder);
           // The descriptor is OPEN polymorphic with no elements given up front; the builder action
           // fills it from builder.
           final SerialDescriptor descriptor = CursorUtils.buildSerialDescriptor("kotlinx.serialization.Polymorphic", polyKind, emptyArray, builderAction);
           final SerialModule baseClass = builder.baseClass;
           Intrinsics.checkNotNullParameter(baseClass, "context");
-          return new ContextDescriptor(descriptor, baseClass);
+          return ContextAwareKt.withContext(descriptor, baseClass.kClass());
         }
 
         case 6: {
@@ -209,7 +207,7 @@ public final class MultiTaskFunction implements Function0 {
 
         case 7: {
           SerialDescriptor resolvedDescriptor = (SerialDescriptor) payload;
-          return SerializerHelpers.createSerializer(resolvedDescriptor, resolvedDescriptor.typeParameters);
+          return PluginGeneratedSerialDescriptorKt.hashCodeImpl(resolvedDescriptor, resolvedDescriptor.typeParameters);
         }
 
         case 8: {

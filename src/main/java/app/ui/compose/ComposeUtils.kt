@@ -88,6 +88,8 @@ import keys.KeyCycle
 import keys.KeyPosition
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.KClass
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer
 import lambdas.ModifierMaterializer
 import lazy.LazyLists
 import locals.AppLocals
@@ -142,8 +144,6 @@ import runtime.SlotMarkers
 import runtime.UiComposer
 import scroll.InitialScrollState
 import scroll.ScrollState
-import serial.PolymorphicBase
-import serial.ValueSerializer
 import serialimpl.NullableSerializer
 import serialimpl.PairedSerializer
 import serialimpl.SerializerErrors
@@ -242,7 +242,8 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun checkPolymorphicValue(serializer: PolymorphicBase, encoder: ThemeBase, value: Any) {
+        @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        fun checkPolymorphicValue(serializer: AbstractPolymorphicSerializer<*>, encoder: ThemeBase, value: Any) {
             encoder.getModule()
             val baseClass: KClass<*> = serializer.baseClass
             val valueClass = value::class
@@ -252,7 +253,8 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun failPolymorphic(serializer: PolymorphicBase, decoder: ValueDecoder, actualClassName: String?) {
+        @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        fun failPolymorphic(serializer: AbstractPolymorphicSerializer<*>, decoder: ValueDecoder, actualClassName: String?) {
             decoder.getModule()
             val baseClass: KClass<*> = serializer.baseClass
             SerializerErrors.throwSubtypeNotRegistered(actualClassName, baseClass)
@@ -353,10 +355,10 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun asNullable(serializer: ValueSerializer): ValueSerializer {
+        fun asNullable(serializer: KSerializer<Any?>): KSerializer<Any?> {
             // A serializer that is already nullable is returned as is, so it is never wrapped
             // twice.
-            return if (serializer.descriptor().isNullable) serializer else NullableSerializer(serializer)
+            return if (serializer.descriptor.isNullable) serializer else NullableSerializer(serializer)
         }
 
         @JvmStatic
@@ -1352,7 +1354,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun createMapSerializer(keySerializer: ValueSerializer, valueSerializer: ValueSerializer): PairedSerializer {
+        fun createMapSerializer(keySerializer: KSerializer<Any?>, valueSerializer: KSerializer<Any?>): PairedSerializer {
             return PairedSerializer(keySerializer, valueSerializer, 1)
         }
 
