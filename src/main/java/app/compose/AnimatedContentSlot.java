@@ -106,7 +106,7 @@ public final class AnimatedContentSlot implements Function4 {
                     // so bit 1 set always recomposes.
                     composer.L();
                 } else {
-                    // Ordinals 0, 1 and 2 each render a branch; any other value throws F0.f_2
+                    // Ordinals 0, 1 and 2 each render a branch; any other value throws NoWhenBranchMatchedException
                     // after its Q and p pair.
                     int ordinal = uiState.ordinal();
                     b0.g_2 alignment = b0.b_2.h;
@@ -119,7 +119,7 @@ public final class AnimatedContentSlot implements Function4 {
                                 // p(false); keep the keys distinct and every Q matched by one p.
                                 composer.Q(139571731);
                                 composer.p(false);
-                                throw new F0.f_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             composer.Q(32308632);
                             o_2 content = scope.a();

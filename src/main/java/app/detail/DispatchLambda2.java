@@ -72,7 +72,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                 s.I_2 initialTransition;
                 if (initialOrdinal != 0 && initialOrdinal != 1) {
                     if (initialOrdinal != 2) {
-                        throw new F0.f_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     initialTransition = (s.I_2) firstValue;
                 } else {
@@ -85,7 +85,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                         targetTransition = s.H_2.b;
                     } else {
                         if (targetOrdinal != 2) {
-                            throw new F0.f_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         targetTransition = (s.H_2) secondValue;
                     }
@@ -263,7 +263,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                 if (mediaOrdinal != 0) {
                     if (mediaOrdinal != 1) {
                         if (mediaOrdinal != 2) {
-                            throw new F0.f_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         images.ImageSpec screenshotSpec = new images.ImageSpec(images.ImageUrlFactory.DEFAULT_SIZE, null, 6);
                         list = mapping.ImageUrlMapper.toUrls(urlFactory.source, game.screenshots, screenshotSpec);

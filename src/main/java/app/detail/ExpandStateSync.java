@@ -45,7 +45,7 @@ public final class ExpandStateSync implements kotlin.jvm.functions.Function1 {
                 if (i == 2) {
                     value = this.collapseState.e();
                 } else {
-                    throw new F0.f_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             } else {
                 value = this.heightState.e();

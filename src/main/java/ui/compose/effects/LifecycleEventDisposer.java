@@ -94,6 +94,6 @@ public final class LifecycleEventDisposer implements LifecycleEventObserver {
         }
         // Every Lifecycle.Event constant returns above. This throw is reached only by an event
         // value with no matching case.
-        throw new F0.f_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }
