@@ -369,10 +369,10 @@ public final class MultiModeHandler implements n_2, g_2 {
             // The cache key is the argument list with each element wrapped in K_2. Equal argument
             // lists share one cached value. Order matters.
             ArrayList stateKey = new ArrayList<>(I5.n_2.m0(args, 10));
-            Iterator items = ((ArrayList<Z5.f_2>) args).iterator();
+            Iterator items = ((ArrayList<kotlin.reflect.KType>) args).iterator();
 
             while(items.hasNext()) {
-               stateKey.add(new K_2((Z5.f_2) items.next()));
+               stateKey.add(new K_2((kotlin.reflect.KType) items.next()));
             }
 
             ConcurrentHashMap values = stateCache.a;
@@ -412,10 +412,10 @@ public final class MultiModeHandler implements n_2, g_2 {
 
             Z_2 stateCache = (Z_2) entry;
             ArrayList cacheKey = new ArrayList<>(I5.n_2.m0(args, 10));
-            Iterator items = ((ArrayList<Z5.f_2>) args).iterator();
+            Iterator items = ((ArrayList<kotlin.reflect.KType>) args).iterator();
 
             while(items.hasNext()) {
-               cacheKey.add(new K_2((Z5.f_2) items.next()));
+               cacheKey.add(new K_2((kotlin.reflect.KType) items.next()));
             }
 
             ConcurrentHashMap values = stateCache.a;

@@ -17,7 +17,7 @@ import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 
 class MultiModeHandlerSerializationTest {
-    private fun type(type: KType) = object : Z5.f_2, KType by type {}
+    private fun type(type: KType) = object : KType by type {}
 
     @Test
     fun serializerCachesBuildOncePerClass() {
