@@ -2,7 +2,7 @@
 // delegated properties of the semantics receiver, in declaration order.
 package H0;
 
-import Z5.KProperty;
+import kotlin.reflect.KProperty;
 
 public final class t_2 {
     public static final KProperty[] a;

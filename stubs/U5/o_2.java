@@ -2,7 +2,7 @@
 // is a thin alias.
 package U5;
 
-public class o_2 extends kotlin.jvm.internal.PropertyReference1Impl implements Z5.KProperty {
+public class o_2 extends kotlin.jvm.internal.PropertyReference1Impl implements kotlin.reflect.KProperty {
     public o_2(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
     }

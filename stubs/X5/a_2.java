@@ -9,10 +9,10 @@ public abstract class a_2 {
         this.b = initialValue;
     }
 
-    public void a(Z5.e_2 property, Object oldValue, Object newValue) {
+    public void a(kotlin.reflect.KProperty property, Object oldValue, Object newValue) {
     }
 
-    public final void k(Z5.e_2 property, Object value) {
+    public final void k(kotlin.reflect.KProperty property, Object value) {
         Object oldValue = this.b;
         this.b = value;
         a(property, oldValue, value);

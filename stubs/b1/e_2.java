@@ -11,7 +11,7 @@ public final class e_2 extends X5.a_2 {
     }
 
     @Override
-    public void a(Z5.e_2 property, Object oldValue, Object newValue) {
+    public void a(kotlin.reflect.KProperty property, Object oldValue, Object newValue) {
         onChange.invoke(oldValue, newValue);
     }
 }

@@ -8,7 +8,7 @@ package b1;
 import java.util.Map;
 
 public class g_2 {
-    public static final Z5.e_2[] p = new Z5.e_2[11];
+    public static final kotlin.reflect.KProperty[] p = new kotlin.reflect.KProperty[11];
     private static final String[] NAMES = {"width", "height", "visibility", "scaleX", "scaleY", "rotationX", "rotationY",
             "rotationZ", "translationY", "translationX", "translationZ"};
 
@@ -48,7 +48,7 @@ public class g_2 {
     private X5.a_2 property() {
         return new X5.a_2(null) {
             @Override
-            public void a(Z5.e_2 property, Object oldValue, Object newValue) {
+            public void a(kotlin.reflect.KProperty property, Object oldValue, Object newValue) {
                 constraints.put(((U5.l_2) property).getName(), newValue);
             }
         };

@@ -10,7 +10,7 @@ import U5.v_2;
 import search.ScreenshotRepository;
 import search.SearchParams;
 
-import Z5.e_2;
+import kotlin.reflect.KProperty;
 
 import app.flow.P_2;
 import app.flow.V_2;
@@ -36,7 +36,7 @@ import viewmodel.BaseViewModel;
 import java.util.List;
 
 public final class SearchViewModel extends BaseViewModel {
-    public static final e_2[] PROPERTIES;
+    public static final KProperty[] PROPERTIES;
     /** Its Kotlin companion (the saved-state keys, inlined), as app.di.ScopedProvider reads it. */
     public static final Object Companion = new Object();
     public final ScreenshotRepository searchGamesUseCase;
@@ -58,7 +58,7 @@ public final class SearchViewModel extends BaseViewModel {
     static {
         final U5.l_2 currentQueryProperty = new U5.l_2(SearchViewModel.class, "currentSearchQuery", "getCurrentSearchQuery()Ljava/lang/String;", 0);
         v_2.a.getClass();
-        PROPERTIES = new e_2[]{currentQueryProperty, new U5.l_2(SearchViewModel.class, "confirmedSearchQuery", "getConfirmedSearchQuery()Ljava/lang/String;", 0)};
+        PROPERTIES = new KProperty[]{currentQueryProperty, new U5.l_2(SearchViewModel.class, "confirmedSearchQuery", "getConfirmedSearchQuery()Ljava/lang/String;", 0)};
     }
 
     public SearchViewModel(ScreenshotRepository searchGamesUseCase, ObjectWrapper gameMapper, DispatcherProvider dispatcherProvider, ApplicationSettings stringProvider, FeatureComponent errorFormatter, R0.k_2 logger, H_2 savedStateHandle) {
@@ -116,7 +116,7 @@ public final class SearchViewModel extends BaseViewModel {
     }
 
     public final String getConfirmedSearchQuery() {
-        e_2 property = PROPERTIES[1];
+        KProperty property = PROPERTIES[1];
         X5.a_2 confirmed = confirmedSearchQuery;
         confirmed.getClass();
         j_2.f(property, "property");
@@ -136,7 +136,7 @@ public final class SearchViewModel extends BaseViewModel {
         if (query.length() == 0 || j_2.a(getConfirmedSearchQuery(), query)) {
             return;
         }
-        e_2 property = PROPERTIES[1];
+        KProperty property = PROPERTIES[1];
         confirmedSearchQuery.k(property, query);
         // Resets to the first page and clears the previous results before the new search is
         // launched.

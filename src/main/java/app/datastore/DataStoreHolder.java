@@ -6,7 +6,7 @@ import S1.b_2;
 
 import U5.o_2;
 
-import Z5.KProperty;
+import kotlin.reflect.KProperty;
 
 import e6.x_2;
 

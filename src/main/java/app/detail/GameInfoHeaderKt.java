@@ -508,11 +508,11 @@ public abstract class GameInfoHeaderKt {
     * properties[4].
     */
    public static final void setScale(b1.g_2 scope, float scale) {
-      Z5.e_2[] properties = b1.g_2.p;
-      Z5.e_2 scaleXProperty = properties[3];
+      kotlin.reflect.KProperty[] properties = b1.g_2.p;
+      kotlin.reflect.KProperty scaleXProperty = properties[3];
       Float scaleXValue = scale;
       scope.k.k(scaleXProperty, scaleXValue);
-      Z5.e_2 scaleYProperty = properties[4];
+      kotlin.reflect.KProperty scaleYProperty = properties[4];
       Float scaleYValue = scale;
       scope.l.k(scaleYProperty, scaleYValue);
    }

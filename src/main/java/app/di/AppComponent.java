@@ -159,7 +159,7 @@ public final class AppComponent implements DiComponent, C5.c_2, dagger.hilt.inte
         Context context = component.appModule.a;
         dagger.internal.Preconditions.checkNotNullFromProvides(context);
         S1.b_2 delegate = DataStoreHolder.gamesPreferences;
-        Z5.e_2 property = DataStoreHolder.gamesPreferencesProperties[0];
+        kotlin.reflect.KProperty property = DataStoreHolder.gamesPreferencesProperties[0];
         delegate.getClass();
         U5.j_2.f(property, "property");
         T1.d_2 instance = delegate.d;

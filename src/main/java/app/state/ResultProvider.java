@@ -1,11 +1,12 @@
 package app.state;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
- * A ResultSource that can also be called as a one-argument function, with refresh alongside get.
+ * A KProperty that can also be called as a one-argument function, with refresh alongside get.
  */
-public interface ResultProvider extends ResultSource, Function1 {
+public interface ResultProvider extends KProperty, Function1 {
     Object get(Object request);
     void refresh();
 }

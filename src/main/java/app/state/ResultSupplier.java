@@ -1,10 +1,11 @@
 package app.state;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
 /**
- * A ResultSource that can also be invoked as a no-argument function.
+ * A KProperty that can also be invoked as a no-argument function.
  */
-public interface ResultSupplier extends ResultSource, Function0 {
+public interface ResultSupplier extends KProperty, Function0 {
     Object get();
 }
