@@ -1,48 +1,13 @@
-// Stand-in for kotlin.collections.CollectionsKt (R8 names I5.l_2, I5.m_2, I5.n_2; the readable
-// collections.CollectionUtils, CollectionFormatter and collection.CollectionUtils).
-// This is the full class; the others are empty subclasses. Each function hands on to kotlin's.
+// Stand-in for kotlin.collections.CollectionsKt's joinToString calls whose defaults R8 inlined or
+// packed into a mask (R8 name I5.l_2; the readable collections.CollectionFormatter and
+// collection.CollectionUtils are empty subclasses). Each function hands on to kotlin's.
 package I5;
-
-import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public class l_2 {
     protected l_2() {
-    }
-
-    /** single */
-    public static Object J0(List list) {
-        return CollectionsKt.single(list);
-    }
-
-    /** firstOrNull */
-    public static Object x0(List list) {
-        return CollectionsKt.firstOrNull(list);
-    }
-
-    /** listOf(vararg) */
-    public static List j0(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    /** collectionSizeOrDefault */
-    public static int m0(Iterable iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
-    }
-
-    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
-    }
-
-    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
-    }
-
-    /** toList */
-    public static List copyOf(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
     }
 
     public static String joinToString(Iterable iterable, CharSequence separator) {

@@ -15,6 +15,6 @@ public class e_2 {
     }
 
     public static boolean c(Uri uri) {
-        return "file".equals(uri.getScheme()) && "android_asset".equals(I5.l_2.x0(uri.getPathSegments()));
+        return "file".equals(uri.getScheme()) && "android_asset".equals(kotlin.collections.CollectionsKt.firstOrNull(uri.getPathSegments()));
     }
 }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import I5.m_2;
+import kotlin.collections.CollectionsKt;
 
 import V0.k_2;
 import V0.o_2;
@@ -117,7 +117,7 @@ public final class SaverLambda implements Function2 {
             case 13: {
                 ZoomTransform state = (ZoomTransform) second;
                 // The three floats are packed in scale, panX, panY order.
-                return m_2.j0(new Float[]{state.scale(), state.panX(), state.panY()});
+                return CollectionsKt.listOf(new Float[]{state.scale(), state.panX(), state.panY()});
             }
             default: {
                 N_2 state = (N_2) second;

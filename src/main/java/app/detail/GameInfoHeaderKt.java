@@ -206,7 +206,7 @@ public abstract class GameInfoHeaderKt {
             Object rememberedHasSingle = composer.G();
             if (artworksChangedForSingle || rememberedHasSingle == empty) {
                // True only for a one-item list that passes the DefaultArtwork check.
-               rememberedHasSingle = artworks.size() == 1 && I5.l_2.J0(artworks) instanceof DefaultArtwork;
+               rememberedHasSingle = artworks.size() == 1 && kotlin.collections.CollectionsKt.single(artworks) instanceof DefaultArtwork;
                composer.a0(rememberedHasSingle);
             }
 

@@ -35,7 +35,7 @@ public final class MainActivityInitializer implements d.b_2 {
             UrlHandler urlHandler = (UrlHandler) appComponent.urlHandlerProvider.get();
             // Openers keep this order: ViewIntentOpener(1), then the UrlHandler-backed composite,
             // then ViewIntentOpener(0).
-            List openers = I5.m_2.j0(new UrlOpener[]{firstOpener, new CompositeUrlOpener(urlHandler), new ViewIntentOpener(0)});
+            List openers = kotlin.collections.CollectionsKt.listOf(new UrlOpener[]{firstOpener, new CompositeUrlOpener(urlHandler), new ViewIntentOpener(0)});
             activity.urlOpener = new CompositeUrlOpener(openers);
             StringProvider stringProvider = appComponent.stringProvider();
             activity.textSharer = new TextSharer(stringProvider);

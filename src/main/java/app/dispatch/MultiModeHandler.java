@@ -368,7 +368,7 @@ public final class MultiModeHandler implements n_2, g_2 {
             Z_2 stateCache = (Z_2) cached;
             // The cache key is the argument list with each element wrapped in K_2. Equal argument
             // lists share one cached value. Order matters.
-            ArrayList stateKey = new ArrayList<>(I5.n_2.m0(args, 10));
+            ArrayList stateKey = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(args, 10));
             Iterator items = ((ArrayList<kotlin.reflect.KType>) args).iterator();
 
             while(items.hasNext()) {
@@ -411,7 +411,7 @@ public final class MultiModeHandler implements n_2, g_2 {
             }
 
             Z_2 stateCache = (Z_2) entry;
-            ArrayList cacheKey = new ArrayList<>(I5.n_2.m0(args, 10));
+            ArrayList cacheKey = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(args, 10));
             Iterator items = ((ArrayList<kotlin.reflect.KType>) args).iterator();
 
             while(items.hasNext()) {

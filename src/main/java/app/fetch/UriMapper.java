@@ -2,7 +2,7 @@ package app.fetch;
 
 import I2.m_2;
 
-import I5.l_2;
+import kotlin.collections.CollectionsKt;
 
 import M2.e_2;
 
@@ -54,7 +54,7 @@ public final class UriMapper {
                             String path = dataUri.getPath();
                             // A null path is tested as the empty string.
                             if (j_2.L0(path == null ? "" : path, '/')
-                                    && l_2.x0(dataUri.getPathSegments()) != null) {
+                                    && CollectionsKt.firstOrNull(dataUri.getPathSegments()) != null) {
                                 if (Intrinsics.areEqual(dataUri.getScheme(), "file")) {
                                     String filePath = dataUri.getPath();
                                     if (filePath != null) {

@@ -2,7 +2,7 @@ package app.games.repository;
 
 import checks.Preconditions;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import continuations.SuspendLambda;
 
@@ -89,7 +89,7 @@ public final class DomainGameMapper extends SuspendLambda implements Function2 {
         Preconditions.checkNotNull(games, "domainGames");
         // The size given here is only the initial capacity; the list still grows as games are
         // added.
-        ArrayList mappedGames = new ArrayList<>(CollectionUtils.sizeOrDefault(games, 10));
+        ArrayList mappedGames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(games, 10));
         for (DomainGame domainGame : (Iterable<DomainGame>) games) {
             Preconditions.checkNotNull(domainGame, "domainGame");
             // Enum values are matched by constant name. A domain constant with no same-named model
@@ -110,7 +110,7 @@ public final class DomainGameMapper extends SuspendLambda implements Function2 {
             }
 
             ArrayList domainTags = domainGame.releaseDates;
-            ArrayList tags = new ArrayList<>(CollectionUtils.sizeOrDefault(domainTags, 10));
+            ArrayList tags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(domainTags, 10));
             for (DomainTag domainTag : (ArrayList<DomainTag>) domainTags) {
                 Object tagCompanion = GameTag.Companion;
                 Long tagId = domainTag.date;
@@ -122,7 +122,7 @@ public final class DomainGameMapper extends SuspendLambda implements Function2 {
             }
 
             ArrayList domainCompanies = domainGame.ageRatings;
-            ArrayList companies = new ArrayList<>(CollectionUtils.sizeOrDefault(domainCompanies, 10));
+            ArrayList companies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(domainCompanies, 10));
             for (DomainCompany domainCompany : (ArrayList<DomainCompany>) domainCompanies) {
                 Object companyCompanion = GameCompany.Companion;
                 CompanyType companyType = CompanyType.valueOf(domainCompany.category.name());
@@ -132,7 +132,7 @@ public final class DomainGameMapper extends SuspendLambda implements Function2 {
             }
 
             ArrayList domainLinks = domainGame.videos;
-            ArrayList links = new ArrayList<>(CollectionUtils.sizeOrDefault(domainLinks, 10));
+            ArrayList links = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(domainLinks, 10));
             for (DomainLink domainLink : (ArrayList<DomainLink>) domainLinks) {
                 String linkLabel = domainLink.name;
                 String linkUrl = domainLink.videoId;
@@ -145,14 +145,14 @@ public final class DomainGameMapper extends SuspendLambda implements Function2 {
             ArrayList artworks = RetryPolicy.mapImages(domainGame.artworks);
 
             ArrayList domainGenres = domainGame.genres;
-            ArrayList genres = new ArrayList<>(CollectionUtils.sizeOrDefault(domainGenres, 10));
+            ArrayList genres = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(domainGenres, 10));
             for (DomainGenre domainGenre : (ArrayList<DomainGenre>) domainGenres) {
                 String genreName = domainGenre.name;
                 genres.add(new GameGenre(genreName));
             }
 
             ArrayList domainWebsites = domainGame.platforms;
-            ArrayList websites = new ArrayList<>(CollectionUtils.sizeOrDefault(domainWebsites, 10));
+            ArrayList websites = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(domainWebsites, 10));
             for (DomainWebsite domainWebsite : (ArrayList<DomainWebsite>) domainWebsites) {
                 String websiteName = domainWebsite.abbreviation;
                 String websiteUrl = domainWebsite.name;
@@ -160,35 +160,35 @@ public final class DomainGameMapper extends SuspendLambda implements Function2 {
             }
 
             ArrayList domainFeatures = domainGame.playerPerspectives;
-            ArrayList features = new ArrayList<>(CollectionUtils.sizeOrDefault(domainFeatures, 10));
+            ArrayList features = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(domainFeatures, 10));
             for (DomainFeature domainFeature : (ArrayList<DomainFeature>) domainFeatures) {
                 String featureName = domainFeature.name;
                 features.add(new GameFeature(featureName));
             }
 
             ArrayList domainEngines = domainGame.themes;
-            ArrayList engines = new ArrayList<>(CollectionUtils.sizeOrDefault(domainEngines, 10));
+            ArrayList engines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(domainEngines, 10));
             for (DomainEngine domainEngine : (ArrayList<DomainEngine>) domainEngines) {
                 String engineName = domainEngine.name;
                 engines.add(new GameEngine(engineName));
             }
 
             ArrayList domainPlatforms = domainGame.modes;
-            ArrayList platforms = new ArrayList<>(CollectionUtils.sizeOrDefault(domainPlatforms, 10));
+            ArrayList platforms = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(domainPlatforms, 10));
             for (DomainPlatform domainPlatform : (ArrayList<DomainPlatform>) domainPlatforms) {
                 String platformName = domainPlatform.name;
                 platforms.add(new GamePlatform(platformName));
             }
 
             ArrayList domainDevelopers = domainGame.keywords;
-            ArrayList developers = new ArrayList<>(CollectionUtils.sizeOrDefault(domainDevelopers, 10));
+            ArrayList developers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(domainDevelopers, 10));
             for (DomainDeveloper domainDeveloper : (ArrayList<DomainDeveloper>) domainDevelopers) {
                 String developerName = domainDeveloper.name;
                 developers.add(new GameDeveloper(developerName));
             }
 
             ArrayList domainReleases = domainGame.involvedCompanies;
-            ArrayList releases = new ArrayList<>(CollectionUtils.sizeOrDefault(domainReleases, 10));
+            ArrayList releases = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(domainReleases, 10));
             for (DomainRelease domainRelease : (ArrayList<DomainRelease>) domainReleases) {
                 DomainReleaseInfo domainInfo = domainRelease.info;
                 Object infoCompanion = GameReleaseInfo.Companion;
@@ -221,7 +221,7 @@ public final class DomainGameMapper extends SuspendLambda implements Function2 {
             }
 
             ArrayList domainReleaseDates = domainGame.websites;
-            ArrayList releaseDates = new ArrayList<>(CollectionUtils.sizeOrDefault(domainReleaseDates, 10));
+            ArrayList releaseDates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(domainReleaseDates, 10));
             for (DomainReleaseDate domainReleaseDate : (ArrayList<DomainReleaseDate>) domainReleaseDates) {
                 Object releaseDateCompanion = GameReleaseDate.Companion;
                 int releaseDateId = domainReleaseDate.id;

@@ -29,7 +29,7 @@ import base.Unit;
 import bitmaps.BitmapConfigs;
 import app.serial.SchemaBuilder;
 import collections.CollectionFormatter;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import decode.DecodeInput;
 import decode.DecodeOutput;
 import decode.DensityScale;
@@ -126,7 +126,7 @@ public final class MultiTaskFunction implements Function0 {
               annotatedFields.add(field);
             }
           }
-          int size = CollectionUtils.collectionSizeOrDefault(annotatedFields, 10);
+          int size = CollectionsKt.collectionSizeOrDefault(annotatedFields, 10);
           ArrayList result = new ArrayList(size);
           Iterator iterator = annotatedFields.iterator();
           while (iterator.hasNext()) {
