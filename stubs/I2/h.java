@@ -22,7 +22,7 @@ public final class h {
     public Object r;
     public SizeResolver s;
     public Scale t;
-    public List f = I5.u_2.d;
+    public List f = kotlin.collections.EmptyList.INSTANCE;
     public Scale scale;
     public Precision precision;
     public int placeholder;

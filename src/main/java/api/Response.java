@@ -1,6 +1,6 @@
 package api;
 
-import I5.u_2;
+import kotlin.collections.EmptyList;
 
 import U5.j_2;
 
@@ -25,10 +25,10 @@ public final class Response<T>
 
     public Response(int presentFields, List results) {
         // Bit 0 of presentFields says whether results was supplied. When it is clear, the passed
-        // list is ignored and u_2.d is used. For example, presentFields 0 with a list still gives
-        // u_2.d.
+        // list is ignored and EmptyList.INSTANCE is used. For example, presentFields 0 with a list still gives
+        // EmptyList.INSTANCE.
         if ((presentFields & 1) == 0) {
-            this.results = u_2.d;
+            this.results = EmptyList.INSTANCE;
         } else {
             this.results = results;
         }

@@ -1,6 +1,6 @@
 package api;
 
-import I5.u_2;
+import kotlin.collections.EmptyList;
 
 import U5.j_2;
 
@@ -68,7 +68,7 @@ public final class ResponseSerializer implements C_2
                     break;
                 case 0:
                     // Bit 0 tells Response that results was read. When it is unset, Response uses
-                    // u_2.d.
+                    // EmptyList.INSTANCE.
                     presentFields = 1;
                     results = (List)composite.c(descriptor, 0, new c_2(this.elementSerializer, 0), results);
                     break;
@@ -99,7 +99,7 @@ public final class ResponseSerializer implements C_2
         boolean encodeDefaults = composite.N0(descriptor);
         List results = response.results;
         // 기본값(빈 목록)이 아니거나 기본값도 기록해야 할 때만 기록
-        if (encodeDefaults || !j_2.a(results, u_2.d)) {
+        if (encodeDefaults || !j_2.a(results, EmptyList.INSTANCE)) {
             composite.U(descriptor, 0, new c_2(this.elementSerializer, 0), results);
         }
 

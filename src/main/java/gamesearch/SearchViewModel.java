@@ -2,7 +2,7 @@ package gamesearch;
 
 import paging.PageRequest;
 
-import I5.u_2;
+import kotlin.collections.EmptyList;
 
 import U5.j_2;
 import U5.v_2;
@@ -76,7 +76,7 @@ public final class SearchViewModel extends BaseViewModel {
         this.confirmedSearchQuery = new b1.e_2(new SearchQueryCallback(this, 1));
         // Starts with an empty query and the first page request.
         this.searchState = new SearchParams("", new PageRequest(0, 3, 0));
-        this.games = u_2.d;
+        this.games = EmptyList.INSTANCE;
         // Must come after the delegate and stringProvider assignments, because building the
         // initial state reads the confirmed query and the settings.
         this.stateFlow = V_2.c(new GamesSearchUiState(getConfirmedSearchQuery(), createInitialState()));
@@ -105,7 +105,7 @@ public final class SearchViewModel extends BaseViewModel {
 
     public final GamesUiState createInitialState() {
         // Starts with loading off, an empty list, and a title derived from the confirmed query.
-        return new GamesUiState(false, com.torvefen.gamedge.R.drawable.ic_info, getInfoTitle(), u_2.d);
+        return new GamesUiState(false, com.torvefen.gamedge.R.drawable.ic_info, getInfoTitle(), EmptyList.INSTANCE);
     }
 
     /**
@@ -142,7 +142,7 @@ public final class SearchViewModel extends BaseViewModel {
         // launched.
         PageRequest pagination = new PageRequest(0, 3, 0);
         this.searchState = SearchParams.copy(this.searchState, null, pagination, 1);
-        this.games = u_2.d;
+        this.games = EmptyList.INSTANCE;
         // Launched in the view model's own scope, so the search ends when the view model is
         // cleared.
         x_2.q(K_2.l(this), null, null, new LazyProvider(this, null), 3);

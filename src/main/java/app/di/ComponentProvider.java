@@ -57,7 +57,7 @@ public final class ComponentProvider implements dagger.internal.Provider {
             case 2:
                 return new settings.SettingsStore((P1.h) component.settingsDataStoreProvider.get());
             case 3:
-                return new P1.L_2(new R1.g_2(J6.n_2.a, new SettingsSerializer(), new DataStoreFile(application, "settings.pb")), I5.u_2.d, new i3.e_2(27), dataStoreScope());
+                return new P1.L_2(new R1.g_2(J6.n_2.a, new SettingsSerializer(), new DataStoreFile(application, "settings.pb")), kotlin.collections.EmptyList.INSTANCE, new i3.e_2(27), dataStoreScope());
             case 4:
                 return new DispatcherProvider();
             case 5:
@@ -94,7 +94,7 @@ public final class ComponentProvider implements dagger.internal.Provider {
             case 19:
                 return new app.auth.AuthRepository((P1.h) component.credentialsDataStoreProvider.get(), OauthCredentialsSerializer.instance);
             case 20:
-                return new P1.L_2(new R1.g_2(J6.n_2.a, OauthCredentialsSerializer.instance, new DataStoreFile(application, "credentials.pb")), I5.u_2.d, new i3.e_2(27), dataStoreScope());
+                return new P1.L_2(new R1.g_2(J6.n_2.a, OauthCredentialsSerializer.instance, new DataStoreFile(application, "credentials.pb")), kotlin.collections.EmptyList.INSTANCE, new i3.e_2(27), dataStoreScope());
             case 21:
                 return new api.CredentialsInterceptor((ApplicationSettingsStore) component.applicationSettingsStoreProvider.get(), (app.auth2.AuthRepository) component.authRepositoryProvider.get(), (app.auth.AuthRepository) component.tokenStoreProvider.get());
             case 22:

@@ -53,7 +53,7 @@ public final class GamesViewModel extends BaseViewModel {
         this.pager = pager;
         // The state flow must exist before observeLikedGames runs, because the pipeline's last
         // stage writes into it.
-        g0_2 mutableStateFlow = V_2.c(new GamesUiState(false, com.torvefen.gamedge.R.drawable.ic_heart, stringProvider.getString(com.torvefen.gamedge.R.string.liked_games_info_title), I5.u_2.d));
+        g0_2 mutableStateFlow = V_2.c(new GamesUiState(false, com.torvefen.gamedge.R.drawable.ic_heart, stringProvider.getString(com.torvefen.gamedge.R.string.liked_games_info_title), kotlin.collections.EmptyList.INSTANCE));
         this.uiStateFlow = mutableStateFlow;
         this.uiState = new P_2(mutableStateFlow);
         observeLikedGames();

@@ -3,7 +3,7 @@ package games.discovery;
 import base.BaseViewModel;
 import callbacks.SharedLambda;
 import app.category.GamesCategoryUseCases;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import collections.EntryList;
 import kotlin.collections.CollectionsKt;
 import collections.Maps;
@@ -62,7 +62,7 @@ public final class GamesDiscoveryViewModel extends BaseViewModel {
         this.logger = logger;
         this.observeRequest = new ObserveRequest();
         this.refreshRequest = new RefreshRequest();
-        EmptyItems empty = EmptyItems.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         // State starts as the empty item list. Readers get stateFlow, a read-only wrapper over it.
         this.state = Streams.mutable(empty);
         this.stateFlow = new ReadOnlyStream(this.state);
