@@ -11,7 +11,7 @@ public class D_2 {
         void onDestinationChanged(D_2 controller, g2.x_2 destination, Object arguments);
     }
 
-    public final I5.j_2 g = new I5.j_2();
+    public final kotlin.collections.ArrayDeque g = new kotlin.collections.ArrayDeque();
     public final ArrayList<OnDestinationChangedListener> q = new ArrayList<>();
     public B_2 graph;
     private final P.e0_2 version = new P.e0_2(0, P.Q_2.f);

@@ -216,7 +216,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                 navigation.DestinationListener listener = new navigation.DestinationListener(currentScreen);
                 collections.D_2 controller = (collections.D_2) firstValue;
                 controller.q.add(listener);
-                I5.j_2 backQueue = controller.g;
+                kotlin.collections.ArrayDeque backQueue = controller.g;
                 if (!backQueue.isEmpty()) {
                     g2.k_2 entry = (g2.k_2) backQueue.last();
                     g2.x_2 destination = entry.e;
