@@ -1,5 +1,5 @@
-// Stand-in for kotlin.text.StringsKt (R8 name b6.j_2; A0 = isBlank, L0 = startsWith(char)).
-// text.StringUtils is a thin alias.
+// Stand-in for kotlin.text.StringsKt's startsWith(char) with R8's inlined ignoreCase = false
+// (R8 name b6.j_2; L0 = startsWith(char)).
 package b6;
 
 import kotlin.text.StringsKt;
@@ -8,15 +8,7 @@ public class j_2 {
     protected j_2() {
     }
 
-    public static boolean A0(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
     public static boolean L0(CharSequence text, char prefix) {
         return StringsKt.startsWith(text, prefix, false);
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
     }
 }

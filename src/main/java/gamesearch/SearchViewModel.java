@@ -124,7 +124,7 @@ public final class SearchViewModel extends BaseViewModel {
     }
 
     public final String getInfoTitle() {
-        boolean isBlank = b6.j_2.A0(getConfirmedSearchQuery());
+        boolean isBlank = kotlin.text.StringsKt.isBlank(getConfirmedSearchQuery());
         // A blank query gets the plain title. Any other query is formatted into the title text.
         return isBlank ? stringProvider.getString(com.torvefen.gamedge.R.string.games_search_info_title_empty_query) : stringProvider.getString(com.torvefen.gamedge.R.string.games_search_info_title_no_results, getConfirmedSearchQuery());
     }

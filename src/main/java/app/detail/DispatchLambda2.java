@@ -288,7 +288,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                         // The URL is built only when A0 returns false for the id. With size value
                         // 90, id "abc" and extension "jpg", the arguments are "90", "abc" and
                         // "jpg".
-                        if (!b6.j_2.A0(imageId)) {
+                        if (!kotlin.text.StringsKt.isBlank(imageId)) {
                             String sizeText = "" + size.value;
                             Intrinsics.checkNotNullExpressionValue(sizeText, "toString(...)");
                             Object[] urlArgs = {sizeText, imageId, extension.value};

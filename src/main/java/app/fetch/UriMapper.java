@@ -13,6 +13,7 @@ import android.content.res.Resources;
 import android.net.Uri;
 
 import b6.j_2;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -90,7 +91,7 @@ public final class UriMapper {
                         String host = dataUri2.getAuthority();
                         // Only URIs with a non-blank authority and exactly two path segments
                         // (type, then name) are rewritten. All others give null.
-                        if (host != null && !j_2.A0(host) && dataUri2.getPathSegments().size() == 2) {
+                        if (host != null && !StringsKt.isBlank(host) && dataUri2.getPathSegments().size() == 2) {
                             String authority = dataUri2.getAuthority();
                             if (authority == null) {
                                 authority = "";

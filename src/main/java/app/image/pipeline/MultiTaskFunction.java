@@ -69,7 +69,6 @@ import sources.ErrorCapturingSource;
 import streams.BufferedSource;
 import streams.ForwardingSource;
 import streams.SourceInputStream;
-import text.StringUtils;
 import transforms.ValueTransforms;
 import widgets.ScaleSpec;
 
@@ -137,7 +136,7 @@ public final class MultiTaskFunction implements Function0 {
               String key = annotation.value();
               // A blank key is rejected rather than joined, so the result never holds an empty
               // entry between commas.
-              if (StringUtils.isBlank(key)) {
+              if (kotlin.text.StringsKt.isBlank(key)) {
                 String fieldName = field.getName();
                 String className = field.getDeclaringClass().getSimpleName();
                 StringBuilder sb = new StringBuilder();
