@@ -1,6 +1,7 @@
 package games.discovery;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The rows of the discovery screen, in the order they show. mapping.CategoryMapper gives the
@@ -12,7 +13,7 @@ public enum DiscoveryCategory {
     COMING_SOON(3),
     MOST_ANTICIPATED(4);
 
-    public static final EnumEntryList entries = new EnumEntryList(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public final int id;
 
     DiscoveryCategory(int id) {

@@ -4,12 +4,11 @@ import base.BaseViewModel;
 import callbacks.SharedLambda;
 import app.category.GamesCategoryUseCases;
 import kotlin.collections.EmptyList;
-import collections.EntryList;
+import kotlin.enums.EnumEntries;
 import kotlin.collections.CollectionsKt;
 import collections.Maps;
 import core.IndexedIterator;
 import dispatchers.DispatcherProvider;
-import enums.EnumEntryList;
 import kotlin.NoWhenBranchMatchedException;
 import flows.DataStream;
 import flows.FlowHook;
@@ -74,7 +73,7 @@ public final class GamesDiscoveryViewModel extends BaseViewModel {
         do {
             stateStream = this.state;
             expected = stateStream.getValue();
-            EntryList entries = DiscoveryCategory.entries;
+            EnumEntries entries = DiscoveryCategory.entries;
             int capacity = CollectionsKt.collectionSizeOrDefault(entries, 10);
             items = new ArrayList<>(capacity);
             for (DiscoveryCategory category : (Iterable<DiscoveryCategory>) entries) {
@@ -110,7 +109,7 @@ public final class GamesDiscoveryViewModel extends BaseViewModel {
         // observeGamesUseCasesMap and run with observeRequest, and each flow is moved to the worker
         // dispatcher.
         if (!this.loaded) {
-            EntryList entries = DiscoveryCategory.entries;
+            EnumEntries entries = DiscoveryCategory.entries;
             int capacity = CollectionsKt.collectionSizeOrDefault(entries, 10);
             ArrayList streams = new ArrayList<>(capacity);
             for (DiscoveryCategory category : (Iterable<DiscoveryCategory>) entries) {
@@ -146,7 +145,7 @@ public final class GamesDiscoveryViewModel extends BaseViewModel {
      */
     public final void observeGames() {
         if (!this.started) {
-            EnumEntryList entries = DiscoveryCategory.entries;
+            EnumEntries entries = DiscoveryCategory.entries;
             ArrayList streams = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             IndexedIterator iterator = new IndexedIterator(4, entries);
             while (iterator.hasNext()) {
