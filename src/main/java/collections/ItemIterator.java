@@ -3,7 +3,7 @@ package collections;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.IteratorMarker;
+import kotlin.jvm.internal.markers.KMutableIterator;
 import sparse.ArrayStore;
 import sparse.Tombstone;
 
@@ -11,7 +11,7 @@ import sparse.Tombstone;
  * Iterates over owner.store in slot order. index is the slot last returned by next(), starting at
  * -1 so the first next() reads slot 0.
  */
-public final class ItemIterator implements Iterator, IteratorMarker {
+public final class ItemIterator implements Iterator, KMutableIterator {
     public final ItemList owner;
     public int index;
     public boolean canRemove;
