@@ -1,10 +1,8 @@
 // R8 grab-bag W5.a_2: static helpers from several libraries merged into one class. Add members.
-// W = kotlin.math roundToInt(Float). A = ui-text findParagraphByLineIndex.
+// A = ui-text findParagraphByLineIndex.
 // N = androidx.datastore.preferences.core longPreferencesKey(name).
 // R = androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed).
 package W5;
-
-import kotlin.math.MathKt;
 
 public final class a_2 {
     private a_2() {
@@ -17,10 +15,6 @@ public final class a_2 {
             index++;
         }
         return index;
-    }
-
-    public static int W(float value) {
-        return MathKt.roundToInt(value);
     }
 
     public static T1.e_2 N(String name) {

@@ -1,23 +1,11 @@
 // R8 grab-bag extensions.StringsKt: static helpers from several libraries merged into one class.
-// Add members. roundToInt = kotlin.math roundToInt(Double); closeFinally = kotlin.io closeFinally.
+// Add members.
 package extensions;
-
-import java.io.Closeable;
-
-import kotlin.io.CloseableKt;
-import kotlin.math.MathKt;
 
 public final class StringsKt {
     private StringsKt() {
     }
 
-    public static int roundToInt(double value) {
-        return MathKt.roundToInt(value);
-    }
-
-    public static void closeFinally(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
-    }
     public static void ParamsContent(app.image.pipeline.ParamsConfig config, kotlin.jvm.functions.Function1 onArtworkClicked, kotlin.jvm.functions.Function0 onBackButtonClicked,
             kotlin.jvm.functions.Function0 onCoverClicked, kotlin.jvm.functions.Function0 onLikeButtonClicked, kotlin.jvm.functions.Function1 onVideoClicked, kotlin.jvm.functions.Function1 onScreenshotClicked,
             kotlin.jvm.functions.Function1 onLinkClicked, kotlin.jvm.functions.Function1 onArtworkItemClicked, kotlin.jvm.functions.Function1 onSimilarGameClicked, runtime.Composer composer, int changed) {

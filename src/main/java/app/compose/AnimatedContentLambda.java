@@ -110,7 +110,7 @@ public final class AnimatedContentLambda implements Function1 {
                     z_2 layout = lineParagraph.d;
                     // Integer division: height of 120 against a difference of 40 stores the result of W
                     // on 3; a difference of 0 throws ArithmeticException.
-                    state.g(W5.a_2.W(height / (layout.e(lineIndex) - layout.g(lineIndex))));
+                    state.g(kotlin.math.MathKt.roundToInt(height / (layout.e(lineIndex) - layout.g(lineIndex))));
                 }
                 return Unit.INSTANCE;
             }

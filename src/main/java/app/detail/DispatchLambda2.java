@@ -137,10 +137,10 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                 y0.Q_2 layout = (y0.Q_2) obj;
                 Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 app.zoom.ZoomController zoomController = (app.zoom.ZoomController) secondValue;
-                int width = W5.a_2.W(zoomController.getContentWidth());
+                int width = kotlin.math.MathKt.roundToInt(zoomController.getContentWidth());
                 e0_2 offsetState = zoomController.offsetState;
                 int x = width - ((int) (((V0.h) offsetState.getValue()).a >> 32));
-                int height = W5.a_2.W(zoomController.getContentHeight()) - ((int) (((V0.h) offsetState.getValue()).a & 4294967295L));
+                int height = kotlin.math.MathKt.roundToInt(zoomController.getContentHeight()) - ((int) (((V0.h) offsetState.getValue()).a & 4294967295L));
                 y0.Q_2.i(layout, (S_2) firstValue, x, height, null, 12);
                 return unit;
             // Launches the update in the given scope instead of applying it here, so the gesture

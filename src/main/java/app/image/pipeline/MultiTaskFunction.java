@@ -46,7 +46,6 @@ import effects.EffectRunner;
 import app.cache.HttpException;
 import exif.ExifReader;
 import exif.ExifTag;
-import extensions.StringsKt;
 import kotlin.jvm.functions.Function0;
 import graphics.ColorSpaceHelper;
 import app.dispatch.MultiModeHandler;
@@ -257,7 +256,7 @@ public final class MultiTaskFunction implements Function0 {
           BitmapFactory.decodeStream(boundsStream, null, options);
           Exception boundsException = errorCapturingSource.exception;
           if (boundsException != null) {
-            StringsKt.closeFinally(sourceBuffer, boundsException);
+            kotlin.io.CloseableKt.closeFinally(sourceBuffer, boundsException);
             throw boundsException;
           }
 
@@ -350,7 +349,7 @@ public final class MultiTaskFunction implements Function0 {
           // Exceptions raised by the source while the EXIF data was read surface here.
           Exception orientationException = errorCapturingSource.exception;
           if (orientationException != null) {
-            StringsKt.closeFinally(sourceBuffer, orientationException);
+            kotlin.io.CloseableKt.closeFinally(sourceBuffer, orientationException);
             throw orientationException;
           }
 
@@ -467,11 +466,11 @@ public final class MultiTaskFunction implements Function0 {
                 options.inScaled = !sameSize;
                 if (!sameSize) {
                   if (scale > 1) {
-                    options.inDensity = StringsKt.roundToInt(Integer.MAX_VALUE / scale);
+                    options.inDensity = kotlin.math.MathKt.roundToInt(Integer.MAX_VALUE / scale);
                     options.inTargetDensity = Integer.MAX_VALUE;
                   } else {
                     options.inDensity = Integer.MAX_VALUE;
-                    options.inTargetDensity = StringsKt.roundToInt(Integer.MAX_VALUE * scale);
+                    options.inTargetDensity = kotlin.math.MathKt.roundToInt(Integer.MAX_VALUE * scale);
                   }
                 }
               } else {
@@ -494,10 +493,10 @@ public final class MultiTaskFunction implements Function0 {
             try {
               throw t;
             } finally {
-              StringsKt.closeFinally(sourceBuffer, t);
+              kotlin.io.CloseableKt.closeFinally(sourceBuffer, t);
             }
           }
-          StringsKt.closeFinally(sourceBuffer, null);
+          kotlin.io.CloseableKt.closeFinally(sourceBuffer, null);
           Exception decodeException = errorCapturingSource.exception;
           if (decodeException != null) {
             throw decodeException;
