@@ -1,5 +1,5 @@
-// Stand-in for Kotlin helpers R8 merged into app.ui.MathUtils: formatDecimal = a Float's toString
-// (as a range prints its bounds), coerceIn = kotlin.ranges coerceIn.
+// Stand-in for a Kotlin helper R8 merged into app.ui.MathUtils: formatDecimal = a Float's toString
+// (as a range prints its bounds).
 package app.ui;
 
 public final class MathUtils {
@@ -8,9 +8,5 @@ public final class MathUtils {
 
     public static String formatDecimal(float value) {
         return String.valueOf(value);
-    }
-
-    public static float coerceIn(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -1,7 +1,6 @@
 package app.zoom;
 
 import androidx.compose.ui.geometry.Size;
-import app.ui.MathUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
@@ -55,7 +54,7 @@ public final class ZoomIndexAction implements Function0 {
 					result = 0.0f;
 				} else {
 					// Ease the clamped offset fraction along a sine curve
-					float fraction = MathUtils.coerceIn(zoomController.getOffset() / height, -1.0f, 1.0f);
+					float fraction = kotlin.ranges.RangesKt.coerceIn(zoomController.getOffset() / height, -1.0f, 1.0f);
 					// For example, height 200 and offset 100 give fraction 0.5 and sin(pi/4) ≈
 					// 0.707, so the result is ≈ 70.7. Its magnitude never exceeds half the height.
 					result = Size.getHeight(zoomController.getContentSize()) / 2.0f * (float) Math.sin(3.1415927f * fraction / 2.0f);
