@@ -1,20 +1,12 @@
 // R8 grab-bag D6.d_2: static helpers from several libraries merged into one class. Add members.
-// T = kotlin listOf(element); N = kotlin JvmClassMappingKt.getJavaClass(KClass);
+// N = kotlin JvmClassMappingKt.getJavaClass(KClass);
 // y = androidx.core.util.Preconditions.checkNotNull(reference, message).
 // z = androidx.compose.foundation.ClickableKt clickable(modifier, indication, onClick) (compose helper).
 // k = the app's OnLifecycleEvent composable (composables.EffectRunner.run).
 package D6;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
-
 public final class d_2 {
     private d_2() {
-    }
-
-    public static List T(Object element) {
-        return CollectionsKt.listOf(element);
     }
 
     public static Class N(Z5.b_2 kClass) {

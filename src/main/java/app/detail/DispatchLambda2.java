@@ -300,7 +300,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                     if (imageUrl == null) {
                         throw new IllegalStateException("Cannot create a game cover image url.");
                     }
-                    list = D6.d_2.T(imageUrl);
+                    list = kotlin.collections.CollectionsKt.listOf(imageUrl);
                 }
                 return list;
         }

@@ -185,7 +185,7 @@ public final class AppComponent implements DiComponent, C5.c_2, dagger.hilt.inte
                     i3.e_2 corruptionHandler = new i3.e_2(27);
                     // The store's only init task is the migration step built from the migrations
                     // produced above.
-                    List initTasks = D6.d_2.T(new P1.d_2(migrations, null));
+                    List initTasks = kotlin.collections.CollectionsKt.listOf(new P1.d_2(migrations, null));
                     P1.L_2 dataStore = new P1.L_2(storage, initTasks, corruptionHandler, scope);
                     T1.d_2 preferencesDataStore = new T1.d_2(dataStore);
                     delegate.d = new T1.d_2(preferencesDataStore);
