@@ -5,5 +5,5 @@ public enum ExpandState {
     Expanded, Collapsed;
 
     public static final policy.RetryPolicy Companion = new policy.RetryPolicy();
-    public static final i3.e_2 entries = new i3.e_2(values());
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -10,11 +10,11 @@ public abstract class HeaderSectionSwitchMap {
     static {
         int[] mapping = new int[HeaderSection.values().length];
         try {
-            i3.e_2 entries = HeaderSection.entries;
+            kotlin.enums.EnumEntries entries = HeaderSection.entries;
             mapping[0] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            i3.e_2 entries = HeaderSection.entries;
+            kotlin.enums.EnumEntries entries = HeaderSection.entries;
             mapping[1] = 2;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$app$detail$HeaderSection = mapping;
