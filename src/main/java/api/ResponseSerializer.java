@@ -1,6 +1,6 @@
 package api;
 
-import I5.u_2;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -71,7 +71,7 @@ public final class ResponseSerializer implements GeneratedSerializer
                     break;
                 case 0:
                     // Bit 0 tells Response that results was read. When it is unset, Response uses
-                    // u_2.d.
+                    // EmptyList.INSTANCE.
                     presentFields = 1;
                     results = (List)composite.decodeSerializableElement(descriptor, 0, new ArrayListSerializer(this.elementSerializer), results);
                     break;
@@ -102,7 +102,7 @@ public final class ResponseSerializer implements GeneratedSerializer
         boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
         List results = response.results;
         // 기본값(빈 목록)이 아니거나 기본값도 기록해야 할 때만 기록
-        if (encodeDefaults || !Intrinsics.areEqual(results, u_2.d)) {
+        if (encodeDefaults || !Intrinsics.areEqual(results, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 0, new ArrayListSerializer(this.elementSerializer), results);
         }
 

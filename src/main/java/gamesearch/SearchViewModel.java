@@ -2,7 +2,7 @@ package gamesearch;
 
 import paging.PageRequest;
 
-import I5.u_2;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 import U5.v_2;
@@ -10,7 +10,7 @@ import U5.v_2;
 import search.ScreenshotRepository;
 import search.SearchParams;
 
-import Z5.e_2;
+import kotlin.reflect.KProperty;
 
 import app.flow.P_2;
 import app.flow.V_2;
@@ -36,7 +36,7 @@ import viewmodel.BaseViewModel;
 import java.util.List;
 
 public final class SearchViewModel extends BaseViewModel {
-    public static final e_2[] PROPERTIES;
+    public static final KProperty[] PROPERTIES;
     /** Its Kotlin companion (the saved-state keys, inlined), as app.di.ScopedProvider reads it. */
     public static final Object Companion = new Object();
     public final ScreenshotRepository searchGamesUseCase;
@@ -58,7 +58,7 @@ public final class SearchViewModel extends BaseViewModel {
     static {
         final U5.l_2 currentQueryProperty = new U5.l_2(SearchViewModel.class, "currentSearchQuery", "getCurrentSearchQuery()Ljava/lang/String;", 0);
         v_2.a.getClass();
-        PROPERTIES = new e_2[]{currentQueryProperty, new U5.l_2(SearchViewModel.class, "confirmedSearchQuery", "getConfirmedSearchQuery()Ljava/lang/String;", 0)};
+        PROPERTIES = new KProperty[]{currentQueryProperty, new U5.l_2(SearchViewModel.class, "confirmedSearchQuery", "getConfirmedSearchQuery()Ljava/lang/String;", 0)};
     }
 
     public SearchViewModel(ScreenshotRepository searchGamesUseCase, ObjectWrapper gameMapper, DispatcherProvider dispatcherProvider, ApplicationSettings stringProvider, FeatureComponent errorFormatter, R0.k_2 logger, H_2 savedStateHandle) {
@@ -76,7 +76,7 @@ public final class SearchViewModel extends BaseViewModel {
         this.confirmedSearchQuery = new b1.e_2(new SearchQueryCallback(this, 1));
         // Starts with an empty query and the first page request.
         this.searchState = new SearchParams("", new PageRequest(0, 3, 0));
-        this.games = u_2.d;
+        this.games = EmptyList.INSTANCE;
         // Must come after the delegate and stringProvider assignments, because building the
         // initial state reads the confirmed query and the settings.
         this.stateFlow = V_2.c(new GamesSearchUiState(getConfirmedSearchQuery(), createInitialState()));
@@ -105,7 +105,7 @@ public final class SearchViewModel extends BaseViewModel {
 
     public final GamesUiState createInitialState() {
         // Starts with loading off, an empty list, and a title derived from the confirmed query.
-        return new GamesUiState(false, com.torvefen.gamedge.R.drawable.ic_info, getInfoTitle(), u_2.d);
+        return new GamesUiState(false, com.torvefen.gamedge.R.drawable.ic_info, getInfoTitle(), EmptyList.INSTANCE);
     }
 
     /**
@@ -116,7 +116,7 @@ public final class SearchViewModel extends BaseViewModel {
     }
 
     public final String getConfirmedSearchQuery() {
-        e_2 property = PROPERTIES[1];
+        KProperty property = PROPERTIES[1];
         X5.a_2 confirmed = confirmedSearchQuery;
         confirmed.getClass();
         Intrinsics.checkNotNullParameter(property, "property");
@@ -124,7 +124,7 @@ public final class SearchViewModel extends BaseViewModel {
     }
 
     public final String getInfoTitle() {
-        boolean isBlank = b6.j_2.A0(getConfirmedSearchQuery());
+        boolean isBlank = kotlin.text.StringsKt.isBlank(getConfirmedSearchQuery());
         // A blank query gets the plain title. Any other query is formatted into the title text.
         return isBlank ? stringProvider.getString(com.torvefen.gamedge.R.string.games_search_info_title_empty_query) : stringProvider.getString(com.torvefen.gamedge.R.string.games_search_info_title_no_results, getConfirmedSearchQuery());
     }
@@ -136,13 +136,13 @@ public final class SearchViewModel extends BaseViewModel {
         if (query.length() == 0 || Intrinsics.areEqual(getConfirmedSearchQuery(), query)) {
             return;
         }
-        e_2 property = PROPERTIES[1];
+        KProperty property = PROPERTIES[1];
         confirmedSearchQuery.k(property, query);
         // Resets to the first page and clears the previous results before the new search is
         // launched.
         PageRequest pagination = new PageRequest(0, 3, 0);
         this.searchState = SearchParams.copy(this.searchState, null, pagination, 1);
-        this.games = u_2.d;
+        this.games = EmptyList.INSTANCE;
         // Launched in the view model's own scope, so the search ends when the view model is
         // cleared.
         x_2.q(K_2.l(this), null, null, new LazyProvider(this, null), 3);

@@ -137,10 +137,10 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                 y0.Q_2 layout = (y0.Q_2) obj;
                 Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 app.zoom.ZoomController zoomController = (app.zoom.ZoomController) secondValue;
-                int width = W5.a_2.W(zoomController.getContentWidth());
+                int width = kotlin.math.MathKt.roundToInt(zoomController.getContentWidth());
                 e0_2 offsetState = zoomController.offsetState;
                 int x = width - ((int) (((V0.h) offsetState.getValue()).a >> 32));
-                int height = W5.a_2.W(zoomController.getContentHeight()) - ((int) (((V0.h) offsetState.getValue()).a & 4294967295L));
+                int height = kotlin.math.MathKt.roundToInt(zoomController.getContentHeight()) - ((int) (((V0.h) offsetState.getValue()).a & 4294967295L));
                 y0.Q_2.i(layout, (S_2) firstValue, x, height, null, 12);
                 return unit;
             // Launches the update in the given scope instead of applying it here, so the gesture
@@ -216,7 +216,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                 navigation.DestinationListener listener = new navigation.DestinationListener(currentScreen);
                 collections.D_2 controller = (collections.D_2) firstValue;
                 controller.q.add(listener);
-                I5.j_2 backQueue = controller.g;
+                kotlin.collections.ArrayDeque backQueue = controller.g;
                 if (!backQueue.isEmpty()) {
                     g2.k_2 entry = (g2.k_2) backQueue.last();
                     g2.x_2 destination = entry.e;
@@ -288,7 +288,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                         // The URL is built only when A0 returns false for the id. With size value
                         // 90, id "abc" and extension "jpg", the arguments are "90", "abc" and
                         // "jpg".
-                        if (!b6.j_2.A0(imageId)) {
+                        if (!kotlin.text.StringsKt.isBlank(imageId)) {
                             String sizeText = "" + size.value;
                             Intrinsics.checkNotNullExpressionValue(sizeText, "toString(...)");
                             Object[] urlArgs = {sizeText, imageId, extension.value};
@@ -300,7 +300,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                     if (imageUrl == null) {
                         throw new IllegalStateException("Cannot create a game cover image url.");
                     }
-                    list = D6.d_2.T(imageUrl);
+                    list = kotlin.collections.CollectionsKt.listOf(imageUrl);
                 }
                 return list;
         }

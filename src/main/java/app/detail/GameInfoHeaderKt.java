@@ -206,7 +206,7 @@ public abstract class GameInfoHeaderKt {
             Object rememberedHasSingle = composer.G();
             if (artworksChangedForSingle || rememberedHasSingle == empty) {
                // True only for a one-item list that passes the DefaultArtwork check.
-               rememberedHasSingle = artworks.size() == 1 && I5.l_2.J0(artworks) instanceof DefaultArtwork;
+               rememberedHasSingle = artworks.size() == 1 && kotlin.collections.CollectionsKt.single(artworks) instanceof DefaultArtwork;
                composer.a0(rememberedHasSingle);
             }
 
@@ -508,11 +508,11 @@ public abstract class GameInfoHeaderKt {
     * properties[4].
     */
    public static final void setScale(b1.g_2 scope, float scale) {
-      Z5.e_2[] properties = b1.g_2.p;
-      Z5.e_2 scaleXProperty = properties[3];
+      kotlin.reflect.KProperty[] properties = b1.g_2.p;
+      kotlin.reflect.KProperty scaleXProperty = properties[3];
       Float scaleXValue = scale;
       scope.k.k(scaleXProperty, scaleXValue);
-      Z5.e_2 scaleYProperty = properties[4];
+      kotlin.reflect.KProperty scaleYProperty = properties[4];
       Float scaleYValue = scale;
       scope.l.k(scaleYProperty, scaleYValue);
    }

@@ -368,11 +368,11 @@ public final class MultiModeHandler implements Converter, CallAdapter {
             Z_2 stateCache = (Z_2) cached;
             // The cache key is the argument list with each element wrapped in K_2. Equal argument
             // lists share one cached value. Order matters.
-            ArrayList stateKey = new ArrayList<>(I5.n_2.m0(args, 10));
-            Iterator items = ((ArrayList<Z5.f_2>) args).iterator();
+            ArrayList stateKey = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(args, 10));
+            Iterator items = ((ArrayList<kotlin.reflect.KType>) args).iterator();
 
             while(items.hasNext()) {
-               stateKey.add(new K_2((Z5.f_2) items.next()));
+               stateKey.add(new K_2((kotlin.reflect.KType) items.next()));
             }
 
             ConcurrentHashMap values = stateCache.a;
@@ -411,11 +411,11 @@ public final class MultiModeHandler implements Converter, CallAdapter {
             }
 
             Z_2 stateCache = (Z_2) entry;
-            ArrayList cacheKey = new ArrayList<>(I5.n_2.m0(args, 10));
-            Iterator items = ((ArrayList<Z5.f_2>) args).iterator();
+            ArrayList cacheKey = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(args, 10));
+            Iterator items = ((ArrayList<kotlin.reflect.KType>) args).iterator();
 
             while(items.hasNext()) {
-               cacheKey.add(new K_2((Z5.f_2) items.next()));
+               cacheKey.add(new K_2((kotlin.reflect.KType) items.next()));
             }
 
             ConcurrentHashMap values = stateCache.a;

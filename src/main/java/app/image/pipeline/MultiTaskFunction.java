@@ -29,7 +29,7 @@ import kotlin.Unit;
 import bitmaps.BitmapConfigs;
 import app.serial.SchemaBuilder;
 import collections.CollectionFormatter;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import decode.DecodeInput;
 import decode.DecodeOutput;
 import decode.DensityScale;
@@ -44,7 +44,6 @@ import okio.Okio;
 import app.cache.HttpException;
 import exif.ExifReader;
 import exif.ExifTag;
-import extensions.StringsKt;
 import kotlin.jvm.functions.Function0;
 import graphics.ColorSpaceHelper;
 import app.dispatch.MultiModeHandler;
@@ -67,7 +66,6 @@ import sources.ErrorCapturingSource;
 import okio.BufferedSource;
 import okio.PeekSource;
 import java.io.InputStream;
-import text.StringUtils;
 import transforms.ValueTransforms;
 import widgets.ScaleSpec;
 
@@ -124,7 +122,7 @@ public final class MultiTaskFunction implements Function0 {
               annotatedFields.add(field);
             }
           }
-          int size = CollectionUtils.collectionSizeOrDefault(annotatedFields, 10);
+          int size = CollectionsKt.collectionSizeOrDefault(annotatedFields, 10);
           ArrayList result = new ArrayList(size);
           Iterator iterator = annotatedFields.iterator();
           while (iterator.hasNext()) {
@@ -135,7 +133,7 @@ public final class MultiTaskFunction implements Function0 {
               String key = annotation.value();
               // A blank key is rejected rather than joined, so the result never holds an empty
               // entry between commas.
-              if (StringUtils.isBlank(key)) {
+              if (kotlin.text.StringsKt.isBlank(key)) {
                 String fieldName = field.getName();
                 String className = field.getDeclaringClass().getSimpleName();
                 StringBuilder sb = new StringBuilder();
@@ -256,7 +254,7 @@ public final class MultiTaskFunction implements Function0 {
           BitmapFactory.decodeStream(boundsStream, null, options);
           Exception boundsException = errorCapturingSource.exception;
           if (boundsException != null) {
-            StringsKt.closeFinally(sourceBuffer, boundsException);
+            kotlin.io.CloseableKt.closeFinally(sourceBuffer, boundsException);
             throw boundsException;
           }
 
@@ -349,7 +347,7 @@ public final class MultiTaskFunction implements Function0 {
           // Exceptions raised by the source while the EXIF data was read surface here.
           Exception orientationException = errorCapturingSource.exception;
           if (orientationException != null) {
-            StringsKt.closeFinally(sourceBuffer, orientationException);
+            kotlin.io.CloseableKt.closeFinally(sourceBuffer, orientationException);
             throw orientationException;
           }
 
@@ -466,11 +464,11 @@ public final class MultiTaskFunction implements Function0 {
                 options.inScaled = !sameSize;
                 if (!sameSize) {
                   if (scale > 1) {
-                    options.inDensity = StringsKt.roundToInt(Integer.MAX_VALUE / scale);
+                    options.inDensity = kotlin.math.MathKt.roundToInt(Integer.MAX_VALUE / scale);
                     options.inTargetDensity = Integer.MAX_VALUE;
                   } else {
                     options.inDensity = Integer.MAX_VALUE;
-                    options.inTargetDensity = StringsKt.roundToInt(Integer.MAX_VALUE * scale);
+                    options.inTargetDensity = kotlin.math.MathKt.roundToInt(Integer.MAX_VALUE * scale);
                   }
                 }
               } else {
@@ -493,10 +491,10 @@ public final class MultiTaskFunction implements Function0 {
             try {
               throw t;
             } finally {
-              StringsKt.closeFinally(sourceBuffer, t);
+              kotlin.io.CloseableKt.closeFinally(sourceBuffer, t);
             }
           }
-          StringsKt.closeFinally(sourceBuffer, null);
+          kotlin.io.CloseableKt.closeFinally(sourceBuffer, null);
           Exception decodeException = errorCapturingSource.exception;
           if (decodeException != null) {
             throw decodeException;
