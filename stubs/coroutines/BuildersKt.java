@@ -3,7 +3,7 @@
 package coroutines;
 
 public class BuildersKt extends e6.x_2 {
-    public static e6.j0_2 launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+    public static kotlinx.coroutines.Job launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
         return q(scope, context, start, block, mask);
     }

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.BuildersKt / CoroutineScopeKt / SupervisorKt statics (R8 name e6.x_2):
 // q = launch$default, a = CoroutineScope(context), b = SupervisorJob(). launch hands on to the real runtime's
-// AbstractCoroutine; the launched coroutine is the block's receiver scope and an e6.j0_2 job.
+// AbstractCoroutine; the launched coroutine is the block's receiver scope and its Job.
 package e6;
 
 import kotlin.coroutines.CoroutineContext;
@@ -11,12 +11,13 @@ import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 public class x_2 {
 
     /** launch(scope, context, start, block); mask bit 1 = default context, bit 2 = default start. */
-    public static j0_2 q(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+    public static Job q(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
@@ -37,7 +38,7 @@ public class x_2 {
     }
 
     /** A coroutine started by launch: uncaught failures go to the context's exception handler. */
-    static final class Launched extends AbstractCoroutine<Object> implements j0_2, v_2 {
+    static final class Launched extends AbstractCoroutine<Object> implements v_2 {
         Launched(CoroutineContext context) {
             super(context, true, true);
         }

@@ -15,7 +15,7 @@ public class Streams extends app.flow.V_2 {
         return DataStream.of(n(flow, context));
     }
 
-    public static e6.j0_2 startIn(kotlinx.coroutines.flow.Flow flow, CoroutineScope scope) {
+    public static kotlinx.coroutines.Job startIn(kotlinx.coroutines.flow.Flow flow, CoroutineScope scope) {
         return p(flow, scope);
     }
 }

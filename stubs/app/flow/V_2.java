@@ -18,7 +18,7 @@ public class V_2 {
         return FlowKt.flowOn(flow, context);
     }
 
-    public static e6.j0_2 p(kotlinx.coroutines.flow.Flow flow, CoroutineScope scope) {
+    public static kotlinx.coroutines.Job p(kotlinx.coroutines.flow.Flow flow, CoroutineScope scope) {
         Function2 collect = (receiver, continuation) -> FlowKt.collect(flow, (Continuation) continuation);
         return e6.x_2.q(scope, null, null, collect, 3);
     }

@@ -32,7 +32,7 @@ public final class GamesViewModel extends BaseViewModel {
     public final FeatureComponent errorFormatter;
     public final DispatcherProvider dispatcherProvider;
     public boolean loaded;
-    public e6.j0_2 job;
+    public kotlinx.coroutines.Job job;
     public final SearchHistory observeLikedGamesUseCase;
     public final ObjectWrapper uiMapper;
     public Pager pager;
