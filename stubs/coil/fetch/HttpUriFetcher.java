@@ -35,7 +35,7 @@ public final class HttpUriFetcher implements Fetcher {
             okhttp3.Request request = new okhttp3.Request.Builder().url(url).build();
             okhttp3.Call call = ((okhttp3.Call.Factory) imageLoader.callFactory.getValue()).newCall(request);
             OnResponse frame = new OnResponse(this, continuation);
-            e6.h awaiting = new e6.h(frame.intercepted(), 1);
+            kotlinx.coroutines.CancellableContinuationImpl awaiting = new kotlinx.coroutines.CancellableContinuationImpl(frame.intercepted(), 1);
             awaiting.initCancellability();
             ForwardLambda callback = new ForwardLambda(call, 2, awaiting);
             call.enqueue(callback);

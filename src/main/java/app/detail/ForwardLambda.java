@@ -36,13 +36,13 @@ public final class ForwardLambda implements Function1, Callback {
     public void onFailure(Call call, IOException e) {
         // Failures are not forwarded when the call is canceled.
         if (!call.isCanceled()) {
-            ((e6.h) this.eventManager).u(kotlin.ResultKt.createFailure(e));
+            ((kotlinx.coroutines.CancellableContinuationImpl) this.eventManager).resumeWith(kotlin.ResultKt.createFailure(e));
         }
     }
 
     @Override // okhttp3.Callback
     public void onResponse(Call call, Response response) {
-        ((e6.h) this.eventManager).u(response);
+        ((kotlinx.coroutines.CancellableContinuationImpl) this.eventManager).resumeWith(response);
     }
 
     @Override // kotlin.jvm.functions.Function1
