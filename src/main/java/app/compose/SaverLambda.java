@@ -8,7 +8,7 @@ import V0.o_2;
 import app.games2.GameUiModel;
 import app.screenshots.Screenshot;
 
-import e6.l0_2;
+import kotlinx.coroutines.ThreadContextElement;
 
 import i0.K_2;
 
@@ -60,19 +60,19 @@ public final class SaverLambda implements Function2 {
                 ((Boolean) first).booleanValue();
                 return first;
             case 5:
-                return ((L5.i_2) first).t((L5.g_2) second);
+                return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext.Element) second);
             case 6:
-                return ((L5.i_2) first).t((L5.g_2) second);
+                return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext.Element) second);
             case 7: {
                 // 3 becomes 4; Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
                 int intValue = ((Integer) first).intValue();
                 return Integer.valueOf(intValue + 1);
             }
             case 8: {
-                L5.g_2 element = (L5.g_2) second;
-                // Elements other than l0_2 pass the accumulator through. For an l0_2 element a
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                // Elements other than ThreadContextElement pass the accumulator through. For a ThreadContextElement a
                 // non-Integer accumulator counts as 1; 0 returns the element, 2 becomes 3.
-                if (element instanceof l0_2) {
+                if (element instanceof ThreadContextElement) {
                     if (first instanceof Integer) {
                         count = (Integer) first;
                         result = count;
@@ -86,12 +86,12 @@ public final class SaverLambda implements Function2 {
                 return first;
             }
             case 9: {
-                Object current = (l0_2) first;
-                L5.g_2 element = (L5.g_2) second;
-                // The first l0_2 found is kept; before one is found, a non-l0_2 element yields
+                Object current = (ThreadContextElement) first;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                // The first ThreadContextElement found is kept; before one is found, any other element yields
                 // null.
                 if (current == null) {
-                    return element instanceof l0_2 ? (l0_2) element : result;
+                    return element instanceof ThreadContextElement ? (ThreadContextElement) element : result;
                 }
                 return current;
             }

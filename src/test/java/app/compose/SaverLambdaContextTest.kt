@@ -3,6 +3,7 @@ package app.compose
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.ThreadContextElement
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -10,12 +11,12 @@ import org.junit.Test
 class SaverLambdaContextTest {
     private object ThreadKey : CoroutineContext.Key<ThreadElement>
 
-    private class ThreadElement : AbstractCoroutineContextElement(ThreadKey), e6.l0_2 {
+    private class ThreadElement : AbstractCoroutineContextElement(ThreadKey), ThreadContextElement<Any?> {
         override fun updateThreadContext(context: CoroutineContext): Any? = null
         override fun restoreThreadContext(context: CoroutineContext, oldState: Any?) {}
     }
 
-    private class Plain : AbstractCoroutineContextElement(CoroutineName), L5.g_2
+    private class Plain : AbstractCoroutineContextElement(CoroutineName)
 
     @Test
     fun contextFoldsCountElementsAndFindTheThreadElement() {
