@@ -46,7 +46,7 @@ public final class ImageLoaderProvider implements kotlin.jvm.functions.Function0
                         builder.c = 0.02d;
                         builder.d = 10485760L;
                         builder.e = 262144000L;
-                        builder.f = l6.d_2.f;
+                        builder.f = kotlinx.coroutines.Dispatchers.getIO();
                         File cacheDir = context.getCacheDir();
                         // getCacheDir can return null; failing here avoids building a cache with
                         // no directory.
