@@ -1,18 +1,16 @@
-// Stand-in for kotlinx.coroutines.BuildersKt / CoroutineScopeKt / SupervisorKt statics (R8 name e6.x_2):
-// q = launch$default, a = CoroutineScope(context), b = SupervisorJob(). launch hands on to the real runtime's
+// Stand-in for kotlinx.coroutines.BuildersKt / CoroutineScopeKt statics (R8 name e6.x_2):
+// q = launch$default, a = CoroutineScope(context). launch hands on to the real runtime's
 // AbstractCoroutine; the launched coroutine is the block's receiver scope and its Job.
 package e6;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
-import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.SupervisorKt;
 
 public class x_2 {
 
@@ -31,10 +29,6 @@ public class x_2 {
 
     public static j6.c_2 a(CoroutineContext context) {
         return new j6.c_2(context);
-    }
-
-    public static CompletableJob b() {
-        return SupervisorKt.SupervisorJob(null);
     }
 
     /** A coroutine started by launch: uncaught failures go to the context's exception handler. */

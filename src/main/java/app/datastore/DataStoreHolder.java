@@ -12,6 +12,8 @@ import e6.x_2;
 
 import kotlinx.coroutines.Dispatchers;
 
+import kotlinx.coroutines.SupervisorKt;
+
 /**
  * One shared b_2 for gamesPreferences, built once during class initialization.
  */
@@ -25,6 +27,6 @@ public abstract class DataStoreHolder {
                 "getGamesPreferences(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         gamesPreferencesProperties = new KProperty[]{reference};
         S1.a_2 serializer = S1.a_2.e;
-        gamesPreferences = new b_2(serializer, x_2.a(l_2.R(Dispatchers.getIO(), x_2.b())));
+        gamesPreferences = new b_2(serializer, x_2.a(l_2.R(Dispatchers.getIO(), SupervisorKt.SupervisorJob(null))));
     }
 }
