@@ -816,7 +816,7 @@ public final class MultiModeHandler implements Converter, CallAdapter {
       helper = emojiHelper;
    }
 
-   public MultiModeHandler(String[] tables, g6.g_2 channel) {
+   public MultiModeHandler(String[] tables, kotlinx.coroutines.channels.Channel channel) {
       kind = 9;
       helper = channel;
       source = tables;
