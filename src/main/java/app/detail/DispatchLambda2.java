@@ -129,7 +129,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
             case 6:
                 Throwable error = (Throwable) obj;
                 Object value = ((m6.b_2) secondValue).e;
-                ((m6.c_2) firstValue).e(value);
+                ((kotlinx.coroutines.sync.MutexImpl) firstValue).unlock(value);
                 return unit;
             // The packed offset holds x in the high 32 bits and y in the low 32. With content
             // width 500 and offset x 40, the placement x is 460.
