@@ -47,15 +47,15 @@ public final class d_2 {
         remember(composer, new Object[]{key1, key2}, () -> new DisposableEffect(effect));
     }
 
-    public static j6.c_2 z(androidx.compose.runtime.Composer composer) {
+    public static kotlinx.coroutines.internal.ContextScope z(androidx.compose.runtime.Composer composer) {
         return newScope(composer);
     }
 
     /** A scope on the composition's effect context with its own job (rememberCoroutineScope). */
-    public static scopes.UiScope newScope(androidx.compose.runtime.Composer composer) {
+    public static kotlinx.coroutines.internal.ContextScope newScope(androidx.compose.runtime.Composer composer) {
         kotlin.coroutines.CoroutineContext context = ((p_2) composer).effectContext;
         kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
-        return new coroutines.TaskScope(context.plus(kotlinx.coroutines.JobKt.Job(parent)));
+        return new kotlinx.coroutines.internal.ContextScope(context.plus(kotlinx.coroutines.JobKt.Job(parent)));
     }
 
     /** remember(keys) { factory() } */

@@ -4,9 +4,9 @@
 package P;
 
 public final class w_2 implements androidx.compose.runtime.RememberObserver {
-    public final j6.c_2 d;
+    public final kotlinx.coroutines.internal.ContextScope d;
 
-    public w_2(j6.c_2 scope) {
+    public w_2(kotlinx.coroutines.internal.ContextScope scope) {
         this.d = scope;
     }
 

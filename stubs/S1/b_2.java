@@ -5,11 +5,11 @@ package S1;
 
 public final class b_2 {
     public final kotlin.jvm.functions.Function1 a;
-    public final e6.v_2 b;
+    public final kotlinx.coroutines.CoroutineScope b;
     public final Object c = new Object();
     public volatile T1.d_2 d;
 
-    public b_2(kotlin.jvm.functions.Function1 produceMigrations, e6.v_2 scope) {
+    public b_2(kotlin.jvm.functions.Function1 produceMigrations, kotlinx.coroutines.CoroutineScope scope) {
         this.a = produceMigrations;
         this.b = scope;
     }

@@ -1,5 +1,5 @@
 // Helper of the coroutine stand-ins (no first-commit name): what the real kotlinx runtime hands to a stand-in
-// lambda (its continuation, the scope or flow collector it runs on) comes in under the stand-in names the
+// lambda (its continuation, the flow collector it runs on) comes in under the stand-in names the
 // first-commit lambdas cast to. Stand-ins that give a first-commit lambda to the real runtime wrap it here.
 package continuations;
 
@@ -13,9 +13,6 @@ public final class Bridge {
     public static Object in(Object value) {
         if (value instanceof kotlinx.coroutines.flow.FlowCollector) {
             return h6.g_2.of((kotlinx.coroutines.flow.FlowCollector) value);
-        }
-        if (value instanceof kotlinx.coroutines.CoroutineScope) {
-            return e6.v_2.of((kotlinx.coroutines.CoroutineScope) value);
         }
         return value;
     }

@@ -27,12 +27,12 @@ public class x_2 {
         return coroutine;
     }
 
-    public static j6.c_2 a(CoroutineContext context) {
-        return new j6.c_2(context);
+    public static kotlinx.coroutines.internal.ContextScope a(CoroutineContext context) {
+        return new kotlinx.coroutines.internal.ContextScope(context);
     }
 
     /** A coroutine started by launch: uncaught failures go to the context's exception handler. */
-    static final class Launched extends AbstractCoroutine<Object> implements v_2 {
+    static final class Launched extends AbstractCoroutine<Object> {
         Launched(CoroutineContext context) {
             super(context, true, true);
         }

@@ -10,8 +10,8 @@ public final class ComposeEffects {
     private ComposeEffects() {
     }
 
-    public static coroutines.TaskScope createScope(Composer composer) {
-        return (coroutines.TaskScope) P.d_2.newScope(composer);
+    public static kotlinx.coroutines.internal.ContextScope createScope(Composer composer) {
+        return (kotlinx.coroutines.internal.ContextScope) P.d_2.newScope(composer);
     }
 
     public static P.Q0_2 rememberUpdated(Object value, Composer composer) {

@@ -3,9 +3,9 @@
 package uistate;
 
 public class ScopeHolder implements androidx.compose.runtime.RememberObserver {
-    public final scopes.UiScope scope;
+    public final kotlinx.coroutines.internal.ContextScope scope;
 
-    public ScopeHolder(scopes.UiScope scope) {
+    public ScopeHolder(kotlinx.coroutines.internal.ContextScope scope) {
         this.scope = scope;
     }
 

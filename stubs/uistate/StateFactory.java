@@ -10,7 +10,7 @@ public final class StateFactory {
         return P.d_2.L(value, policy);
     }
 
-    public static scopes.UiScope rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
+    public static kotlinx.coroutines.internal.ContextScope rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
         return P.d_2.newScope(composer);
     }
 }

@@ -12,10 +12,10 @@ public abstract class K_2 extends Lifecycle {
     }
 
     /** viewModelScope: the view model's scope on the main thread, made once, cancelled when it is cleared. */
-    public static e6.v_2 l(P_2 viewModel) {
+    public static kotlinx.coroutines.CoroutineScope l(P_2 viewModel) {
         synchronized (viewModel) {
             if (viewModel.scope == null) {
-                viewModel.scope = new coroutines.TaskScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                viewModel.scope = new kotlinx.coroutines.internal.ContextScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
                         .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
                 if (viewModel.isCleared()) {
                     kotlinx.coroutines.CoroutineScopeKt.cancel(viewModel.scope, null);

@@ -4,7 +4,7 @@
 package androidx.lifecycle;
 
 public abstract class P_2 {
-    e6.v_2 scope;
+    kotlinx.coroutines.CoroutineScope scope;
     private boolean cleared;
 
     protected void onCleared() {

@@ -14,11 +14,11 @@ import e6.x_2;
 
 public final class EmptyResultsAction implements Function0 {
     public final GamesSearchUiState state;
-    public final j6.c_2 scope;
+    public final kotlinx.coroutines.internal.ContextScope scope;
     public final g0.n_2 focusRequester;
     public final i1_2 keyboardController;
 
-    public EmptyResultsAction(GamesSearchUiState state, j6.c_2 scope, g0.n_2 focusRequester, i1_2 keyboardController) {
+    public EmptyResultsAction(GamesSearchUiState state, kotlinx.coroutines.internal.ContextScope scope, g0.n_2 focusRequester, i1_2 keyboardController) {
         this.state = state;
         this.scope = scope;
         this.focusRequester = focusRequester;

@@ -27,7 +27,7 @@ public final class SearchRouteKt {
         Object focusManager = composer.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalFocusManager);
         B0.i1_2 keyboardController = (B0.i1_2) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalSoftwareKeyboardController);
         g0.n_2 focusRequester = (g0.n_2) P.d_2.remember(composer, new Object[0], g0.n_2::new);
-        j6.c_2 scope = P.d_2.z(composer);
+        kotlinx.coroutines.internal.ContextScope scope = P.d_2.z(composer);
         kotlin.jvm.functions.Function1 onQueryChanged = new kotlin.jvm.functions.Function1() {
             @Override
             public Object invoke(Object query) {

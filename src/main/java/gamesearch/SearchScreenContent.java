@@ -28,13 +28,13 @@ import java.util.WeakHashMap;
 
 public final class SearchScreenContent implements Function3 {
     public final Function0 onBackClick;
-    public final j6.c_2 scope;
+    public final kotlinx.coroutines.internal.ContextScope scope;
     public final i1_2 keyboardController;
     public final GamesSearchUiState state;
     public final Function1 onGameClick;
     public final g0.n_2 focusRequester;
 
-    public SearchScreenContent(GamesSearchUiState gamesSearchUiState, Function1 onGameClick, Function0 onBackClick, j6.c_2 scope, i1_2 keyboardController, g0.n_2 focusRequester) {
+    public SearchScreenContent(GamesSearchUiState gamesSearchUiState, Function1 onGameClick, Function0 onBackClick, kotlinx.coroutines.internal.ContextScope scope, i1_2 keyboardController, g0.n_2 focusRequester) {
         super();
         this.state = gamesSearchUiState;
         this.onGameClick = onGameClick;

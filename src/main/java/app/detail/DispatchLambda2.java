@@ -148,7 +148,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
             case 8:
                 h0.c_2 change = (h0.c_2) obj;
                 zoom.ZoomUpdateBlock zoomUpdateBlock = new zoom.ZoomUpdateBlock((app.zoom.ZoomController) secondValue, change, null);
-                e6.v_2 scope = (e6.v_2) firstValue;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstValue;
                 e6.x_2.q(scope, null, null, zoomUpdateBlock, 3);
                 return unit;
             // Registers each destination in this order. News and settings pass no transitions and

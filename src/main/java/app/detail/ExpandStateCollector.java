@@ -12,12 +12,12 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class ExpandStateCollector implements FlowCollector {
 
     public final t.c_2 progress;
-    public final e6.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a0_2 collapseState;
     public final a0_2 heightState;
     public final a0_2 offsetState;
 
-    public ExpandStateCollector(t.c_2 progress, e6.v_2 scope, a0_2 collapseState, a0_2 heightState, a0_2 offsetState) {
+    public ExpandStateCollector(t.c_2 progress, kotlinx.coroutines.CoroutineScope scope, a0_2 collapseState, a0_2 heightState, a0_2 offsetState) {
         this.progress = progress;
         this.scope = scope;
         this.collapseState = collapseState;

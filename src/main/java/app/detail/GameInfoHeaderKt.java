@@ -177,7 +177,7 @@ public abstract class GameInfoHeaderKt {
             // rememberCoroutineScope
             Object rememberedScope = composer.G();
             if (rememberedScope == empty) {
-               j6.c_2 newScope = P.d_2.z(composer);
+               kotlinx.coroutines.internal.ContextScope newScope = P.d_2.z(composer);
                P.w_2 scopeHolder = new P.w_2(newScope);
                composer.a0(scopeHolder);
                rememberedScope = scopeHolder;
@@ -185,7 +185,7 @@ public abstract class GameInfoHeaderKt {
 
             // The scope holder is stored once, so every launch on coroutineScope uses the same
             // scope across passes.
-            j6.c_2 coroutineScope = ((P.w_2) rememberedScope).d;
+            kotlinx.coroutines.internal.ContextScope coroutineScope = ((P.w_2) rememberedScope).d;
 
             composer.Q(-31401576);
             List artworks = model.artworks;

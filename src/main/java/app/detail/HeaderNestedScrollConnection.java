@@ -11,10 +11,10 @@ public final class HeaderNestedScrollConnection implements t0.a_2 {
     public final a0_2 offset;
     public final a0_2 maxOffset;
     public final a0_2 minOffset;
-    public final j6.c_2 scope;
+    public final kotlinx.coroutines.internal.ContextScope scope;
     public final t.c_2 progress;
 
-    public HeaderNestedScrollConnection(A.G_2 listState, a0_2 offset, a0_2 maxOffset, a0_2 minOffset, j6.c_2 scope,
+    public HeaderNestedScrollConnection(A.G_2 listState, a0_2 offset, a0_2 maxOffset, a0_2 minOffset, kotlinx.coroutines.internal.ContextScope scope,
             t.c_2 progress) {
         this.listState = listState;
         this.offset = offset;

@@ -23,7 +23,7 @@ public final class ListScrollEffect implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object scope, Object continuation) {
         // collect never completes, so its result (suspended) is this block's.
         return androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(() -> listState.isScrollInProgress())
-                .collect(new ExpandStateCollector(progress, (e6.v_2) scope, collapseState, heightState, offsetState),
+                .collect(new ExpandStateCollector(progress, (kotlinx.coroutines.CoroutineScope) scope, collapseState, heightState, offsetState),
                         (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -178,7 +178,7 @@ public final class AppComponent implements DiComponent, C5.c_2, dagger.hilt.inte
                     // Migrations are produced once, only on the call that actually creates the
                     // store.
                     List migrations = (List) produceMigrations.invoke(applicationContext);
-                    e6.v_2 scope = delegate.b;
+                    kotlinx.coroutines.CoroutineScope scope = delegate.b;
                     A0.I_2 producePath = new A0.I_2(applicationContext, 14, delegate);
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(migrations, "migrations");
                     R1.g_2 storage = new R1.g_2(okio.FileSystem.SYSTEM, T1.i_2.d, new A0.H_2(29, producePath));

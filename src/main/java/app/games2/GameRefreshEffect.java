@@ -2,7 +2,7 @@ package app.games2;
 
 import N5.i_2;
 
-import e6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class GameRefreshEffect extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object completion) {
-        v_2 scope = (v_2) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         GameRefreshEffect effect = (GameRefreshEffect) j((L5.d_2) completion, scope);
         Unit unit = Unit.INSTANCE;
         effect.q(unit);

@@ -76,9 +76,9 @@ class ZoomGestureLambda(private val gesture: PointerInputScope, private val onZo
     override fun invoke(scope: Any?, completion: Any?) = run(scope, completion) { coroutineScope ->
         gesture.detectTapGestures(onDoubleTap = { centroid ->
             val zoomIn = !zoom.isZoomed()
-            DispatchLambda2(e6.v_2.of(coroutineScope), 8, zoom).invoke(h0.c_2(centroid.packedValue))
+            DispatchLambda2(coroutineScope, 8, zoom).invoke(h0.c_2(centroid.packedValue))
             onZoomChange?.invoke(zoomIn)
-        }, onTap = { MultiActionFunction(zoom, 7, e6.v_2.of(coroutineScope)).invoke() })
+        }, onTap = { MultiActionFunction(zoom, 7, coroutineScope).invoke() })
     }
 }
 

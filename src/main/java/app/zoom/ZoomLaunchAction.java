@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * kind 0 launches a ResetZoomLambda for the controller. kind 1 sets the state to true and then

@@ -8,7 +8,7 @@ import lambdas.ComposableFactory;
 import layout.Padding;
 import modifiers.UiModifier;
 import kotlin.jvm.internal.Intrinsics;
-import scopes.UiScope;
+import kotlinx.coroutines.internal.ContextScope;
 import uistate.ComposerDefaults;
 import uistate.Marker;
 import uistate.ScopeHolder;
@@ -67,7 +67,7 @@ public final class DiscoveryScreenLambda implements Function3 {
                 rememberedValue2 = new ScopeHolder(StateFactory.rememberCoroutineScope(composer));
                 composer.updateRememberedValue(rememberedValue2);
             }
-            UiScope scope = ((ScopeHolder) rememberedValue2).scope;
+            ContextScope scope = ((ScopeHolder) rememberedValue2).scope;
             boolean isRefreshing = ((Boolean) refreshing.getValue()).booleanValue();
             UiModifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c, padding);
             composer.startReplaceableGroup(-1312296070);

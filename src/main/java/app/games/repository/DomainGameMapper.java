@@ -53,7 +53,7 @@ import model.TagKind;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import scopes.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that maps every DomainGame in domainGames to a model Game and returns the list in
@@ -76,7 +76,7 @@ public final class DomainGameMapper extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Scope coroutineScope = (Scope) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         return ((DomainGameMapper) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 

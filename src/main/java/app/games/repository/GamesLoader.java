@@ -13,7 +13,7 @@ import loader.LoaderHelper;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import scopes.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that maps games table rows to the app's games through the repository's gameMapper.
@@ -36,7 +36,7 @@ public final class GamesLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        Scope scope = (Scope) receiver;
+        CoroutineScope scope = (CoroutineScope) receiver;
         // Each call runs on a new instance, started with Unit as its initial result.
         return ((GamesLoader) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }

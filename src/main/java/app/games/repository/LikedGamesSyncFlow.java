@@ -7,7 +7,7 @@ import mapping.RetryPolicy;
 import model.Game;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import scopes.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument suspend lambda that maps game to the app's game through RetryPolicy.toDomainGame and
@@ -31,7 +31,7 @@ public final class LikedGamesSyncFlow extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Scope coroutineScope = (Scope) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each call runs on a new instance, started with Unit as its initial result.
         return ((LikedGamesSyncFlow) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }

@@ -13,7 +13,7 @@ import loader.LoaderHelper;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import scopes.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Same behaviour as GamesLoader: it maps games table rows to the app's games with gameMapper.
@@ -35,7 +35,7 @@ public final class SearchedGamesLoader extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        Scope scope = (Scope) receiver;
+        CoroutineScope scope = (CoroutineScope) receiver;
         // Each call runs on a new instance, started with Unit as its initial result.
         return ((SearchedGamesLoader) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import changes.PendingChange;
 import collections.Maps;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import descriptors.ContextualKind;
 import descriptors.ElementKind;
 import descriptors.SerialElement;

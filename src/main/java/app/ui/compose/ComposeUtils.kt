@@ -42,7 +42,7 @@ import constraints.GeneratedId
 import contextcompat.ContextCompatApi23
 import contextcompat.ServiceNames
 import core.TypedBundle
-import coroutines.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import creation.Extras
 import creationempty.EmptyExtras
 import custom.CustomVariable
@@ -1202,7 +1202,7 @@ abstract class ComposeUtils {
                     composer.updateSlot(scopeHolder)
                     holder = scopeHolder
                 }
-                val coroutineScope: TaskScope = (holder as ScopeHolder).scope
+                val coroutineScope: CoroutineScope = (holder as ScopeHolder).scope
                 // The action is read through an updated holder, so the long-lived state calls the
                 // latest lambda without being rebuilt.
                 val currentAction = ComposeEffects.rememberUpdated(action, composer)
