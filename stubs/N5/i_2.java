@@ -19,7 +19,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return j(L5.d_2.of(completion), continuations.Bridge.in(value));
+        return j(L5.d_2.of(completion), value);
     }
 
     @Override

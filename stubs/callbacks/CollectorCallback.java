@@ -1,7 +1,7 @@
 // Stand-in for a merged FlowCollector lambda (another name): kind 1 hands each value to onChange.
 package callbacks;
 
-public final class CollectorCallback implements h6.g_2 {
+public final class CollectorCallback implements kotlinx.coroutines.flow.FlowCollector {
     private final int kind;
     private final kotlin.jvm.functions.Function1 onChange;
 
@@ -11,7 +11,7 @@ public final class CollectorCallback implements h6.g_2 {
     }
 
     @Override
-    public Object g(Object value, L5.d_2 continuation) {
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         onChange.invoke(value);
         return kotlin.Unit.INSTANCE;
     }

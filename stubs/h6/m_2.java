@@ -6,7 +6,7 @@ import coroutines.Resumable;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowKt;
 import flows.DataStream;
-import flows.StreamCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public class m_2 implements DataStream, app.flow.Flow {
     public final kotlinx.coroutines.flow.Flow a;
@@ -27,12 +27,12 @@ public class m_2 implements DataStream, app.flow.Flow {
     }
 
     @Override
-    public Object collect(StreamCollector collector, Resumable continuation) {
+    public Object collect(FlowCollector collector, Resumable continuation) {
         return operator().collect(collector, continuation);
     }
 
     @Override
-    public Object collect(app.flow.FlowCollector collector, coroutines.Continuation continuation) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, coroutines.Continuation continuation) {
         return operator().collect(collector, continuation);
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in for kotlinx.coroutines.flow.Flow (another name; collect over app.flow.FlowCollector and
+// Stand-in for kotlinx.coroutines.flow.Flow (another name; collect over kotlinx.coroutines.flow.FlowCollector and
 // coroutines.Continuation). The real collect hands on to it, so real operators collect it.
 package app.flow;
+
+import kotlinx.coroutines.flow.FlowCollector;
 
 public interface Flow extends kotlinx.coroutines.flow.Flow<Object> {
 
@@ -8,7 +10,7 @@ public interface Flow extends kotlinx.coroutines.flow.Flow<Object> {
 
     @Override
     default Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        return collect((FlowCollector) h6.g_2.of(collector), (coroutines.Continuation) L5.d_2.of(continuation));
+        return collect(collector, (coroutines.Continuation) L5.d_2.of(continuation));
     }
 
     /** A flow of the real runtime under this name. */

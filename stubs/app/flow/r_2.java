@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowKt;
 import flows.DataStream;
-import flows.StreamCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public class r_2 implements DataStream, Flow {
     public final Object a;
@@ -38,7 +38,7 @@ public class r_2 implements DataStream, Flow {
     }
 
     @Override
-    public Object collect(StreamCollector collector, Resumable continuation) {
+    public Object collect(FlowCollector collector, Resumable continuation) {
         return operator().collect(collector, continuation);
     }
 

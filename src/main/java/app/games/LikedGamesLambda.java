@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * already shown.
  */
 public final class LikedGamesLambda extends N5.i_2 implements kotlin.jvm.functions.Function2 {
-    public h6.g_2 collector;
+    public kotlinx.coroutines.flow.FlowCollector collector;
     public int label;
     public final GamesViewModel viewModel;
 
@@ -24,7 +24,7 @@ public final class LikedGamesLambda extends N5.i_2 implements kotlin.jvm.functio
     @Override
     public final L5.d_2 j(L5.d_2 completion, Object value) {
         LikedGamesLambda lambda = new LikedGamesLambda(this.viewModel, completion);
-        lambda.collector = (h6.g_2) value;
+        lambda.collector = (kotlinx.coroutines.flow.FlowCollector) value;
         return lambda;
     }
 

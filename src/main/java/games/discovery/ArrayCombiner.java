@@ -3,7 +3,7 @@ package games.discovery;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutines.Resumable;
-import flows.StreamCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -15,7 +15,7 @@ import java.util.Arrays;
  */
 public final class ArrayCombiner extends continuations.SuspendBlock implements Function3 {
     public final int kind;
-    public StreamCollector collector;
+    public FlowCollector collector;
     public Object[] values;
     public int label;
 
@@ -32,7 +32,7 @@ public final class ArrayCombiner extends continuations.SuspendBlock implements F
     @Override
     public final Object invoke(Object collectorArg, Object valuesArg, Object continuationArg) {
         ArrayCombiner combiner = (ArrayCombiner) create((Resumable) continuationArg, (Object) null);
-        combiner.collector = (StreamCollector) collectorArg;
+        combiner.collector = (FlowCollector) collectorArg;
         combiner.values = (Object[]) valuesArg;
         return combiner.invokeSuspend(Unit.INSTANCE);
     }

@@ -4,7 +4,7 @@ import combining.Combiner;
 import kotlin.Unit;
 import coroutines.Resumable;
 import flows.DataStream;
-import flows.StreamCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -21,7 +21,7 @@ public final class MergedFlow implements DataStream {
     }
 
     @Override
-    public final Object collect(StreamCollector collector, Resumable continuation) {
+    public final Object collect(FlowCollector collector, Resumable continuation) {
         switch (this.kind) {
             case 0: {
                 DataStream[] flows = this.flows;

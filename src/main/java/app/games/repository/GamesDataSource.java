@@ -1,6 +1,6 @@
 package app.games.repository;
 
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import continuations.ContinuationImpl;
 
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * downstream. Mode 0 suspends in a RepositoryContinuationJ frame, any other mode in a
  * RepositoryContinuationO frame.
  */
-public final class GamesDataSource implements h6.g_2 {
+public final class GamesDataSource implements kotlinx.coroutines.flow.FlowCollector {
     public final FlowCollector collector;
     public final RetryPolicy mapper;
     public final int mode;

@@ -3,7 +3,7 @@ package app.games.repository;
 import coroutines.Continuation;
 
 import app.flow.Flow;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import intrinsics.CoroutineSingletons;
 

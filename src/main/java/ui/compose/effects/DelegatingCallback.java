@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.imageloader.n_2;
 
 /* Variant 0 forwards values to a kotlin.jvm.functions.Function1 function, any other variant to n_2.k. */
-public final class DelegatingCallback implements h6.g_2, kotlin.jvm.internal.FunctionAdapter {
+public final class DelegatingCallback implements kotlinx.coroutines.flow.FlowCollector, kotlin.jvm.internal.FunctionAdapter {
 
     public final int variant;
     public final Object delegate;
@@ -44,7 +44,7 @@ public final class DelegatingCallback implements h6.g_2, kotlin.jvm.internal.Fun
     }
 
     @Override
-    public final Object g(Object value, L5.d_2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         // Either branch always returns Unit.INSTANCE once the delegate has been called.
         switch (variant) {
             case 0:
@@ -62,7 +62,7 @@ public final class DelegatingCallback implements h6.g_2, kotlin.jvm.internal.Fun
      */
     @Override
     public final boolean equals(Object object) {
-        if ((object instanceof h6.g_2) && (object instanceof kotlin.jvm.internal.FunctionAdapter)) {
+        if ((object instanceof kotlinx.coroutines.flow.FlowCollector) && (object instanceof kotlin.jvm.internal.FunctionAdapter)) {
             return getFunctionDelegate().equals(((kotlin.jvm.internal.FunctionAdapter) object).getFunctionDelegate());
         }
         return false;
