@@ -2,7 +2,7 @@
 // class, so the real runtime resumes it.
 package N5;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements L5.d_2 {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);

@@ -5,7 +5,7 @@
 package N5;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements kotlin.coroutines.jvm.internal.SuspendFunction, L5.d_2 {
+        implements kotlin.coroutines.jvm.internal.SuspendFunction {
     public final int arity;
 
     public i_2(int arity, kotlin.coroutines.Continuation completion) {
@@ -13,13 +13,13 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         this.arity = arity;
     }
 
-    public abstract L5.d_2 j(L5.d_2 completion, Object value);
+    public abstract kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value);
 
     public abstract Object q(Object result);
 
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return j(L5.d_2.of(completion), value);
+        return j(completion, value);
     }
 
     @Override

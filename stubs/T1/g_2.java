@@ -19,7 +19,7 @@ public final class g_2 extends N5.i_2 implements Function2<Object, Object, Objec
     }
 
     @Override
-    public L5.d_2 j(L5.d_2 completion, Object value) {
+    public kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         g_2 edit = new g_2(transform, completion);
         edit.preferences = value;
         return edit;
@@ -27,7 +27,7 @@ public final class g_2 extends N5.i_2 implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object preferences, Object completion) {
-        return ((g_2) j(L5.d_2.of((Continuation) completion), preferences)).q(kotlin.Unit.INSTANCE);
+        return ((g_2) j((Continuation) completion, preferences)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,5 @@
-// Helper of the coroutine stand-ins (no first-commit name): the continuation that the real kotlinx runtime hands
-// to a stand-in lambda comes in under the stand-in name the first-commit lambdas cast to.
-// Stand-ins that give a first-commit lambda to the real runtime wrap it here.
+// Helper of the coroutine stand-ins (no first-commit name): stand-ins that give a first-commit lambda (held as
+// an Object) to the real runtime wrap it here as the Function2 or Function3 the runtime calls.
 package continuations;
 
 import kotlin.jvm.functions.Function2;
@@ -14,13 +13,13 @@ public final class Bridge {
     public static Function2 suspend2(Object block) {
         Function2 function = (Function2) block;
         return (receiver, continuation) ->
-                function.invoke(receiver, L5.d_2.of((kotlin.coroutines.Continuation) continuation));
+                function.invoke(receiver, (kotlin.coroutines.Continuation) continuation);
     }
 
     /** A suspend (receiver, value) -> R lambda, as Function3 over (receiver, value, continuation). */
     public static Function3 suspend3(Object block) {
         Function3 function = (Function3) block;
         return (receiver, value, continuation) ->
-                function.invoke(receiver, value, L5.d_2.of((kotlin.coroutines.Continuation) continuation));
+                function.invoke(receiver, value, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (another name; alias of N5.i_2, create over
-// coroutines.Resumable, invokeSuspend kept).
+// kotlin.coroutines.Continuation, invokeSuspend kept).
 package continuations;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
 public abstract class SuspendBlock extends N5.i_2 {
 
@@ -11,13 +11,13 @@ public abstract class SuspendBlock extends N5.i_2 {
     }
 
     /** Overridden by the lambdas the runtime creates through create (arity 2); others never reach it. */
-    public Resumable create(Resumable completion, Object value) {
-        throw new UnsupportedOperationException("create(Resumable, Object) has not been overridden");
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Continuation, Object) has not been overridden");
     }
 
     @Override
-    public final L5.d_2 j(L5.d_2 completion, Object value) {
-        return (L5.d_2) create((Resumable) completion, value);
+    public final Continuation j(Continuation completion, Object value) {
+        return create(completion, value);
     }
 
     @Override

@@ -1,17 +1,11 @@
-// Stand-in for kotlinx.coroutines.flow.Flow (another name; collect over kotlinx.coroutines.flow.FlowCollector and
-// coroutines.Resumable). The real collect hands on to it, so real operators collect it; of() adapts a real flow.
+// Stand-in for kotlinx.coroutines.flow.Flow (another name); of() adapts a real flow.
 package flows;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
 public interface DataStream extends kotlinx.coroutines.flow.Flow<Object> {
 
-    Object collect(kotlinx.coroutines.flow.FlowCollector collector, Resumable continuation);
-
-    @Override
-    default Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        return collect(collector, (Resumable) L5.d_2.of(continuation));
-    }
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation);
 
     static DataStream of(kotlinx.coroutines.flow.Flow flow) {
         if (flow instanceof DataStream) {

@@ -2,7 +2,6 @@
 // lambda). Collecting it collects the real onCompletion flow.
 package h6;
 
-import coroutines.Resumable;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowKt;
 import flows.DataStream;
@@ -23,16 +22,6 @@ public class m_2 implements DataStream, app.flow.Flow {
 
     @Override
     public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
-        return operator().collect(collector, continuation);
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Resumable continuation) {
-        return operator().collect(collector, continuation);
-    }
-
-    @Override
-    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, coroutines.Continuation continuation) {
         return operator().collect(collector, continuation);
     }
 }

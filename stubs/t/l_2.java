@@ -19,7 +19,7 @@ public final class l_2 {
         return new l_2(value, velocity);
     }
 
-    public Object animateDecay(Float friction, kotlin.jvm.functions.Function1 block, L5.d_2 continuation) {
+    public Object animateDecay(Float friction, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
         float x0 = value, v0 = velocity, k = friction;
         j_2 scope = new j_2(x0, v0);
         for (int frame = 1; scope.running(); frame++) {
@@ -30,7 +30,7 @@ public final class l_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public Object animateTo(float target, Float stiffness, kotlin.jvm.functions.Function1 block, L5.d_2 continuation) {
+    public Object animateTo(float target, Float stiffness, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
         float w = (float) Math.sqrt(stiffness), c1 = value - target, c2 = velocity + w * c1;
         j_2 scope = new j_2(value, velocity);
         for (int frame = 1; scope.running(); frame++) {

@@ -12,11 +12,11 @@ public interface a_2 {
         return 0L;
     }
 
-    default Object W(long available, L5.d_2 continuation) {
+    default Object W(long available, kotlin.coroutines.Continuation continuation) {
         return new V0.q_2(0L);
     }
 
-    default Object l(long consumed, long available, L5.d_2 continuation) {
+    default Object l(long consumed, long available, kotlin.coroutines.Continuation continuation) {
         return new V0.q_2(0L);
     }
 }

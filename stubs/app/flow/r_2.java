@@ -3,7 +3,6 @@
 // (flow, suspend (value) lambda) = onEach. Collecting it collects the real operator's flow.
 package app.flow;
 
-import coroutines.Resumable;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -27,23 +26,13 @@ public class r_2 implements DataStream, Flow {
         if (a instanceof kotlinx.coroutines.flow.Flow && b instanceof Function2) {
             Function2 action = (Function2) b;
             return FlowKt.onEach((kotlinx.coroutines.flow.Flow) a,
-                    (value, continuation) -> action.invoke(value, L5.d_2.of((Continuation) continuation)));
+                    (value, continuation) -> action.invoke(value, (Continuation) continuation));
         }
         return FlowKt.onStart((kotlinx.coroutines.flow.Flow) b, continuations.Bridge.suspend2(a));
     }
 
     @Override
     public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
-        return operator().collect(collector, continuation);
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Resumable continuation) {
-        return operator().collect(collector, continuation);
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, coroutines.Continuation continuation) {
         return operator().collect(collector, continuation);
     }
 }

@@ -26,11 +26,11 @@ public class ScrollAnimator {
         this.stiffness = stiffness;
     }
 
-    private static N5.c_2 link(L5.d_2 completion) {
+    private static N5.c_2 link(kotlin.coroutines.Continuation completion) {
         return completion instanceof N5.c_2 ? (N5.c_2) completion : continuations.FrameLink.of(completion);
     }
 
-    public Object animateTo(w.v0_2 scope, float initialVelocity, kotlin.jvm.functions.Function1 onRemaining, L5.d_2 completion) {
+    public Object animateTo(w.v0_2 scope, float initialVelocity, kotlin.jvm.functions.Function1 onRemaining, kotlin.coroutines.Continuation completion) {
         AnimateContinuation frame;
         if (completion instanceof AnimateContinuation && (((AnimateContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (AnimateContinuation) completion;
@@ -53,7 +53,7 @@ public class ScrollAnimator {
         return end.value == 0f ? 0f : end.state.velocity;
     }
 
-    public Object fling(w.v0_2 scope, float initialVelocity, kotlin.jvm.functions.Function1 onRemaining, L5.d_2 completion) {
+    public Object fling(w.v0_2 scope, float initialVelocity, kotlin.jvm.functions.Function1 onRemaining, kotlin.coroutines.Continuation completion) {
         FlingContinuation frame;
         if (completion instanceof FlingContinuation && (((FlingContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (FlingContinuation) completion;
@@ -77,7 +77,7 @@ public class ScrollAnimator {
         return result;
     }
 
-    private Object approachAndSnap(w.v0_2 scope, float velocity, kotlin.jvm.functions.Function1 onRemaining, L5.d_2 frame) {
+    private Object approachAndSnap(w.v0_2 scope, float velocity, kotlin.jvm.functions.Function1 onRemaining, kotlin.coroutines.Continuation frame) {
         kotlin.jvm.internal.Ref.FloatRef remaining = new kotlin.jvm.internal.Ref.FloatRef();
         remaining.element = Math.abs(snapPositions.approachOffset(velocity, velocity / friction)) * Math.signum(velocity);
         onRemaining.invoke(remaining.element);
@@ -89,7 +89,7 @@ public class ScrollAnimator {
 
     /** tryApproach: a decay when it reaches the offset, else an animation to it. */
     public static Object animateDecay(ScrollAnimator animator, w.v0_2 scope, float offset, float velocity,
-            kotlin.jvm.functions.Function1 onAnimationStep, L5.d_2 completion) {
+            kotlin.jvm.functions.Function1 onAnimationStep, kotlin.coroutines.Continuation completion) {
         DecayContinuation frame;
         if (completion instanceof DecayContinuation && (((DecayContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (DecayContinuation) completion;

@@ -11,7 +11,7 @@ public final class SnapScrolling {
     }
 
     public static Object snapWithSpring(w.v0_2 scope, float targetOffset, t.l_2 animationState, Float friction,
-            kotlin.jvm.functions.Function1 onAnimationStep, L5.d_2 completion) {
+            kotlin.jvm.functions.Function1 onAnimationStep, kotlin.coroutines.Continuation completion) {
         SnapWithSpringContinuation frame;
         if (completion instanceof SnapWithSpringContinuation && (((SnapWithSpringContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (SnapWithSpringContinuation) completion;
@@ -36,7 +36,7 @@ public final class SnapScrolling {
     }
 
     public static Object snapWithFling(w.v0_2 scope, float targetOffset, float cancelOffset, t.l_2 animationState,
-            Float stiffness, kotlin.jvm.functions.Function1 onAnimationStep, L5.d_2 completion) {
+            Float stiffness, kotlin.jvm.functions.Function1 onAnimationStep, kotlin.coroutines.Continuation completion) {
         SnapWithFlingContinuation frame;
         if (completion instanceof SnapWithFlingContinuation && (((SnapWithFlingContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (SnapWithFlingContinuation) completion;

@@ -15,20 +15,20 @@ public final class Collector extends N5.i_2 implements kotlin.jvm.functions.Func
     public final int kind;
     public final GamesViewModel viewModel;
 
-    public Collector(GamesViewModel viewModel, L5.d_2 continuation, int kind) {
+    public Collector(GamesViewModel viewModel, kotlin.coroutines.Continuation continuation, int kind) {
         super(3, continuation);
         this.viewModel = viewModel;
         this.kind = kind;
     }
 
     @Override
-    public final L5.d_2 j(L5.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         return new Collector(this.viewModel, completion, this.kind);
     }
 
     @Override
     public final Object invoke(Object collector, Object error, Object continuation) {
-        Collector lambda = (Collector) j((L5.d_2) continuation, collector);
+        Collector lambda = (Collector) j((kotlin.coroutines.Continuation) continuation, collector);
         lambda.error = (Throwable) error;
         return lambda.q(Unit.INSTANCE);
     }

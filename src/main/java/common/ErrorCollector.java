@@ -17,20 +17,20 @@ public final class ErrorCollector extends N5.i_2 implements kotlin.jvm.functions
     public final int kind;
     public final GamesViewModel viewModel;
 
-    public ErrorCollector(GamesViewModel viewModel, L5.d_2 continuation, int kind) {
+    public ErrorCollector(GamesViewModel viewModel, kotlin.coroutines.Continuation continuation, int kind) {
         super(3, continuation);
         this.viewModel = viewModel;
         this.kind = kind;
     }
 
     @Override
-    public final L5.d_2 j(L5.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         return new ErrorCollector(this.viewModel, completion, this.kind);
     }
 
     @Override
     public final Object invoke(Object collector, Object cause, Object continuation) {
-        ErrorCollector lambda = (ErrorCollector) j((L5.d_2) continuation, collector);
+        ErrorCollector lambda = (ErrorCollector) j((kotlin.coroutines.Continuation) continuation, collector);
         lambda.cause = (Throwable) cause;
         return lambda.q(Unit.INSTANCE);
     }

@@ -28,7 +28,7 @@ public final class GamesSource implements FlowCollector {
             return Unit.INSTANCE;
         }
         Object emitted = collector.emit(app.ui.compose.ComposeUtils.toGameUiModels(mapper, (java.util.List) value),
-                new SourceSearchContinuation(this, L5.d_2.of(continuation)));
+                new SourceSearchContinuation(this, continuation));
         return emitted == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? emitted : Unit.INSTANCE;
     }
 

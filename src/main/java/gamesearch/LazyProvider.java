@@ -15,19 +15,19 @@ public final class LazyProvider extends N5.i_2 implements kotlin.jvm.functions.F
     public final SearchViewModel viewModel;
     public int label;
 
-    public LazyProvider(SearchViewModel viewModel, L5.d_2 continuation) {
+    public LazyProvider(SearchViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final L5.d_2 j(L5.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         return new LazyProvider(this.viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LazyProvider) j((L5.d_2) continuation, scope)).q(Unit.INSTANCE);
+        return ((LazyProvider) j((kotlin.coroutines.Continuation) continuation, scope)).q(Unit.INSTANCE);
     }
 
     @Override

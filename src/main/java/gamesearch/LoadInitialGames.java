@@ -12,20 +12,20 @@ public final class LoadInitialGames extends N5.i_2 implements kotlin.jvm.functio
     public final g0.n_2 focusRequester;
     public final B0.i1_2 keyboardController;
 
-    public LoadInitialGames(g0.n_2 focusRequester, B0.i1_2 keyboardController, L5.d_2 continuation) {
+    public LoadInitialGames(g0.n_2 focusRequester, B0.i1_2 keyboardController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.focusRequester = focusRequester;
         this.keyboardController = keyboardController;
     }
 
     @Override
-    public final L5.d_2 j(L5.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         return new LoadInitialGames(this.focusRequester, this.keyboardController, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadInitialGames) j((L5.d_2) continuation, scope)).q(Unit.INSTANCE);
+        return ((LoadInitialGames) j((kotlin.coroutines.Continuation) continuation, scope)).q(Unit.INSTANCE);
     }
 
     @Override

@@ -2,14 +2,14 @@ package gamesearch;
 
 import N5.c_2;
 
-import L5.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class ReloadContinuation extends c_2 {
     public final SearchResultsCollector owner;
     public int label;
     public Object result;
 
-    public ReloadContinuation(SearchResultsCollector owner, d_2 continuation) {
+    public ReloadContinuation(SearchResultsCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package gamesearch;
 
 import N5.c_2;
 
-import L5.d_2;
+import kotlin.coroutines.Continuation;
 
 import games.GamesSource;
 
@@ -12,7 +12,7 @@ public final class SourceSearchContinuation extends c_2 {
     public int label;
     public Object result;
 
-    public SourceSearchContinuation(GamesSource source, d_2 continuation) {
+    public SourceSearchContinuation(GamesSource source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

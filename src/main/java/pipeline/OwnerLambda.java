@@ -2,7 +2,7 @@ package pipeline;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import games.discovery.GamesDiscoveryViewModel;
 
@@ -14,20 +14,20 @@ public final class OwnerLambda extends continuations.SuspendBlock implements Fun
     public final Object owner;
     public final int kind;
 
-    public OwnerLambda(Object owner, Resumable continuation, int kind) {
+    public OwnerLambda(Object owner, Continuation continuation, int kind) {
         super(3, continuation);
         this.owner = owner;
         this.kind = kind;
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new OwnerLambda(this.owner, continuation, this.kind);
     }
 
     @Override
     public final Object invoke(Object collector, Object cause, Object continuation) {
-        return ((OwnerLambda) create((Resumable) continuation, (Object) null)).invokeSuspend(Unit.INSTANCE);
+        return ((OwnerLambda) create((Continuation) continuation, (Object) null)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

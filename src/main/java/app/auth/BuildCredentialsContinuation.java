@@ -21,14 +21,14 @@ public final class BuildCredentialsContinuation extends i_2 implements kotlin.jv
     public final AuthRepository repository;
     public final OauthCredentials oauthCredentials;
 
-    public BuildCredentialsContinuation(AuthRepository repository, OauthCredentials oauthCredentials, L5.d_2 completion) {
+    public BuildCredentialsContinuation(AuthRepository repository, OauthCredentials oauthCredentials, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.oauthCredentials = oauthCredentials;
     }
 
     @Override
-    public final L5.d_2 j(L5.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         // The incoming value is not kept, so each run builds only from oauthCredentials.
         return new BuildCredentialsContinuation(this.repository, this.oauthCredentials, completion);
     }
@@ -36,7 +36,7 @@ public final class BuildCredentialsContinuation extends i_2 implements kotlin.jv
     @Override
     public final Object invoke(Object value, Object completion) {
         ProtoOauthCredentials credentials = (ProtoOauthCredentials) value;
-        return ((BuildCredentialsContinuation) j((L5.d_2) completion, credentials)).q(Unit.INSTANCE);
+        return ((BuildCredentialsContinuation) j((kotlin.coroutines.Continuation) completion, credentials)).q(Unit.INSTANCE);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class HeaderNestedScrollConnection implements t0.a_2 {
     }
 
     @Override
-    public final Object W(long available, L5.d_2 continuation) {
+    public final Object W(long available, kotlin.coroutines.Continuation continuation) {
         return new V0.q_2(0L);
     }
 
@@ -73,7 +73,7 @@ public final class HeaderNestedScrollConnection implements t0.a_2 {
     }
 
     @Override
-    public final Object l(long consumed, long available, L5.d_2 continuation) {
+    public final Object l(long consumed, long available, kotlin.coroutines.Continuation continuation) {
         return new V0.q_2(0L);
     }
 

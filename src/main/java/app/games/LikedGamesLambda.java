@@ -16,13 +16,13 @@ public final class LikedGamesLambda extends N5.i_2 implements kotlin.jvm.functio
     public int label;
     public final GamesViewModel viewModel;
 
-    public LikedGamesLambda(GamesViewModel viewModel, L5.d_2 continuation) {
+    public LikedGamesLambda(GamesViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final L5.d_2 j(L5.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         LikedGamesLambda lambda = new LikedGamesLambda(this.viewModel, completion);
         lambda.collector = (kotlinx.coroutines.flow.FlowCollector) value;
         return lambda;
@@ -30,7 +30,7 @@ public final class LikedGamesLambda extends N5.i_2 implements kotlin.jvm.functio
 
     @Override
     public final Object invoke(Object collector, Object continuation) {
-        return ((LikedGamesLambda) j((L5.d_2) continuation, collector)).q(Unit.INSTANCE);
+        return ((LikedGamesLambda) j((kotlin.coroutines.Continuation) continuation, collector)).q(Unit.INSTANCE);
     }
 
     @Override

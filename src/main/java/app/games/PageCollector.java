@@ -5,5 +5,5 @@ package app.games;
  * in the app implements it.
  */
 public interface PageCollector {
-    Object loadPage(Object key, L5.d_2 continuation);
+    Object loadPage(Object key, kotlin.coroutines.Continuation continuation);
 }

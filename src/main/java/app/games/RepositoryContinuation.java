@@ -10,7 +10,7 @@ public final class RepositoryContinuation extends N5.c_2 {
     public int label;
     public final PageLoader loader;
 
-    public RepositoryContinuation(PageLoader loader, L5.d_2 continuation) {
+    public RepositoryContinuation(PageLoader loader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.loader = loader;
     }

@@ -12,7 +12,7 @@ public final class StateUpdateLambda extends N5.i_2 implements kotlin.jvm.functi
     public Object value;
     public final GamesViewModel viewModel;
 
-    public StateUpdateLambda(GamesViewModel viewModel, L5.d_2 continuation) {
+    public StateUpdateLambda(GamesViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -21,7 +21,7 @@ public final class StateUpdateLambda extends N5.i_2 implements kotlin.jvm.functi
      * Each emission gets a fresh instance that carries its own state.
      */
     @Override
-    public final L5.d_2 j(L5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
         StateUpdateLambda lambda = new StateUpdateLambda(this.viewModel, continuation);
         lambda.value = value;
         return lambda;
@@ -29,7 +29,7 @@ public final class StateUpdateLambda extends N5.i_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        StateUpdateLambda lambda = (StateUpdateLambda) j((L5.d_2) completion, (GamesUiState) value);
+        StateUpdateLambda lambda = (StateUpdateLambda) j((kotlin.coroutines.Continuation) completion, (GamesUiState) value);
         Unit unit = Unit.INSTANCE;
         lambda.q(unit);
         return unit;

@@ -8,7 +8,7 @@ public final class ViewModelContinuation extends N5.c_2 {
     public int label;
     public final PageCollector collector;
 
-    public ViewModelContinuation(PageCollector pageCollector, L5.d_2 continuation) {
+    public ViewModelContinuation(PageCollector pageCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = pageCollector;
     }

@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function2;
 public final class GameRefreshEffect extends i_2 implements Function2 {
     public final Function0 onRefresh;
 
-    public GameRefreshEffect(Function0 onRefresh, L5.d_2 continuation) {
+    public GameRefreshEffect(Function0 onRefresh, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onRefresh = onRefresh;
     }
 
     @Override
-    public final L5.d_2 j(L5.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         // Each launch gets a fresh instance carrying the same onRefresh and its own continuation.
         return new GameRefreshEffect(this.onRefresh, completion);
     }
@@ -30,7 +30,7 @@ public final class GameRefreshEffect extends i_2 implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object completion) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        GameRefreshEffect effect = (GameRefreshEffect) j((L5.d_2) completion, scope);
+        GameRefreshEffect effect = (GameRefreshEffect) j((kotlin.coroutines.Continuation) completion, scope);
         Unit unit = Unit.INSTANCE;
         effect.q(unit);
         return unit;

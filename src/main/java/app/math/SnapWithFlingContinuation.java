@@ -21,7 +21,7 @@ public final class SnapWithFlingContinuation extends N5.c_2 {
         return SnapScrolling.snapWithFling(null, 0.0f, 0.0f, null, null, null, this);
     }
 
-    public SnapWithFlingContinuation(L5.d_2 completion) {
+    public SnapWithFlingContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

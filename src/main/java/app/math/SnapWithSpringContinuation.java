@@ -20,7 +20,7 @@ public final class SnapWithSpringContinuation extends N5.c_2 {
         return SnapScrolling.snapWithSpring(null, 0.0f, null, null, null, this);
     }
 
-    public SnapWithSpringContinuation(L5.d_2 completion) {
+    public SnapWithSpringContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -2,7 +2,7 @@ package games.discovery;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -19,19 +19,19 @@ public final class ArrayCombiner extends continuations.SuspendBlock implements F
     public Object[] values;
     public int label;
 
-    public ArrayCombiner(int arity, Resumable continuation, int kind) {
+    public ArrayCombiner(int arity, Continuation continuation, int kind) {
         super(arity, continuation);
         this.kind = kind;
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new ArrayCombiner(3, continuation, this.kind);
     }
 
     @Override
     public final Object invoke(Object collectorArg, Object valuesArg, Object continuationArg) {
-        ArrayCombiner combiner = (ArrayCombiner) create((Resumable) continuationArg, (Object) null);
+        ArrayCombiner combiner = (ArrayCombiner) create((Continuation) continuationArg, (Object) null);
         combiner.collector = (FlowCollector) collectorArg;
         combiner.values = (Object[]) valuesArg;
         return combiner.invokeSuspend(Unit.INSTANCE);

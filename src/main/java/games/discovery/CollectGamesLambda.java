@@ -3,7 +3,7 @@ package games.discovery;
 import continuations.SuspendBlock;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import flows.StateStream;
 import kotlin.jvm.functions.Function2;
 
@@ -16,13 +16,13 @@ public final class CollectGamesLambda extends SuspendBlock implements Function2 
     public Object items;
     public final GamesDiscoveryViewModel viewModel;
 
-    public CollectGamesLambda(GamesDiscoveryViewModel viewModel, Resumable continuation) {
+    public CollectGamesLambda(GamesDiscoveryViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object items) {
+    public final Continuation create(Continuation continuation, Object items) {
         CollectGamesLambda collectGamesLambda = new CollectGamesLambda(this.viewModel, continuation);
         // The emitted list is kept on the new block, because invokeSuspend receives only the
         // resume result.
@@ -33,7 +33,7 @@ public final class CollectGamesLambda extends SuspendBlock implements Function2 
     @Override
     public final Object invoke(Object itemsArg, Object continuationArg) {
         List list = (List) itemsArg;
-        CollectGamesLambda collectGamesLambda = (CollectGamesLambda) create((Resumable) continuationArg, list);
+        CollectGamesLambda collectGamesLambda = (CollectGamesLambda) create((Continuation) continuationArg, list);
         Unit unit = Unit.INSTANCE;
         collectGamesLambda.invokeSuspend(unit);
         return unit;

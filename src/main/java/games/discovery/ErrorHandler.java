@@ -3,7 +3,7 @@ package games.discovery;
 import continuations.SuspendBlock;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import events.ErrorEvent;
 import kotlin.jvm.functions.Function3;
 import logging.AppLogger;
@@ -17,7 +17,7 @@ public final class ErrorHandler extends SuspendBlock implements Function3 {
     public final int kind;
     public final GamesDiscoveryViewModel viewModel;
 
-    public ErrorHandler(GamesDiscoveryViewModel viewModel, Resumable continuation, int kind) {
+    public ErrorHandler(GamesDiscoveryViewModel viewModel, Continuation continuation, int kind) {
         super(3, continuation);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -28,7 +28,7 @@ public final class ErrorHandler extends SuspendBlock implements Function3 {
         // Each call builds a new handler of the same kind that holds this error, runs its body at
         // once and returns Unit.
         Throwable error = (Throwable) errorArg;
-        Resumable continuation = (Resumable) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (this.kind) {
             case 0: {
                 ErrorHandler errorHandler = new ErrorHandler(this.viewModel, continuation, 0);

@@ -48,8 +48,8 @@ public final class FeatureComponent implements FlowCollector {
                     : GamesDiscoveryItemUiModel.copy(row, false, null, 16));
         }
         BaseContinuation frame = this.kind == 23
-                ? new LoadContinuation(this, L5.d_2.of(continuation))
-                : new RefreshContinuation(this, L5.d_2.of(continuation));
+                ? new LoadContinuation(this, continuation)
+                : new RefreshContinuation(this, continuation);
         Object emitted = this.collector.emit(items, frame);
         return emitted == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? emitted : Unit.INSTANCE;
     }

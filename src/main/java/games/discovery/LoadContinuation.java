@@ -1,7 +1,7 @@
 package games.discovery;
 
 import continuations.BaseContinuation;
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for FeatureComponent.emit. It keeps the resume result and label.
@@ -11,7 +11,7 @@ public final class LoadContinuation extends BaseContinuation {
     public int label;
     public final FeatureComponent owner;
 
-    public LoadContinuation(FeatureComponent owner, Resumable continuation) {
+    public LoadContinuation(FeatureComponent owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

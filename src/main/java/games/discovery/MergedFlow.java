@@ -2,7 +2,7 @@ package games.discovery;
 
 import combining.Combiner;
 import kotlin.Unit;
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import flows.DataStream;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -21,7 +21,7 @@ public final class MergedFlow implements DataStream {
     }
 
     @Override
-    public final Object collect(FlowCollector collector, Resumable continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 DataStream[] flows = this.flows;

@@ -1,7 +1,7 @@
 package games.discovery;
 
 import continuations.BaseContinuation;
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import app.image.pipeline.PageLoader;
 
 /**
@@ -12,7 +12,7 @@ public final class PageLoaderContinuation extends BaseContinuation {
     public int label;
     public final PageLoader owner;
 
-    public PageLoaderContinuation(PageLoader owner, Resumable continuation) {
+    public PageLoaderContinuation(PageLoader owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

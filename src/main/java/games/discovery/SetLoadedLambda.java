@@ -3,7 +3,7 @@ package games.discovery;
 import continuations.SuspendBlock;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,20 +12,20 @@ import kotlin.jvm.functions.Function2;
 public final class SetLoadedLambda extends SuspendBlock implements Function2 {
     public final GamesDiscoveryViewModel viewModel;
 
-    public SetLoadedLambda(GamesDiscoveryViewModel viewModel, Resumable continuation) {
+    public SetLoadedLambda(GamesDiscoveryViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new SetLoadedLambda(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object collectorArg, Object continuationArg) {
         // Each start gets a new block built by create, and that block's body runs at once.
-        SetLoadedLambda setLoadedLambda = (SetLoadedLambda) create((Resumable) continuationArg, collectorArg);
+        SetLoadedLambda setLoadedLambda = (SetLoadedLambda) create((Continuation) continuationArg, collectorArg);
         Unit unit = Unit.INSTANCE;
         setLoadedLambda.invokeSuspend(unit);
         return unit;

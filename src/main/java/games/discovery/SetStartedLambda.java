@@ -3,7 +3,7 @@ package games.discovery;
 import continuations.SuspendBlock;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,20 +12,20 @@ import kotlin.jvm.functions.Function2;
 public final class SetStartedLambda extends SuspendBlock implements Function2 {
     public final GamesDiscoveryViewModel viewModel;
 
-    public SetStartedLambda(GamesDiscoveryViewModel viewModel, Resumable continuation) {
+    public SetStartedLambda(GamesDiscoveryViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new SetStartedLambda(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object collectorArg, Object continuationArg) {
         // Each start gets a new block built by create, and that block's body runs at once.
-        SetStartedLambda setStartedLambda = (SetStartedLambda) create((Resumable) continuationArg, collectorArg);
+        SetStartedLambda setStartedLambda = (SetStartedLambda) create((Continuation) continuationArg, collectorArg);
         Unit unit = Unit.INSTANCE;
         setStartedLambda.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,5 @@
 package app.math
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlin.math.ceil
 import kotlin.math.floor
@@ -42,7 +41,7 @@ class SnapFlingTest {
         val reports = Reports()
 
         val velocityLeft = runBlocking {
-            suspendCoroutineUninterceptedOrReturn<Any?> { animator.animateTo(list, 2000f, reports, L5.d_2.of(it)) }
+            animator.animateTo(list, 2000f, reports)
         } as Float
 
         assertEquals(500f, list.position, 0.01f)

@@ -6,7 +6,7 @@ import collections.CollectionUtils;
 
 import continuations.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import domain.DomainCompany;
 import domain.DomainCover;

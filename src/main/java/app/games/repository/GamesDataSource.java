@@ -42,7 +42,7 @@ public final class GamesDataSource implements kotlinx.coroutines.flow.FlowCollec
             ResultKt.throwOnFailure(((RepositoryContinuationO) continuation).result);
             return Unit.INSTANCE;
         }
-        coroutines.Continuation completion = L5.d_2.of(continuation);
+        kotlin.coroutines.Continuation completion = continuation;
         ContinuationImpl frame = mode == 0 ? new RepositoryContinuationJ(this, completion) : new RepositoryContinuationO(this, completion);
         Object emitted = collector.emit(LoaderHelper.toDomainGames(mapper, (List) value), frame);
         return emitted == CoroutineSingletons.COROUTINE_SUSPENDED ? emitted : Unit.INSTANCE;

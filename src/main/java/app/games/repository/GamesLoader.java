@@ -2,7 +2,7 @@ package app.games.repository;
 
 import continuations.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,6 +1,6 @@
 package app.games.repository;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;

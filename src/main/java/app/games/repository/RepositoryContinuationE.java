@@ -3,7 +3,7 @@ package app.games.repository;
 import app.games.read.GameRepository;
 
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Unlike its siblings, it takes any Continuation and types pendingSource as GameRepository rather

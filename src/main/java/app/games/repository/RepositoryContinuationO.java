@@ -1,7 +1,7 @@
 package app.games.repository;
 
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the state of a suspended emit call on a GamesDataSource.

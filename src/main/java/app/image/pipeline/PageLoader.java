@@ -60,8 +60,8 @@ public final class PageLoader implements FlowCollector {
             default:
                 throw new IllegalStateException("No transform of kind " + kind);
         }
-        Continuation frame = kind == 24 ? new games.discovery.PageLoaderContinuation(this, L5.d_2.of(continuation))
-                : kind == 4 || kind == 5 ? new app.games.RepositoryContinuation(this, L5.d_2.of(continuation)) : new FetchContinuation(this, continuation);
+        Continuation frame = kind == 24 ? new games.discovery.PageLoaderContinuation(this, continuation)
+                : kind == 4 || kind == 5 ? new app.games.RepositoryContinuation(this, continuation) : new FetchContinuation(this, continuation);
         Object emitted = collector.emit(mapped, frame);
         return emitted == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? emitted : Unit.INSTANCE;
     }

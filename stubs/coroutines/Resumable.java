@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.Continuation (another name; L5.d_2 is the full alias every stand-in continuation implements).
-package coroutines;
-
-public interface Resumable extends kotlin.coroutines.Continuation<Object> {
-}
