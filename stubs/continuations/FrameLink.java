@@ -1,8 +1,10 @@
 // Helper of the image engine's stand-ins (no first-commit name): the engine's suspension frames
-// (app/games/sync, app/cache2) take their caller as a continuations.ContinuationImpl; a caller
-// of another kind (a Kotlin lambda, a SuspendLambda) is linked through this frame, which hands
+// (app/games/sync, app/cache2) take their caller as a kotlin.coroutines.jvm.internal.ContinuationImpl; a caller
+// of another kind (such as a coroutine itself) is linked through this frame, which hands
 // the result on unchanged.
 package continuations;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FrameLink extends ContinuationImpl {
     private FrameLink(kotlin.coroutines.Continuation completion) {

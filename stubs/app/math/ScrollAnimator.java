@@ -26,8 +26,8 @@ public class ScrollAnimator {
         this.stiffness = stiffness;
     }
 
-    private static N5.c_2 link(kotlin.coroutines.Continuation completion) {
-        return completion instanceof N5.c_2 ? (N5.c_2) completion : continuations.FrameLink.of(completion);
+    private static kotlin.coroutines.jvm.internal.ContinuationImpl link(kotlin.coroutines.Continuation completion) {
+        return completion instanceof kotlin.coroutines.jvm.internal.ContinuationImpl ? (kotlin.coroutines.jvm.internal.ContinuationImpl) completion : continuations.FrameLink.of(completion);
     }
 
     public Object animateTo(w.v0_2 scope, float initialVelocity, kotlin.jvm.functions.Function1 onRemaining, kotlin.coroutines.Continuation completion) {

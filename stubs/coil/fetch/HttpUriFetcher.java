@@ -64,7 +64,7 @@ public final class HttpUriFetcher implements Fetcher {
     }
 
     /** The rest of fetch once the response has come. */
-    private static final class OnResponse extends N5.c_2 {
+    private static final class OnResponse extends kotlin.coroutines.jvm.internal.ContinuationImpl {
         private final HttpUriFetcher fetcher;
 
         OnResponse(HttpUriFetcher fetcher, kotlin.coroutines.Continuation completion) {
@@ -73,7 +73,7 @@ public final class HttpUriFetcher implements Fetcher {
         }
 
         @Override
-        public Object q(Object result) {
+        public Object invokeSuspend(Object result) {
             kotlin.ResultKt.throwOnFailure(result);
             try {
                 return fetcher.onResponse((okhttp3.Response) result);

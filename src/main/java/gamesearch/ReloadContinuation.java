@@ -1,10 +1,10 @@
 package gamesearch;
 
-import N5.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class ReloadContinuation extends c_2 {
+public final class ReloadContinuation extends ContinuationImpl {
     public final SearchResultsCollector owner;
     public int label;
     public Object result;
@@ -15,7 +15,7 @@ public final class ReloadContinuation extends c_2 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label before re-entering owner.addResults with this object as its resume
         // state.

@@ -1,12 +1,12 @@
 package gamesearch;
 
-import N5.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
 import games.GamesSource;
 
-public final class SourceSearchContinuation extends c_2 {
+public final class SourceSearchContinuation extends ContinuationImpl {
     public final GamesSource source;
 
     public int label;
@@ -18,7 +18,7 @@ public final class SourceSearchContinuation extends c_2 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label before re-entering source.mapAndEmit with this object as its resume
         // state.

@@ -4,7 +4,7 @@ import results.Result;
 
 import intrinsics.CoroutineSingletons;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * A continuation for the suspending call [GameReleaseRepository.fetchGamesByFilter].

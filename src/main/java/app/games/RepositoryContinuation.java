@@ -5,7 +5,7 @@ import app.image.pipeline.PageLoader;
 /**
  * Continuation that saves the resumed value and re-enters load.
  */
-public final class RepositoryContinuation extends N5.c_2 {
+public final class RepositoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final PageLoader loader;
@@ -16,7 +16,7 @@ public final class RepositoryContinuation extends N5.c_2 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Stored before re-entry so the resumed call can read it.
         this.result = result;
         // flag the continuation as resumed before re-entering the suspend method

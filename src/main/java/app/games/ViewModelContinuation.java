@@ -3,7 +3,7 @@ package app.games;
 /**
  * Continuation that saves the resumed value and re-enters loadPage.
  */
-public final class ViewModelContinuation extends N5.c_2 {
+public final class ViewModelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final PageCollector collector;
@@ -14,7 +14,7 @@ public final class ViewModelContinuation extends N5.c_2 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Stored before re-entry so the resumed call can read it.
         this.result = result;
         // flag the continuation as resumed before re-entering the suspend method

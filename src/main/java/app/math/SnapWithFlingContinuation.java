@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref.FloatRef;
  * Suspension frame for SnapScrolling.snapWithFling, keeping start and target values, state and
  * offset between resumptions.
  */
-public final class SnapWithFlingContinuation extends N5.c_2 {
+public final class SnapWithFlingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public float startValue;
     public float targetValue;
     public t.l_2 animationState;
@@ -15,7 +15,7 @@ public final class SnapWithFlingContinuation extends N5.c_2 {
     public int label;
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return SnapScrolling.snapWithFling(null, 0.0f, 0.0f, null, null, null, this);

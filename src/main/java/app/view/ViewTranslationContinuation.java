@@ -1,6 +1,6 @@
 package app.view;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import context.TranslationContext;
 

@@ -1,6 +1,6 @@
 package games.discovery;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -47,7 +47,7 @@ public final class FeatureComponent implements FlowCollector {
                     ? GamesDiscoveryItemUiModel.copy(row, false, (List) categories.get(i), 8)
                     : GamesDiscoveryItemUiModel.copy(row, false, null, 16));
         }
-        BaseContinuation frame = this.kind == 23
+        ContinuationImpl frame = this.kind == 23
                 ? new LoadContinuation(this, continuation)
                 : new RefreshContinuation(this, continuation);
         Object emitted = this.collector.emit(items, frame);

@@ -1,13 +1,13 @@
 package games.discovery;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import app.image.pipeline.PageLoader;
 
 /**
  * Continuation frame for PageLoader.emit. It keeps the resume result and label.
  */
-public final class PageLoaderContinuation extends BaseContinuation {
+public final class PageLoaderContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PageLoader owner;

@@ -1,12 +1,12 @@
 package games.discovery;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for FeatureComponent.emit. It keeps the resume result and label.
  */
-public final class RefreshContinuation extends BaseContinuation {
+public final class RefreshContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FeatureComponent owner;

@@ -2,7 +2,7 @@ package app.games.repository;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import intrinsics.CoroutineSingletons;
 

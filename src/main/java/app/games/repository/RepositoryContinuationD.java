@@ -1,6 +1,6 @@
 package app.games.repository;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of a suspended searchGames call on repository.

@@ -2,7 +2,7 @@ package app.games.repository;
 
 import app.games.read.GameRepository;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**

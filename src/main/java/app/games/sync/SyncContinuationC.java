@@ -1,7 +1,7 @@
 package app.games.sync;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import source.GamesSource;
 
 /**

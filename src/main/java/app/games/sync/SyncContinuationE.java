@@ -2,7 +2,7 @@ package app.games.sync;
 
 import cache.CacheResult;
 import cache.GamesCache;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import source.GamesSource;
 import source.PendingBatch;
 

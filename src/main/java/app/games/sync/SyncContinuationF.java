@@ -1,6 +1,6 @@
 package app.games.sync;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of a suspended syncWithKeys call on owner.

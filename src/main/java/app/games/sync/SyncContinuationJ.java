@@ -1,6 +1,6 @@
 package app.games.sync;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Unlike the other sync continuations, owner here is a SyncKeys, and resuming calls its
