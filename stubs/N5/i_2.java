@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (R8 name N5.i_2; j = create with the completion first,
-// q = invokeSuspend). A real ContinuationImpl and SuspendFunction, so the real runtime creates, starts and resumes
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (R8 name N5.i_2; j = create with the completion first).
+// A real ContinuationImpl and SuspendFunction, so the real runtime creates, starts and resumes
 // it; it leaves out SuspendLambda's FunctionBase<Object>, so a subclass may implement the raw kotlin Function2/3
 // the decompiled files name.
 package N5;
@@ -15,15 +15,8 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     public abstract kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value);
 
-    public abstract Object q(Object result);
-
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return j(completion, value);
-    }
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return q(result);
     }
 }

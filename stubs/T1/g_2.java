@@ -27,11 +27,11 @@ public final class g_2 extends N5.i_2 implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object preferences, Object completion) {
-        return ((g_2) j((Continuation) completion, preferences)).q(kotlin.Unit.INSTANCE);
+        return ((g_2) j((Continuation) completion, preferences)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Object q(Object result) {
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;

@@ -22,9 +22,4 @@ public abstract class SuspendBlock extends N5.i_2 {
 
     @Override
     public abstract Object invokeSuspend(Object result);
-
-    @Override
-    public final Object q(Object result) {
-        return invokeSuspend(result);
-    }
 }

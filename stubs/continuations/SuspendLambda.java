@@ -19,9 +19,4 @@ public abstract class SuspendLambda extends N5.i_2 {
 
     @Override
     public abstract Object invokeSuspend(Object result);
-
-    @Override
-    public final Object q(Object result) {
-        return invokeSuspend(result);
-    }
 }

@@ -30,11 +30,11 @@ public final class Collector extends N5.i_2 implements kotlin.jvm.functions.Func
     public final Object invoke(Object collector, Object error, Object continuation) {
         Collector lambda = (Collector) j((kotlin.coroutines.Continuation) continuation, collector);
         lambda.error = (Throwable) error;
-        return lambda.q(Unit.INSTANCE);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         GamesViewModel viewModel = this.viewModel;
         viewModel.logger.getClass();

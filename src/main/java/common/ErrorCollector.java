@@ -32,11 +32,11 @@ public final class ErrorCollector extends N5.i_2 implements kotlin.jvm.functions
     public final Object invoke(Object collector, Object cause, Object continuation) {
         ErrorCollector lambda = (ErrorCollector) j((kotlin.coroutines.Continuation) continuation, collector);
         lambda.cause = (Throwable) cause;
-        return lambda.q(Unit.INSTANCE);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (!(this.cause instanceof CancellationException)) {
             this.viewModel.loaded = false;

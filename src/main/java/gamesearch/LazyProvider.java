@@ -27,11 +27,11 @@ public final class LazyProvider extends N5.i_2 implements kotlin.jvm.functions.F
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LazyProvider) j((kotlin.coroutines.Continuation) continuation, scope)).q(Unit.INSTANCE);
+        return ((LazyProvider) j((kotlin.coroutines.Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (this.label != 0) {
             return Unit.INSTANCE;

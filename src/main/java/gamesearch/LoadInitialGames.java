@@ -25,11 +25,11 @@ public final class LoadInitialGames extends N5.i_2 implements kotlin.jvm.functio
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadInitialGames) j((kotlin.coroutines.Continuation) continuation, scope)).q(Unit.INSTANCE);
+        return ((LoadInitialGames) j((kotlin.coroutines.Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         this.focusRequester.b();
         B0.i1_2 keyboardController = this.keyboardController;

@@ -36,11 +36,11 @@ public final class BuildCredentialsContinuation extends i_2 implements kotlin.jv
     @Override
     public final Object invoke(Object value, Object completion) {
         ProtoOauthCredentials credentials = (ProtoOauthCredentials) value;
-        return ((BuildCredentialsContinuation) j((kotlin.coroutines.Continuation) completion, credentials)).q(Unit.INSTANCE);
+        return ((BuildCredentialsContinuation) j((kotlin.coroutines.Continuation) completion, credentials)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         OauthCredentialsSerializer serializer = this.repository.serializer;
         OauthCredentials oauthCredentials = this.oauthCredentials;

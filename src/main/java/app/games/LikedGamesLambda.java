@@ -30,11 +30,11 @@ public final class LikedGamesLambda extends N5.i_2 implements kotlin.jvm.functio
 
     @Override
     public final Object invoke(Object collector, Object continuation) {
-        return ((LikedGamesLambda) j((kotlin.coroutines.Continuation) continuation, collector)).q(Unit.INSTANCE);
+        return ((LikedGamesLambda) j((kotlin.coroutines.Continuation) continuation, collector)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (this.label != 0) {
             return Unit.INSTANCE;

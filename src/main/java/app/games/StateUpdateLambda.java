@@ -31,12 +31,12 @@ public final class StateUpdateLambda extends N5.i_2 implements kotlin.jvm.functi
     public final Object invoke(Object value, Object completion) {
         StateUpdateLambda lambda = (StateUpdateLambda) j((kotlin.coroutines.Continuation) completion, (GamesUiState) value);
         Unit unit = Unit.INSTANCE;
-        lambda.q(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         GamesUiState state = (GamesUiState) this.value;
         GamesViewModel viewModel = this.viewModel;

@@ -32,12 +32,12 @@ public final class GameRefreshEffect extends i_2 implements Function2 {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         GameRefreshEffect effect = (GameRefreshEffect) j((kotlin.coroutines.Continuation) completion, scope);
         Unit unit = Unit.INSTANCE;
-        effect.q(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before onRefresh is called.
         ResultKt.throwOnFailure(result);
         this.onRefresh.invoke();
