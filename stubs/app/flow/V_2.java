@@ -20,7 +20,7 @@ public class V_2 {
 
     public static kotlinx.coroutines.Job p(kotlinx.coroutines.flow.Flow flow, CoroutineScope scope) {
         Function2 collect = (receiver, continuation) -> FlowKt.collect(flow, (Continuation) continuation);
-        return e6.x_2.q(scope, null, null, collect, 3);
+        return coroutines.BuildersKt.launch$default(scope, null, null, collect, 3);
     }
 
     public static Object k(kotlinx.coroutines.flow.Flow flow, Continuation continuation) {

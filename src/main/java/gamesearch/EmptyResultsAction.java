@@ -10,7 +10,7 @@ import loading.LoadState;
 
 import app.ui.compose.CursorUtils;
 
-import e6.x_2;
+import coroutines.BuildersKt;
 
 public final class EmptyResultsAction implements Function0 {
     public final GamesSearchUiState state;
@@ -31,7 +31,7 @@ public final class EmptyResultsAction implements Function0 {
         // everything as it is.
         if (CursorUtils.getLoadState(state.gamesUiState) == LoadState.Empty) {
             LoadInitialGames loader = new LoadInitialGames(focusRequester, keyboardController, null);
-            x_2.q(scope, null, null, loader, 3);
+            BuildersKt.launch$default(scope, null, null, loader, 3);
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ import app.flow.g0_2;
 import androidx.lifecycle.H_2;
 import androidx.lifecycle.K_2;
 
-import e6.x_2;
+import coroutines.BuildersKt;
 
 import R.ObjectWrapper;
 
@@ -145,7 +145,7 @@ public final class SearchViewModel extends BaseViewModel {
         this.games = u_2.d;
         // Launched in the view model's own scope, so the search ends when the view model is
         // cleared.
-        x_2.q(K_2.l(this), null, null, new LazyProvider(this, null), 3);
+        BuildersKt.launch$default(K_2.l(this), null, null, new LazyProvider(this, null), 3);
     }
 
     public final void onSearchQueryChanged(String query) {
@@ -159,7 +159,7 @@ public final class SearchViewModel extends BaseViewModel {
         }
         PageRequest pagination = searchState.pagination;
         this.searchState = SearchParams.copy(this.searchState, null, new PageRequest(pagination.getPage() + 1, pagination.getPageSize()), 1);
-        x_2.q(K_2.l(this), null, null, new LazyProvider(this, null), 3);
+        BuildersKt.launch$default(K_2.l(this), null, null, new LazyProvider(this, null), 3);
     }
 
     public final void onGameClicked(app.games2.GameUiModel game) {

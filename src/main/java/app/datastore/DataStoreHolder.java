@@ -8,7 +8,7 @@ import U5.o_2;
 
 import Z5.KProperty;
 
-import e6.x_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -27,6 +27,6 @@ public abstract class DataStoreHolder {
                 "getGamesPreferences(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         gamesPreferencesProperties = new KProperty[]{reference};
         S1.a_2 serializer = S1.a_2.e;
-        gamesPreferences = new b_2(serializer, x_2.a(l_2.R(Dispatchers.getIO(), SupervisorKt.SupervisorJob(null))));
+        gamesPreferences = new b_2(serializer, CoroutineScopeKt.CoroutineScope(l_2.R(Dispatchers.getIO(), SupervisorKt.SupervisorJob(null))));
     }
 }

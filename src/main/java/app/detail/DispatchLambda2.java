@@ -149,7 +149,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                 h0.c_2 change = (h0.c_2) obj;
                 zoom.ZoomUpdateBlock zoomUpdateBlock = new zoom.ZoomUpdateBlock((app.zoom.ZoomController) secondValue, change, null);
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstValue;
-                e6.x_2.q(scope, null, null, zoomUpdateBlock, 3);
+                coroutines.BuildersKt.launch$default(scope, null, null, zoomUpdateBlock, 3);
                 return unit;
             // Registers each destination in this order. News and settings pass no transitions and
             // use a different default mask from the other routes. Every other route gets its own

@@ -41,7 +41,7 @@ public final class ExpandStateCollector implements FlowCollector {
             int duration = (int) androidx.datastore.preferences.protobuf.K_2.u(1, floatValue, 3600 * floatValue, 300);
             AnimateToStateBlock block = new AnimateToStateBlock(animatable, targetState, duration, this.collapseState, this.heightState, this.offsetState, null);
             // Launched in the scope so emit returns without waiting for the animation to end.
-            e6.x_2.q(this.scope, null, null, block, 3);
+            coroutines.BuildersKt.launch$default(this.scope, null, null, block, 3);
         }
         return Unit.INSTANCE;
     }

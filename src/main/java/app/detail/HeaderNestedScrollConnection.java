@@ -69,7 +69,7 @@ public final class HeaderNestedScrollConnection implements t0.a_2 {
         // new animation toward that fraction.
         float fraction = 1 - (value - min) / (this.maxOffset.e() - min);
         FractionAnimation animation = new FractionAnimation(progress, fraction, null);
-        e6.x_2.q(scope, null, null, animation, 3);
+        coroutines.BuildersKt.launch$default(scope, null, null, animation, 3);
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.compose.foundation.ClickableKt;
 import kotlin.Unit;
 import changes.PendingChange;
 import collections.Maps;
-import coroutines.CoroutineBuilders;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import descriptors.ContextualKind;
 import descriptors.ElementKind;
@@ -139,7 +139,7 @@ public final class MultiActionFunction implements Function0 {
           controller.animator.cancel();
         } else {
           ResetZoomAction action = new ResetZoomAction(controller, null);
-          CoroutineBuilders.launch((CoroutineScope) second, null, null, action, 3);
+          BuildersKt.launch$default((CoroutineScope) second, null, null, action, 3);
         }
         break;
       }
