@@ -10,7 +10,7 @@ import games.discovery.GamesDiscoveryViewModel;
  * onCompletion blocks merged into one class, by kind. Kind 2: the discovery refresh pipeline has
  * ended (done, failed or cancelled), so started is cleared and a refresh may run again.
  */
-public final class SharedLambda extends continuations.SuspendBlock implements Function3 {
+public final class SharedLambda extends continuations.SuspendLambda implements Function3 {
     public final Object owner;
     public final int kind;
 

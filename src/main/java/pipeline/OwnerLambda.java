@@ -10,7 +10,7 @@ import games.discovery.GamesDiscoveryViewModel;
  * onCompletion blocks merged into one class, by kind. Kind 6: the discovery observe pipeline has
  * ended, so loaded is cleared.
  */
-public final class OwnerLambda extends continuations.SuspendBlock implements Function3 {
+public final class OwnerLambda extends continuations.SuspendLambda implements Function3 {
     public final Object owner;
     public final int kind;
 

@@ -13,7 +13,7 @@ import java.util.Arrays;
  * The transform of MergedFlow's combine: emits the latest values of the source flows as one list,
  * in the order of the flows. Kinds 0 (observe) and 1 (refresh) do the same.
  */
-public final class ArrayCombiner extends continuations.SuspendBlock implements Function3 {
+public final class ArrayCombiner extends continuations.SuspendLambda implements Function3 {
     public final int kind;
     public FlowCollector collector;
     public Object[] values;

@@ -1,6 +1,6 @@
 package games.discovery;
 
-import continuations.SuspendBlock;
+import continuations.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Collector for the combined refresh flow. Each emitted list replaces the whole view model state.
  */
-public final class CollectCategoriesLambda extends SuspendBlock implements Function2 {
+public final class CollectCategoriesLambda extends SuspendLambda implements Function2 {
     public Object items;
     public final GamesDiscoveryViewModel viewModel;
 

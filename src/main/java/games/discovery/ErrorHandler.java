@@ -1,6 +1,6 @@
 package games.discovery;
 
-import continuations.SuspendBlock;
+import continuations.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import logging.AppLogger;
  * Catch step for the discovery flows. Kind 0 only logs failures to observe games. Kind 1 also maps
  * the error and sends it to the events channel.
  */
-public final class ErrorHandler extends SuspendBlock implements Function3 {
+public final class ErrorHandler extends SuspendLambda implements Function3 {
     public Throwable error;
     public final int kind;
     public final GamesDiscoveryViewModel viewModel;

@@ -1,6 +1,6 @@
 package games.discovery;
 
-import continuations.SuspendBlock;
+import continuations.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * On-start step of the observed-games pipeline. It sets viewModel.loaded once collection begins.
  */
-public final class SetLoadedLambda extends SuspendBlock implements Function2 {
+public final class SetLoadedLambda extends SuspendLambda implements Function2 {
     public final GamesDiscoveryViewModel viewModel;
 
     public SetLoadedLambda(GamesDiscoveryViewModel viewModel, Continuation continuation) {

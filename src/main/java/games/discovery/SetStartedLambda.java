@@ -1,6 +1,6 @@
 package games.discovery;
 
-import continuations.SuspendBlock;
+import continuations.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * On-start step of the refresh pipeline. It sets viewModel.started once collection begins.
  */
-public final class SetStartedLambda extends SuspendBlock implements Function2 {
+public final class SetStartedLambda extends SuspendLambda implements Function2 {
     public final GamesDiscoveryViewModel viewModel;
 
     public SetStartedLambda(GamesDiscoveryViewModel viewModel, Continuation continuation) {
