@@ -11,8 +11,8 @@ public class Streams extends app.flow.V_2 {
         return c(value);
     }
 
-    public static DataStream onDispatcher(kotlinx.coroutines.flow.Flow flow, CoroutineContext context) {
-        return DataStream.of(n(flow, context));
+    public static kotlinx.coroutines.flow.Flow onDispatcher(kotlinx.coroutines.flow.Flow flow, CoroutineContext context) {
+        return n(flow, context);
     }
 
     public static kotlinx.coroutines.Job startIn(kotlinx.coroutines.flow.Flow flow, CoroutineScope scope) {

@@ -4,10 +4,9 @@ package h6;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowKt;
-import flows.DataStream;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class m_2 implements DataStream, app.flow.Flow {
+public class m_2 implements app.flow.Flow {
     public final kotlinx.coroutines.flow.Flow a;
     public final Object b;
 

@@ -7,10 +7,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowKt;
-import flows.DataStream;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class r_2 implements DataStream, Flow {
+public class r_2 implements Flow {
     public final Object a;
     public final Object b;
 

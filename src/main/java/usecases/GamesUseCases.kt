@@ -4,7 +4,6 @@ import app.coroutine.GameReleaseRepository
 import app.coroutine.GameSummary
 import app.pages.PageRepository
 import factory.GamesDataFactory
-import flows.DataStream
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import paging.PageRequest
@@ -19,8 +18,8 @@ abstract class ObserveGamesUseCase(private val gamesDataStores: GamesDataFactory
 
     protected abstract fun observe(store: app.games.repository.GamesRepository, now: Long, page: PageRequest): Flow<*>
 
-    override fun execute(params: Any?): DataStream =
-        DataStream.of(observe(gamesDataStores.local!!, clock.now(), (params as ObserveRequest).pagination))
+    override fun execute(params: Any?): Flow<Any?> =
+        observe(gamesDataStores.local!!, clock.now(), (params as ObserveRequest).pagination)
 }
 
 class ObservePopularGamesUseCase(gamesDataStores: GamesDataFactory) : ObserveGamesUseCase(gamesDataStores) {
@@ -55,9 +54,9 @@ abstract class RefreshGamesUseCase(
 ) : UseCase {
     protected abstract suspend fun fetch(remote: GameReleaseRepository, page: PageRequest): Result<List<GameSummary>>
 
-    override fun execute(params: Any?): DataStream {
+    override fun execute(params: Any?): Flow<Any?> {
         val page = (params as RefreshRequest).pagination
-        return DataStream.of(flow {
+        return flow {
             val key = throttler.keys!!.key(listing, page)
             if (throttler.throttle!!.loadPage(W5.a_2.N(key), PageRepository.DEFAULT_TTL_MILLIS) == true) {
                 val games = fetch(gamesDataStores.remote!!, page).getOrThrow()
@@ -65,7 +64,7 @@ abstract class RefreshGamesUseCase(
                 throttler.throttle.savePage(key)
                 emit(games)
             }
-        })
+        }
     }
 }
 

@@ -1,8 +1,8 @@
 package usecases
 
-import flows.DataStream
+import kotlinx.coroutines.flow.Flow
 
 /** A games use case: the flow of games for its request (params.ObserveRequest or RefreshRequest). */
 fun interface UseCase {
-    fun execute(params: Any?): DataStream
+    fun execute(params: Any?): Flow<Any?>
 }

@@ -11,13 +11,12 @@ import core.IndexedIterator;
 import dispatchers.DispatcherProvider;
 import enums.EnumEntryList;
 import kotlin.NoWhenBranchMatchedException;
-import flows.DataStream;
+import kotlinx.coroutines.flow.Flow;
 import flows.FlowHook;
 import flows.FlowOperator;
 import flows.ReadOnlyStream;
 import flows.StateStream;
 import flows.Streams;
-import flowutil.FlowSupport;
 import keys.GameListType;
 import logging.AppLogger;
 import mapping.CategoryMapper;
@@ -117,11 +116,11 @@ public final class GamesDiscoveryViewModel extends BaseViewModel {
                 GameListType listType = CategoryMapper.toListType(category);
                 GamesCategoryUseCases categoryUseCases = this.useCases;
                 categoryUseCases.getClass();
-                DataStream games = ((UseCase) Maps.lookup(listType, categoryUseCases.observeGamesUseCasesMap)).execute(this.observeRequest);
+                Flow games = ((UseCase) Maps.lookup(listType, categoryUseCases.observeGamesUseCasesMap)).execute(this.observeRequest);
                 streams.add(Streams.onDispatcher(new FlowBuilder(games, 24, this.uiMapper), this.dispatcherProvider.worker));
             }
             // The combined array keeps the order of DiscoveryCategory.entries.
-            DataStream[] flows = (DataStream[]) CollectionsKt.toList(streams).toArray(new DataStream[0]);
+            Flow[] flows = (Flow[]) CollectionsKt.toList(streams).toArray(new Flow[0]);
             MergedFlow mergedFlow = new MergedFlow(flows, 0);
             FlowBuilder flowBuilder = new FlowBuilder(mergedFlow, 23, this);
             ErrorHandler errorHandler = new ErrorHandler(this, null, 0);
@@ -154,9 +153,9 @@ public final class GamesDiscoveryViewModel extends BaseViewModel {
                 GamesCategoryUseCases categoryUseCases = this.useCases;
                 categoryUseCases.getClass();
                 // Unlike the observation flows, these are not moved to the worker dispatcher.
-                streams.add(FlowSupport.wrap(((UseCase) Maps.lookup(listType, categoryUseCases.refreshGamesUseCasesMap)).execute(this.refreshRequest)));
+                streams.add(((UseCase) Maps.lookup(listType, categoryUseCases.refreshGamesUseCasesMap)).execute(this.refreshRequest));
             }
-            DataStream[] flows = (DataStream[]) CollectionsKt.toList(streams).toArray(new DataStream[0]);
+            Flow[] flows = (Flow[]) CollectionsKt.toList(streams).toArray(new Flow[0]);
             MergedFlow mergedFlow = new MergedFlow(flows, 1);
             FlowBuilder flowBuilder = new FlowBuilder(mergedFlow, 25, this);
             ErrorHandler errorHandler = new ErrorHandler(this, null, 1);

@@ -1,6 +1,6 @@
 package games.discovery;
 
-import flows.DataStream;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
@@ -10,9 +10,9 @@ import java.util.List;
  */
 public final class ListArrayFactory implements Function0 {
     public final int kind;
-    public final DataStream[] flows;
+    public final Flow[] flows;
 
-    public ListArrayFactory(DataStream[] flows, int kind) {
+    public ListArrayFactory(Flow[] flows, int kind) {
         this.kind = kind;
         this.flows = flows;
     }
