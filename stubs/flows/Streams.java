@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public class Streams extends app.flow.V_2 {
 
-    public static StateStream mutable(Object value) {
+    public static kotlinx.coroutines.flow.MutableStateFlow mutable(Object value) {
         return c(value);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (R8 name app.flow.g0_2; k = compareAndSet). Hands on to a
-// real MutableStateFlow; also flows.StateStream.
+// real MutableStateFlow.
 package app.flow;
 
 import java.util.List;
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class g0_2 implements flows.StateStream {
+public class g0_2 implements MutableStateFlow<Object> {
     public final MutableStateFlow<Object> a;
 
     public g0_2(Object initialValue) {

@@ -4,7 +4,7 @@ import continuations.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import flows.StateStream;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
@@ -43,7 +43,7 @@ public final class CollectCategoriesLambda extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         List list = (List) this.items;
-        StateStream state = this.viewModel.state;
+        MutableStateFlow state = this.viewModel.state;
         Object expected;
         // Compare-and-set retry: the write lands only if no other writer changed state in between.
         // The new list does not depend on the current value.

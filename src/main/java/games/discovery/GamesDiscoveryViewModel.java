@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow;
 import flows.FlowHook;
 import flows.FlowOperator;
 import flows.ReadOnlyStream;
-import flows.StateStream;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.Streams;
 import keys.GameListType;
 import logging.AppLogger;
@@ -47,7 +47,7 @@ public final class GamesDiscoveryViewModel extends BaseViewModel {
     public final AppLogger logger;
     public final ObserveRequest observeRequest;
     public final RefreshRequest refreshRequest;
-    public final StateStream state;
+    public final MutableStateFlow state;
     public final ReadOnlyStream stateFlow;
 
     public GamesDiscoveryViewModel(GamesCategoryUseCases useCases, CategoryUiMapper uiMapper, DispatcherProvider dispatcherProvider, ApplicationSettings stringProvider, ErrorMapper errorMapper, AppLogger logger) {
@@ -65,7 +65,7 @@ public final class GamesDiscoveryViewModel extends BaseViewModel {
         // State starts as the empty item list. Readers get stateFlow, a read-only wrapper over it.
         this.state = Streams.mutable(empty);
         this.stateFlow = new ReadOnlyStream(this.state);
-        StateStream stateStream;
+        MutableStateFlow stateStream;
         Object expected;
         ArrayList items;
         // Seed the state with one placeholder row per DiscoveryCategory entry: its id, enum name,
