@@ -1,11 +1,11 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (R8 name N5.i_2; j = create with the completion first,
-// q = invokeSuspend). A real ContinuationImpl and SuspendFunction, so the real runtime creates, starts and resumes
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (R8 name N5.i_2; j = create with the completion first).
+// A real ContinuationImpl and SuspendFunction, so the real runtime creates, starts and resumes
 // it; it leaves out SuspendLambda's FunctionBase<Object>, so a subclass may implement the raw kotlin Function2/3
 // the decompiled files name.
 package N5;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements kotlin.coroutines.jvm.internal.SuspendFunction, L5.d_2 {
+        implements kotlin.coroutines.jvm.internal.SuspendFunction {
     public final int arity;
 
     public i_2(int arity, kotlin.coroutines.Continuation completion) {
@@ -13,17 +13,10 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         this.arity = arity;
     }
 
-    public abstract L5.d_2 j(L5.d_2 completion, Object value);
-
-    public abstract Object q(Object result);
+    public abstract kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value);
 
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return j(L5.d_2.of(completion), continuations.Bridge.in(value));
-    }
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return q(result);
+        return j(completion, value);
     }
 }

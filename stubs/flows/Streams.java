@@ -7,15 +7,15 @@ import kotlinx.coroutines.CoroutineScope;
 
 public class Streams extends app.flow.V_2 {
 
-    public static StateStream mutable(Object value) {
+    public static kotlinx.coroutines.flow.MutableStateFlow mutable(Object value) {
         return c(value);
     }
 
-    public static DataStream onDispatcher(kotlinx.coroutines.flow.Flow flow, CoroutineContext context) {
-        return DataStream.of(n(flow, context));
+    public static kotlinx.coroutines.flow.Flow onDispatcher(kotlinx.coroutines.flow.Flow flow, CoroutineContext context) {
+        return n(flow, context);
     }
 
-    public static e6.j0_2 startIn(kotlinx.coroutines.flow.Flow flow, CoroutineScope scope) {
+    public static kotlinx.coroutines.Job startIn(kotlinx.coroutines.flow.Flow flow, CoroutineScope scope) {
         return p(flow, scope);
     }
 }

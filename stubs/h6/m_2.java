@@ -2,13 +2,11 @@
 // lambda). Collecting it collects the real onCompletion flow.
 package h6;
 
-import coroutines.Resumable;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowKt;
-import flows.DataStream;
-import flows.StreamCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public class m_2 implements DataStream, app.flow.Flow {
+public class m_2 implements app.flow.Flow {
     public final kotlinx.coroutines.flow.Flow a;
     public final Object b;
 
@@ -23,16 +21,6 @@ public class m_2 implements DataStream, app.flow.Flow {
 
     @Override
     public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
-        return operator().collect(collector, continuation);
-    }
-
-    @Override
-    public Object collect(StreamCollector collector, Resumable continuation) {
-        return operator().collect(collector, continuation);
-    }
-
-    @Override
-    public Object collect(app.flow.FlowCollector collector, coroutines.Continuation continuation) {
         return operator().collect(collector, continuation);
     }
 }

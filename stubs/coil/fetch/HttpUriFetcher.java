@@ -35,7 +35,7 @@ public final class HttpUriFetcher implements Fetcher {
             okhttp3.Request request = new okhttp3.Request.Builder().url(url).build();
             okhttp3.Call call = ((okhttp3.Call.Factory) imageLoader.callFactory.getValue()).newCall(request);
             OnResponse frame = new OnResponse(this, continuation);
-            e6.h awaiting = new e6.h(frame.intercepted(), 1);
+            kotlinx.coroutines.CancellableContinuationImpl awaiting = new kotlinx.coroutines.CancellableContinuationImpl(frame.intercepted(), 1);
             awaiting.initCancellability();
             ForwardLambda callback = new ForwardLambda(call, 2, awaiting);
             call.enqueue(callback);
@@ -64,7 +64,7 @@ public final class HttpUriFetcher implements Fetcher {
     }
 
     /** The rest of fetch once the response has come. */
-    private static final class OnResponse extends N5.c_2 {
+    private static final class OnResponse extends kotlin.coroutines.jvm.internal.ContinuationImpl {
         private final HttpUriFetcher fetcher;
 
         OnResponse(HttpUriFetcher fetcher, kotlin.coroutines.Continuation completion) {
@@ -73,7 +73,7 @@ public final class HttpUriFetcher implements Fetcher {
         }
 
         @Override
-        public Object q(Object result) {
+        public Object invokeSuspend(Object result) {
             kotlin.ResultKt.throwOnFailure(result);
             try {
                 return fetcher.onResponse((okhttp3.Response) result);

@@ -10,15 +10,15 @@ import loading.LoadState;
 
 import app.ui.compose.CursorUtils;
 
-import e6.x_2;
+import coroutines.BuildersKt;
 
 public final class EmptyResultsAction implements Function0 {
     public final GamesSearchUiState state;
-    public final j6.c_2 scope;
+    public final kotlinx.coroutines.internal.ContextScope scope;
     public final g0.n_2 focusRequester;
     public final i1_2 keyboardController;
 
-    public EmptyResultsAction(GamesSearchUiState state, j6.c_2 scope, g0.n_2 focusRequester, i1_2 keyboardController) {
+    public EmptyResultsAction(GamesSearchUiState state, kotlinx.coroutines.internal.ContextScope scope, g0.n_2 focusRequester, i1_2 keyboardController) {
         this.state = state;
         this.scope = scope;
         this.focusRequester = focusRequester;
@@ -31,7 +31,7 @@ public final class EmptyResultsAction implements Function0 {
         // everything as it is.
         if (CursorUtils.getLoadState(state.gamesUiState) == LoadState.Empty) {
             LoadInitialGames loader = new LoadInitialGames(focusRequester, keyboardController, null);
-            x_2.q(scope, null, null, loader, 3);
+            BuildersKt.launch$default(scope, null, null, loader, 3);
         }
         return Unit.INSTANCE;
     }

@@ -1,21 +1,21 @@
 package gamesearch;
 
-import N5.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import L5.d_2;
+import kotlin.coroutines.Continuation;
 
-public final class SearchContinuation extends c_2 {
+public final class SearchContinuation extends ContinuationImpl {
     public final SearchResultsCollector owner;
     public int label;
     public Object result;
 
-    public SearchContinuation(SearchResultsCollector owner, d_2 continuation) {
+    public SearchContinuation(SearchResultsCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label before re-entering owner.addResults with this object as its resume
         // state.

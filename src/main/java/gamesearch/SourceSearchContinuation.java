@@ -1,24 +1,24 @@
 package gamesearch;
 
-import N5.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import L5.d_2;
+import kotlin.coroutines.Continuation;
 
 import games.GamesSource;
 
-public final class SourceSearchContinuation extends c_2 {
+public final class SourceSearchContinuation extends ContinuationImpl {
     public final GamesSource source;
 
     public int label;
     public Object result;
 
-    public SourceSearchContinuation(GamesSource source, d_2 continuation) {
+    public SourceSearchContinuation(GamesSource source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label before re-entering source.mapAndEmit with this object as its resume
         // state.

@@ -129,7 +129,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
             case 6:
                 Throwable error = (Throwable) obj;
                 Object value = ((m6.b_2) secondValue).e;
-                ((m6.c_2) firstValue).e(value);
+                ((kotlinx.coroutines.sync.MutexImpl) firstValue).unlock(value);
                 return unit;
             // The packed offset holds x in the high 32 bits and y in the low 32. With content
             // width 500 and offset x 40, the placement x is 460.
@@ -148,8 +148,8 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
             case 8:
                 h0.c_2 change = (h0.c_2) obj;
                 zoom.ZoomUpdateBlock zoomUpdateBlock = new zoom.ZoomUpdateBlock((app.zoom.ZoomController) secondValue, change, null);
-                e6.v_2 scope = (e6.v_2) firstValue;
-                e6.x_2.q(scope, null, null, zoomUpdateBlock, 3);
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstValue;
+                coroutines.BuildersKt.launch$default(scope, null, null, zoomUpdateBlock, 3);
                 return unit;
             // Registers each destination in this order. News and settings pass no transitions and
             // use a different default mask from the other routes. Every other route gets its own

@@ -12,12 +12,12 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class ExpandStateCollector implements FlowCollector {
 
     public final t.c_2 progress;
-    public final e6.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a0_2 collapseState;
     public final a0_2 heightState;
     public final a0_2 offsetState;
 
-    public ExpandStateCollector(t.c_2 progress, e6.v_2 scope, a0_2 collapseState, a0_2 heightState, a0_2 offsetState) {
+    public ExpandStateCollector(t.c_2 progress, kotlinx.coroutines.CoroutineScope scope, a0_2 collapseState, a0_2 heightState, a0_2 offsetState) {
         this.progress = progress;
         this.scope = scope;
         this.collapseState = collapseState;
@@ -41,7 +41,7 @@ public final class ExpandStateCollector implements FlowCollector {
             int duration = (int) androidx.datastore.preferences.protobuf.K_2.u(1, floatValue, 3600 * floatValue, 300);
             AnimateToStateBlock block = new AnimateToStateBlock(animatable, targetState, duration, this.collapseState, this.heightState, this.offsetState, null);
             // Launched in the scope so emit returns without waiting for the animation to end.
-            e6.x_2.q(this.scope, null, null, block, 3);
+            coroutines.BuildersKt.launch$default(this.scope, null, null, block, 3);
         }
         return Unit.INSTANCE;
     }

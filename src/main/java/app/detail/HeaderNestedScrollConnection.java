@@ -11,10 +11,10 @@ public final class HeaderNestedScrollConnection implements t0.a_2 {
     public final a0_2 offset;
     public final a0_2 maxOffset;
     public final a0_2 minOffset;
-    public final j6.c_2 scope;
+    public final kotlinx.coroutines.internal.ContextScope scope;
     public final t.c_2 progress;
 
-    public HeaderNestedScrollConnection(A.G_2 listState, a0_2 offset, a0_2 maxOffset, a0_2 minOffset, j6.c_2 scope,
+    public HeaderNestedScrollConnection(A.G_2 listState, a0_2 offset, a0_2 maxOffset, a0_2 minOffset, kotlinx.coroutines.internal.ContextScope scope,
             t.c_2 progress) {
         this.listState = listState;
         this.offset = offset;
@@ -31,7 +31,7 @@ public final class HeaderNestedScrollConnection implements t0.a_2 {
     }
 
     @Override
-    public final Object W(long available, L5.d_2 continuation) {
+    public final Object W(long available, kotlin.coroutines.Continuation continuation) {
         return new V0.q_2(0L);
     }
 
@@ -69,11 +69,11 @@ public final class HeaderNestedScrollConnection implements t0.a_2 {
         // new animation toward that fraction.
         float fraction = 1 - (value - min) / (this.maxOffset.e() - min);
         FractionAnimation animation = new FractionAnimation(progress, fraction, null);
-        e6.x_2.q(scope, null, null, animation, 3);
+        coroutines.BuildersKt.launch$default(scope, null, null, animation, 3);
     }
 
     @Override
-    public final Object l(long consumed, long available, L5.d_2 continuation) {
+    public final Object l(long consumed, long available, kotlin.coroutines.Continuation continuation) {
         return new V0.q_2(0L);
     }
 

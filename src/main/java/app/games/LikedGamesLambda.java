@@ -12,29 +12,29 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * already shown.
  */
 public final class LikedGamesLambda extends N5.i_2 implements kotlin.jvm.functions.Function2 {
-    public h6.g_2 collector;
+    public kotlinx.coroutines.flow.FlowCollector collector;
     public int label;
     public final GamesViewModel viewModel;
 
-    public LikedGamesLambda(GamesViewModel viewModel, L5.d_2 continuation) {
+    public LikedGamesLambda(GamesViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final L5.d_2 j(L5.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         LikedGamesLambda lambda = new LikedGamesLambda(this.viewModel, completion);
-        lambda.collector = (h6.g_2) value;
+        lambda.collector = (kotlinx.coroutines.flow.FlowCollector) value;
         return lambda;
     }
 
     @Override
     public final Object invoke(Object collector, Object continuation) {
-        return ((LikedGamesLambda) j((L5.d_2) continuation, collector)).q(Unit.INSTANCE);
+        return ((LikedGamesLambda) j((kotlin.coroutines.Continuation) continuation, collector)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (this.label != 0) {
             return Unit.INSTANCE;

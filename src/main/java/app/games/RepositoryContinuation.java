@@ -5,18 +5,18 @@ import app.image.pipeline.PageLoader;
 /**
  * Continuation that saves the resumed value and re-enters load.
  */
-public final class RepositoryContinuation extends N5.c_2 {
+public final class RepositoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final PageLoader loader;
 
-    public RepositoryContinuation(PageLoader loader, L5.d_2 continuation) {
+    public RepositoryContinuation(PageLoader loader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.loader = loader;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Stored before re-entry so the resumed call can read it.
         this.result = result;
         // flag the continuation as resumed before re-entering the suspend method

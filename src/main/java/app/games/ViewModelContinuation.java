@@ -3,18 +3,18 @@ package app.games;
 /**
  * Continuation that saves the resumed value and re-enters loadPage.
  */
-public final class ViewModelContinuation extends N5.c_2 {
+public final class ViewModelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final PageCollector collector;
 
-    public ViewModelContinuation(PageCollector pageCollector, L5.d_2 continuation) {
+    public ViewModelContinuation(PageCollector pageCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = pageCollector;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Stored before re-entry so the resumed call can read it.
         this.result = result;
         // flag the continuation as resumed before re-entering the suspend method

@@ -2,7 +2,7 @@ package app.games2;
 
 import N5.i_2;
 
-import e6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -16,28 +16,28 @@ import kotlin.jvm.functions.Function2;
 public final class GameRefreshEffect extends i_2 implements Function2 {
     public final Function0 onRefresh;
 
-    public GameRefreshEffect(Function0 onRefresh, L5.d_2 continuation) {
+    public GameRefreshEffect(Function0 onRefresh, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onRefresh = onRefresh;
     }
 
     @Override
-    public final L5.d_2 j(L5.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         // Each launch gets a fresh instance carrying the same onRefresh and its own continuation.
         return new GameRefreshEffect(this.onRefresh, completion);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object completion) {
-        v_2 scope = (v_2) scopeArg;
-        GameRefreshEffect effect = (GameRefreshEffect) j((L5.d_2) completion, scope);
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        GameRefreshEffect effect = (GameRefreshEffect) j((kotlin.coroutines.Continuation) completion, scope);
         Unit unit = Unit.INSTANCE;
-        effect.q(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before onRefresh is called.
         ResultKt.throwOnFailure(result);
         this.onRefresh.invoke();

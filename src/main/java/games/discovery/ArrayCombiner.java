@@ -2,8 +2,8 @@ package games.discovery;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import coroutines.Resumable;
-import flows.StreamCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -13,26 +13,26 @@ import java.util.Arrays;
  * The transform of MergedFlow's combine: emits the latest values of the source flows as one list,
  * in the order of the flows. Kinds 0 (observe) and 1 (refresh) do the same.
  */
-public final class ArrayCombiner extends continuations.SuspendBlock implements Function3 {
+public final class ArrayCombiner extends continuations.SuspendLambda implements Function3 {
     public final int kind;
-    public StreamCollector collector;
+    public FlowCollector collector;
     public Object[] values;
     public int label;
 
-    public ArrayCombiner(int arity, Resumable continuation, int kind) {
+    public ArrayCombiner(int arity, Continuation continuation, int kind) {
         super(arity, continuation);
         this.kind = kind;
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new ArrayCombiner(3, continuation, this.kind);
     }
 
     @Override
     public final Object invoke(Object collectorArg, Object valuesArg, Object continuationArg) {
-        ArrayCombiner combiner = (ArrayCombiner) create((Resumable) continuationArg, (Object) null);
-        combiner.collector = (StreamCollector) collectorArg;
+        ArrayCombiner combiner = (ArrayCombiner) create((Continuation) continuationArg, (Object) null);
+        combiner.collector = (FlowCollector) collectorArg;
         combiner.values = (Object[]) valuesArg;
         return combiner.invokeSuspend(Unit.INSTANCE);
     }

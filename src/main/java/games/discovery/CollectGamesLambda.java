@@ -1,10 +1,10 @@
 package games.discovery;
 
-import continuations.SuspendBlock;
+import continuations.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import coroutines.Resumable;
-import flows.StateStream;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
@@ -12,17 +12,17 @@ import java.util.List;
 /**
  * Collector for the combined games flow. Each emitted list replaces the whole view model state.
  */
-public final class CollectGamesLambda extends SuspendBlock implements Function2 {
+public final class CollectGamesLambda extends SuspendLambda implements Function2 {
     public Object items;
     public final GamesDiscoveryViewModel viewModel;
 
-    public CollectGamesLambda(GamesDiscoveryViewModel viewModel, Resumable continuation) {
+    public CollectGamesLambda(GamesDiscoveryViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object items) {
+    public final Continuation create(Continuation continuation, Object items) {
         CollectGamesLambda collectGamesLambda = new CollectGamesLambda(this.viewModel, continuation);
         // The emitted list is kept on the new block, because invokeSuspend receives only the
         // resume result.
@@ -33,7 +33,7 @@ public final class CollectGamesLambda extends SuspendBlock implements Function2 
     @Override
     public final Object invoke(Object itemsArg, Object continuationArg) {
         List list = (List) itemsArg;
-        CollectGamesLambda collectGamesLambda = (CollectGamesLambda) create((Resumable) continuationArg, list);
+        CollectGamesLambda collectGamesLambda = (CollectGamesLambda) create((Continuation) continuationArg, list);
         Unit unit = Unit.INSTANCE;
         collectGamesLambda.invokeSuspend(unit);
         return unit;
@@ -43,7 +43,7 @@ public final class CollectGamesLambda extends SuspendBlock implements Function2 
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         List list = (List) this.items;
-        StateStream state = this.viewModel.state;
+        MutableStateFlow state = this.viewModel.state;
         Object expected;
         // Compare-and-set retry: the write lands only if no other writer changed state in between.
         // The new list does not depend on the current value.

@@ -1,9 +1,9 @@
 package games.discovery;
 
-import continuations.SuspendBlock;
+import continuations.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import events.ErrorEvent;
 import kotlin.jvm.functions.Function3;
 import logging.AppLogger;
@@ -12,12 +12,12 @@ import logging.AppLogger;
  * Catch step for the discovery flows. Kind 0 only logs failures to observe games. Kind 1 also maps
  * the error and sends it to the events channel.
  */
-public final class ErrorHandler extends SuspendBlock implements Function3 {
+public final class ErrorHandler extends SuspendLambda implements Function3 {
     public Throwable error;
     public final int kind;
     public final GamesDiscoveryViewModel viewModel;
 
-    public ErrorHandler(GamesDiscoveryViewModel viewModel, Resumable continuation, int kind) {
+    public ErrorHandler(GamesDiscoveryViewModel viewModel, Continuation continuation, int kind) {
         super(3, continuation);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -28,7 +28,7 @@ public final class ErrorHandler extends SuspendBlock implements Function3 {
         // Each call builds a new handler of the same kind that holds this error, runs its body at
         // once and returns Unit.
         Throwable error = (Throwable) errorArg;
-        Resumable continuation = (Resumable) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (this.kind) {
             case 0: {
                 ErrorHandler errorHandler = new ErrorHandler(this.viewModel, continuation, 0);

@@ -10,13 +10,12 @@ import collections.Maps;
 import core.IndexedIterator;
 import dispatchers.DispatcherProvider;
 import kotlin.NoWhenBranchMatchedException;
-import flows.DataStream;
+import kotlinx.coroutines.flow.Flow;
 import flows.FlowHook;
 import flows.FlowOperator;
 import flows.ReadOnlyStream;
-import flows.StateStream;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.Streams;
-import flowutil.FlowSupport;
 import keys.GameListType;
 import logging.AppLogger;
 import mapping.CategoryMapper;
@@ -47,7 +46,7 @@ public final class GamesDiscoveryViewModel extends BaseViewModel {
     public final AppLogger logger;
     public final ObserveRequest observeRequest;
     public final RefreshRequest refreshRequest;
-    public final StateStream state;
+    public final MutableStateFlow state;
     public final ReadOnlyStream stateFlow;
 
     public GamesDiscoveryViewModel(GamesCategoryUseCases useCases, CategoryUiMapper uiMapper, DispatcherProvider dispatcherProvider, ApplicationSettings stringProvider, ErrorMapper errorMapper, AppLogger logger) {
@@ -65,7 +64,7 @@ public final class GamesDiscoveryViewModel extends BaseViewModel {
         // State starts as the empty item list. Readers get stateFlow, a read-only wrapper over it.
         this.state = Streams.mutable(empty);
         this.stateFlow = new ReadOnlyStream(this.state);
-        StateStream stateStream;
+        MutableStateFlow stateStream;
         Object expected;
         ArrayList items;
         // Seed the state with one placeholder row per DiscoveryCategory entry: its id, enum name,
@@ -116,11 +115,11 @@ public final class GamesDiscoveryViewModel extends BaseViewModel {
                 GameListType listType = CategoryMapper.toListType(category);
                 GamesCategoryUseCases categoryUseCases = this.useCases;
                 categoryUseCases.getClass();
-                DataStream games = ((UseCase) Maps.lookup(listType, categoryUseCases.observeGamesUseCasesMap)).execute(this.observeRequest);
+                Flow games = ((UseCase) Maps.lookup(listType, categoryUseCases.observeGamesUseCasesMap)).execute(this.observeRequest);
                 streams.add(Streams.onDispatcher(new FlowBuilder(games, 24, this.uiMapper), this.dispatcherProvider.worker));
             }
             // The combined array keeps the order of DiscoveryCategory.entries.
-            DataStream[] flows = (DataStream[]) CollectionsKt.toList(streams).toArray(new DataStream[0]);
+            Flow[] flows = (Flow[]) CollectionsKt.toList(streams).toArray(new Flow[0]);
             MergedFlow mergedFlow = new MergedFlow(flows, 0);
             FlowBuilder flowBuilder = new FlowBuilder(mergedFlow, 23, this);
             ErrorHandler errorHandler = new ErrorHandler(this, null, 0);
@@ -153,9 +152,9 @@ public final class GamesDiscoveryViewModel extends BaseViewModel {
                 GamesCategoryUseCases categoryUseCases = this.useCases;
                 categoryUseCases.getClass();
                 // Unlike the observation flows, these are not moved to the worker dispatcher.
-                streams.add(FlowSupport.wrap(((UseCase) Maps.lookup(listType, categoryUseCases.refreshGamesUseCasesMap)).execute(this.refreshRequest)));
+                streams.add(((UseCase) Maps.lookup(listType, categoryUseCases.refreshGamesUseCasesMap)).execute(this.refreshRequest));
             }
-            DataStream[] flows = (DataStream[]) CollectionsKt.toList(streams).toArray(new DataStream[0]);
+            Flow[] flows = (Flow[]) CollectionsKt.toList(streams).toArray(new Flow[0]);
             MergedFlow mergedFlow = new MergedFlow(flows, 1);
             FlowBuilder flowBuilder = new FlowBuilder(mergedFlow, 25, this);
             ErrorHandler errorHandler = new ErrorHandler(this, null, 1);

@@ -1,17 +1,17 @@
 package games.discovery;
 
-import continuations.BaseContinuation;
-import coroutines.Resumable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for FeatureComponent.emit. It keeps the resume result and label.
  */
-public final class LoadContinuation extends BaseContinuation {
+public final class LoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FeatureComponent owner;
 
-    public LoadContinuation(FeatureComponent owner, Resumable continuation) {
+    public LoadContinuation(FeatureComponent owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,18 +1,18 @@
 package games.discovery;
 
-import continuations.BaseContinuation;
-import coroutines.Resumable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.image.pipeline.PageLoader;
 
 /**
  * Continuation frame for PageLoader.emit. It keeps the resume result and label.
  */
-public final class PageLoaderContinuation extends BaseContinuation {
+public final class PageLoaderContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PageLoader owner;
 
-    public PageLoaderContinuation(PageLoader owner, Resumable continuation) {
+    public PageLoaderContinuation(PageLoader owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

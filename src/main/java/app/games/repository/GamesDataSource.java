@@ -1,8 +1,8 @@
 package app.games.repository;
 
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import intrinsics.CoroutineSingletons;
 
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * downstream. Mode 0 suspends in a RepositoryContinuationJ frame, any other mode in a
  * RepositoryContinuationO frame.
  */
-public final class GamesDataSource implements h6.g_2 {
+public final class GamesDataSource implements kotlinx.coroutines.flow.FlowCollector {
     public final FlowCollector collector;
     public final RetryPolicy mapper;
     public final int mode;
@@ -42,7 +42,7 @@ public final class GamesDataSource implements h6.g_2 {
             ResultKt.throwOnFailure(((RepositoryContinuationO) continuation).result);
             return Unit.INSTANCE;
         }
-        coroutines.Continuation completion = L5.d_2.of(continuation);
+        kotlin.coroutines.Continuation completion = continuation;
         ContinuationImpl frame = mode == 0 ? new RepositoryContinuationJ(this, completion) : new RepositoryContinuationO(this, completion);
         Object emitted = collector.emit(LoaderHelper.toDomainGames(mapper, (List) value), frame);
         return emitted == CoroutineSingletons.COROUTINE_SUSPENDED ? emitted : Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package app.games.repository;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.flow.Flow;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import intrinsics.CoroutineSingletons;
 
